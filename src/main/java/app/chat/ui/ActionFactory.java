@@ -1,0 +1,52 @@
+package app.chat.ui;
+
+import app.compose.layout.i8_2;
+import app.compose.layout.j8_2;
+import app.compose.layout.p2_2;
+import app.compose.layout.v2_2;
+import app.compose.layout.w2_2;
+
+/**
+ * Kinds 0 to 2 pass a value to callback and return bd.a0_2.a. Kind 3 returns a new v2_2 and any
+ * other kind a new i8_2, without calling callback.
+ */
+public final class ActionFactory implements pd.a_2 {
+    public final int kind;
+    public final pd.c_2 callback;
+
+    public ActionFactory(pd.c_2 callback, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 4 -> {
+                j8_2 initialValue = j8_2.StartToEnd;
+            }
+            default -> {
+                w2_2 initialValue = w2_2.Closed;
+            }
+        }
+        this.callback = callback;
+    }
+
+    public ActionFactory(pd.c_2 callback, int kind, boolean direct) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            // Kind 0 passes the empty string; kinds 1 and 2 differ only in the p2_2 argument, 1
+            // versus 0.
+            case 0 -> this.callback.invoke("");
+            case 1 -> this.callback.invoke(new p2_2(1));
+            case 2 -> this.callback.invoke(new p2_2(0));
+            case 3 -> {
+                return new v2_2(w2_2.Closed, this.callback);
+            }
+            default -> {
+                return new i8_2(j8_2.Settled, this.callback);
+            }
+        }
+        return bd.a0_2.a;
+    }
+}

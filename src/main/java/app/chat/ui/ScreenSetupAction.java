@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import app.viewmodel.ScreenStackViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts a transition coroutine in coroutineScope, then pushes a screen. classId 0 uses transition
+ * mode 1 with content variant 1, and any other value uses mode 2 with content variant 0.
+ */
+public final class ScreenSetupAction implements Function0 {
+    public final int classId;
+    public final CoroutineScope coroutineScope;
+    public final d1.y2_2 replyNavigationState;
+    public final z0.v2_2 screenStack;
+    public final ScreenStackViewModel stackViewModel;
+
+    public ScreenSetupAction(CoroutineScope coroutineScope, ScreenStackViewModel screenStackViewModel, z0.v2_2 screenStack, d1.y2_2 observedState, int i) {
+        this.classId = i;
+        this.coroutineScope = coroutineScope;
+        this.stackViewModel = screenStackViewModel;
+        this.screenStack = screenStack;
+        this.replyNavigationState = observedState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                be.c0_2.w(this.coroutineScope, null, new TransitionSuspendLambda(this.screenStack, null, 1), 3);
+                // ContentStateLambda reads replyNavigationState each time the pushed screen
+                // composes, not at push time. The screen therefore shows the state's value at that
+                // moment.
+                ScreenStackViewModel.pushScreen(this.stackViewModel, new l1.d_2(-943395724, new ContentStateLambda(this.replyNavigationState, 1), true));
+                return Unit.INSTANCE;
+            default:
+                be.c0_2.w(this.coroutineScope, null, new TransitionSuspendLambda(this.screenStack, null, 2), 3);
+                ScreenStackViewModel.pushScreen(this.stackViewModel, new l1.d_2(-978684693, new ContentStateLambda(this.replyNavigationState, 0), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

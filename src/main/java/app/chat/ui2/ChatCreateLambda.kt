@@ -1,0 +1,101 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.chat.ui.ChatScreen
+import app.chat.ui3.GroupScreen
+import app.settings.BooleanStateHolder
+import app.settings.VibrationManager
+import app.vibration.VibrationPattern
+import app.viewmodel.ChannelViewModel
+import app.viewmodel.ChatsViewModel
+import app.viewmodel.GroupViewModel
+import app.viewmodel.LoginViewModel
+import app.viewmodel.ScreenStackViewModel
+import com.privinia.messenger.data.ChannelInfo
+import com.privinia.messenger.data.ChatInfo
+import com.privinia.messenger.data.GroupInfo
+import kotlinx.coroutines.flow.update
+
+suspend fun submitChannelCreation(
+    channelViewModel: ChannelViewModel,
+    vibrationManager: VibrationManager,
+    chatsViewModel: ChatsViewModel,
+    screenStack: ScreenStackViewModel,
+    isLoading: MutableState<Boolean>,
+    channelInfo: State<ChannelInfo>
+) {
+    // Loading is shown before the request and cleared only on failure, because success replaces
+    // this screen.
+    isLoading.value = true
+    val channelId = channelViewModel.createChannel()
+    if (channelId == null) {
+        vibrationManager.vibrate(VibrationPattern.Error)
+        isLoading.value = false
+    } else {
+        val info = ChatInfo(channelId, channelInfo.value.name)
+        chatsViewModel.saveChat(info, null)
+        // Replace the creation screen with the new chat
+        screenStack.removeLastScreen()
+        screenStack.addScreen { ChatScreen(info) }
+    }
+}
+
+suspend fun submitGroupCreation(
+    groupViewModel: GroupViewModel,
+    vibrationManager: VibrationManager,
+    chatsViewModel: ChatsViewModel,
+    screenStack: ScreenStackViewModel,
+    isLoading: MutableState<Boolean>,
+    groupInfo: State<GroupInfo>
+) {
+    // A blank name stops here before any loading state or request, so nothing needs resetting.
+    if (groupViewModel.groupInfo.value.name.isBlank()) {
+        vibrationManager.vibrate(VibrationPattern.Error)
+        return
+    }
+    isLoading.value = true
+    val groupId = groupViewModel.repository.createGroup(groupViewModel.groupInfo.value)
+    if (groupId == null) {
+        vibrationManager.vibrate(VibrationPattern.Error)
+        isLoading.value = false
+    } else {
+        val info = ChatInfo(groupId, groupInfo.value.name)
+        chatsViewModel.saveChat(info, null)
+        // Replace the creation screen with the new group
+        screenStack.removeLastScreen()
+        screenStack.addScreen { GroupScreen(groupId) }
+    }
+}
+
+suspend fun submitLogin(
+    loginViewModel: LoginViewModel,
+    vibrationManager: VibrationManager,
+    stateHolder: BooleanStateHolder,
+    isInputEnabled: MutableState<Boolean>,
+    saveResult: MutableState<Boolean>
+) {
+    val loginError = loginViewModel.loginError
+    val login = loginViewModel.login
+    if (login.value.isBlank()) {
+        loginError.update { "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043b\u043e\u0433\u0438\u043d" }
+        vibrationManager.vibrate(VibrationPattern.Error)
+        return
+    }
+    // Length is measured after trimming, so surrounding spaces don't count toward the minimum of
+    // 5. Blank input was already rejected above.
+    if (login.value.trim().length < 5) {
+        loginError.update { "\u041c\u0438\u043d\u0438\u043c\u0443\u043c 5 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432" }
+        vibrationManager.vibrate(VibrationPattern.Error)
+        return
+    }
+    // The error is cleared only after both checks pass, so a rejected attempt keeps showing its
+    // message.
+    loginError.update { null }
+    // Input stays disabled while the login is being saved
+    isInputEnabled.value = false
+    saveResult.value = loginViewModel.saveLogin()
+    // This runs whatever saveLogin returned; the outcome is kept in saveResult.
+    stateHolder.setState(true)
+    isInputEnabled.value = true
+}

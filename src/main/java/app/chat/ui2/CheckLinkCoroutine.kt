@@ -1,0 +1,41 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import app.viewmodel.ChannelViewModel
+
+internal class CheckLinkCoroutine(
+    private val link: String,
+    private val repository: ChannelViewModel,
+    private val duration: Color,
+    private val timeout: Color,
+    private val linkState: MutableState<String>,
+    private val loadingState: MutableState<Boolean?>,
+    private val resultState: MutableState<LinkMessage?>
+) {
+    suspend fun checkLink() {
+        // The input is stored before any early return, so the field always shows what was typed.
+        linkState.value = link
+        if (link.isBlank()) {
+            loadingState.value = false
+            resultState.value = null
+            return
+        }
+        // The channel's current link is accepted without a repository call.
+        if (link == repository.channelState.value.publicLink) {
+            loadingState.value = true
+            resultState.value = null
+            return
+        }
+        // null when the check failed, true when the link is already taken
+        val taken = repository.channelRepository.isPublicLinkTaken(link)
+        // Only a confirmed free link counts as valid, so a failed check (null) is treated the same
+        // as a taken one.
+        loadingState.value = taken == false
+        when (taken) {
+            null -> resultState.value = LinkMessage("Не удалось проверить.", duration)
+            true -> resultState.value = LinkMessage("Ссылка занята.", duration)
+            else -> resultState.value = LinkMessage(linkState.value + " доступен.", timeout)
+        }
+    }
+}

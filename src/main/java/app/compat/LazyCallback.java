@@ -1,0 +1,22 @@
+package app.compat;
+
+import app.runtime.MutableState;
+
+import activity.BackCallback;
+
+public final class LazyCallback extends BackCallback {
+	public final MutableState lazyAction;
+
+	public LazyCallback(boolean z, MutableState mutableState) {
+		this.lazyAction = mutableState;
+		super(z);
+	}
+
+	/**
+	 * The state is read at each back press, so the action stored last is the one that runs.
+	 */
+	@Override
+	public final void handleOnBackPressed() {
+		((functions.Function0) this.lazyAction.getValue()).invoke();
+	}
+}

@@ -1,0 +1,26 @@
+package app.data.sync;
+
+import app.coroutines.SuspendContinuation;
+
+/**
+ * Saves userId across suspension of UserRepository.countUsers. It reads 0 until it is assigned.
+ */
+public final class CountUsersContinuation extends SuspendContinuation {
+    public final UserRepository repository;
+    public Object result;
+    public int label;
+    public long userId;
+
+    public CountUsersContinuation(UserRepository userRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.countUsers(0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.sync;
+
+import app.coroutines.SuspendContinuation;
+
+/**
+ * State for a suspended UserRepository.findUser call. Only the resumed value and the label are
+ * kept.
+ */
+public final class FindUserContinuation extends SuspendContinuation {
+    public final UserRepository repository;
+    public Object result;
+    public int label;
+
+    public FindUserContinuation(UserRepository userRepository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.findUser(0, this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.database.inject
+
+import a9.KeyRepository
+
+import app.data.sync.ChatRepository
+
+import app.settings.RemoteSource
+
+import app.db.queries.NetworkClient
+
+import app.sync.lock.PreferenceRepository
+
+class ServiceComponent(
+    val component: DatabaseComponent,
+    module: ActivityRetainedModule,
+) : tc.e_2, wc.a_2 {
+    /**
+     * Each call builds a fresh KeyRepository around the current keyDao.
+     */
+    fun getKeyDao(): KeyRepository {
+        val networkClient = NetworkClient()
+        val database = component.databaseProvider.get()
+        val keyDao = database.keyDao()
+        x0.d_2.a(keyDao)
+        return KeyRepository(3, networkClient, keyDao)
+    }
+
+    /**
+     * Here ChatRepository takes the chat DAO then the message DAO, three arguments. The user and
+     * contact form elsewhere takes four, with a trailing 1.
+     */
+    fun getMessageDao(): ChatRepository {
+        val remoteSource = RemoteSource(0)
+        val chatDao = component.getDao()
+        val database = component.databaseProvider.get()
+        val messageDao = database.messageDao()
+        x0.d_2.a(messageDao)
+        return ChatRepository(remoteSource, chatDao, messageDao)
+    }
+
+    fun getPreferenceDao(): PreferenceRepository {
+        val remoteSource = RemoteSource(4)
+        val database = component.databaseProvider.get()
+        val preferenceDao = database.preferenceDao()
+        x0.d_2.a(preferenceDao)
+        return PreferenceRepository(3, remoteSource, preferenceDao, false)
+    }
+
+    /**
+     * Providers are created eagerly with ids 0 to 17 in declaration order. The id, not the
+     * property name, picks the view model in ScopedProvider.get; for example, 0 builds
+     * AdLoaderViewModel.
+     */
+    val afterDeleteProvider: ScopedProvider<Any> = ScopedProvider(component, this, 0)
+
+    val beforeInsertProvider: ScopedProvider<Any> = ScopedProvider(component, this, 1)
+
+    val afterInsertProvider: ScopedProvider<Any> = ScopedProvider(component, this, 2)
+
+    val afterUpdateProvider: ScopedProvider<Any> = ScopedProvider(component, this, 3)
+
+    val messagesProvider: ScopedProvider<Any> = ScopedProvider(component, this, 4)
+
+    val queryProvider: ScopedProvider<Any> = ScopedProvider(component, this, 5)
+
+    val onCreateProvider: ScopedProvider<Any> = ScopedProvider(component, this, 6)
+
+    val reactionProvider: ScopedProvider<Any> = ScopedProvider(component, this, 7)
+
+    val attachmentProvider: ScopedProvider<Any> = ScopedProvider(component, this, 8)
+
+    val messageAttachmentProvider: ScopedProvider<Any> = ScopedProvider(component, this, 9)
+
+    val preferenceProvider: ScopedProvider<Any> = ScopedProvider(component, this, 10)
+
+    val quoteProvider: ScopedProvider<Any> = ScopedProvider(component, this, 11)
+
+    val totalProvider: ScopedProvider<Any> = ScopedProvider(component, this, 12)
+
+    val heightProvider: ScopedProvider<Any> = ScopedProvider(component, this, 13)
+
+    val widthProvider: ScopedProvider<Any> = ScopedProvider(component, this, 14)
+
+    val onBindProvider: ScopedProvider<Any> = ScopedProvider(component, this, 15)
+
+    val callDurationProvider: ScopedProvider<Any> = ScopedProvider(component, this, 16)
+
+    val layoutProvider: ScopedProvider<Any> = ScopedProvider(component, this, 17)
+}

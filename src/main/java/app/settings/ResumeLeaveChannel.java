@@ -1,0 +1,27 @@
+package app.settings;
+
+import app.db.queries.RemoteRepository;
+import hd.c_2;
+
+/**
+ * Saved state of a suspended leaveChannel call on RemoteRepository; invokeSuspend stores the
+ * result and re-enters leaveChannel.
+ */
+public final class ResumeLeaveChannel extends c_2 {
+   public Object result;
+   public int resumeFlags;
+   public final RemoteRepository repository;
+
+   public ResumeLeaveChannel(RemoteRepository repository, c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as resuming the suspended method
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return this.repository.leaveChannel(0L, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import app.db.queries.RemoteRepository;
+import hd.c_2;
+
+/**
+ * Saved state of a suspended logout call on RemoteRepository; invokeSuspend stores the result and
+ * re-enters logout.
+ */
+public final class ResumeLogout extends c_2 {
+   public Object result;
+   public int resumeFlags;
+   public final RemoteRepository repository;
+
+   public ResumeLogout(RemoteRepository repository, c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as resuming the suspended method
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return this.repository.logout(this);
+   }
+}

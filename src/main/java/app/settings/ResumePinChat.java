@@ -1,0 +1,26 @@
+package app.settings;
+
+import hd.c_2;
+
+/**
+ * Saved state of a suspended pinChat call; invokeSuspend stores the result and re-enters pinChat
+ * with this object.
+ */
+public final class ResumePinChat extends c_2 {
+   public Object result;
+   public int resumeFlags;
+   public final ChatRepository preferences;
+
+   public ResumePinChat(ChatRepository preferences, c_2 completion) {
+      super(completion);
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as resuming the suspended method
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return this.preferences.pinChat(0L, 0L, this);
+   }
+}

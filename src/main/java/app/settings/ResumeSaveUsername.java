@@ -1,0 +1,26 @@
+package app.settings;
+
+import hd.c_2;
+
+/**
+ * Saved state of a suspended saveUsername call; invokeSuspend stores the result and re-enters
+ * saveUsername with this object.
+ */
+public final class ResumeSaveUsername extends c_2 {
+   public Object result;
+   public int resumeFlags;
+   public final ChatRepository preferences;
+
+   public ResumeSaveUsername(ChatRepository preferences, c_2 completion) {
+      super(completion);
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as resuming the suspended method
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return this.preferences.saveUsername(null, this);
+   }
+}

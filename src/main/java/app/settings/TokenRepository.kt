@@ -1,0 +1,23 @@
+package app.settings
+
+import app.database.inject.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+object TokenRepository {
+    private val tokenFlow = MutableStateFlow("")
+    var initialized = false
+    var session: SessionManager? = null
+
+    suspend fun refreshToken() {
+        // Throws until ContextHelper(context) has been called once in this process.
+        val manager = ContextHelper.instance
+            ?: throw IllegalStateException("DataStoreManager is not initialized")
+        while (true) {
+            val current = tokenFlow.value
+            val stored = manager.createFlow(PreferenceKeys.tokenKey, "").first()
+            // Retries with a fresh store read if tokenFlow changed after current was taken.
+            if (tokenFlow.compareAndSet(current, stored)) break
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package app.settings2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import c7.Language
+import com.privinia.messenger.R
+import app.ui3.AlertDialog
+import app.ui3.TopBar
+import java.math.BigDecimal
+import java.math.RoundingMode
+import na.ClipboardHelper
+import app.viewmodel.ScreenStackViewModel
+import app.viewmodel.ShareTargetState
+import app.models.DropdownMenuAction
+import app.models.NavigationIcon
+import app.models.TopBarAction
+
+object SettingsScreens {
+    /**
+     * Clear cache confirmation dialog.
+     */
+    @Composable
+    fun ClearCacheButton(
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+        AlertDialog(
+            stringResource(R.string.clear_cache),
+            onCancel,
+            {
+                // onCancel runs first so the dialog flag is cleared before the confirm action
+                // runs.
+                TextButton(
+                    onClick = {
+                        onCancel()
+                        onConfirm()
+                    },
+                ) {
+                    Text(
+                        text = stringResource(R.string.clear_cache),
+                    )
+                }
+            },
+            {
+                Text(
+                    text = stringResource(R.string.clear_cache_confirmation),
+                )
+            },
+        )
+    }
+
+    /**
+     * Helper composable function to display cache size information.
+     */
+    @Composable
+    fun CacheSizeInfo() {
+        val viewModel: ShareTargetState = viewModel()
+        val context = LocalContext.current
+
+        // Keyed on Unit, so sizes load once when this enters composition, not on every
+        // recomposition.
+        LaunchedEffect(Unit) {
+            /* Load the current cache sizes */
+            viewModel.updateCacheSize(context)
+        }
+
+        val generalCache = viewModel.cache
+        val externalCacheDirectory = viewModel.cacheSize
+        val offscreenTexture = viewModel.dataSize
+
+        /* Extract the cache sizes */
+        val totalSize = externalCacheDirectory.bytes()
+        // Bytes to MB with 1024-based units, e.g. 5,000,000 bytes gives 4.768…, shown as 4.77.
+        val totalSizeMB = totalSize / (1024.0 * 1024.0)
+        // HALF_UP at two decimals, so 4.765 MB displays as 4.77 rather than 4.76.
+        val roundedTotalSize = BigDecimal(totalSizeMB).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+        val allocator = offscreenTexture.bytes()
+        val allocatorMB = allocator / (1024.0 * 1024.0)
+        val roundedAllocator = BigDecimal(allocatorMB).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+        /* Create cache size entry view */
+        Scaffold(
+            topBar = {
+                BackNavigationButton()
+            },
+            content = { innerPadding ->
+                var showClearCacheDialog by remember { mutableStateOf(false) }
+
+                Column(modifier = Modifier.padding(innerPadding)) {
+                    // The first line shows the cacheSize figure and the second the dataSize
+                    // figure, both in MB.
+                    Text(text = "$roundedTotalSize MB")
+                    Text(text = "$roundedAllocator MB")
+                    TextButton(onClick = { showClearCacheDialog = true }) {
+                        Text(text = stringResource(R.string.clear_cache))
+                    }
+                }
+
+                if (showClearCacheDialog) {
+                    // onConfirm clears the cache and then recomputes the sizes, so the figures
+                    // above refresh after clearing.
+                    ClearCacheButton(
+                        onConfirm = {
+                            generalCache.clear(context)
+                            viewModel.updateCacheSize(context)
+                        },
+                        onCancel = { showClearCacheDialog = false },
+                    )
+                }
+            },
+        )
+    }
+
+    @Composable
+    fun LanguageSelector() {
+        val context = LocalContext.current
+
+        val scrollState = rememberScrollState()
+
+        // Rebuilt on each recomposition because stringResource must be read inside composition;
+        // list order is display order.
+        val items = listOf(
+            LanguageItem(stringResource(R.string.russian_untranslatable), Language.RU),
+            LanguageItem(stringResource(R.string.english_untranslatable), Language.EN),
+        )
+        Scaffold(
+            topBar = {
+                ToolbarBackButton()
+            },
+            content = { innerPadding ->
+                Column(
+                    modifier = Modifier
+                        .padding(innerPadding)
+                        .verticalScroll(scrollState),
+                ) {
+                    items.forEach { item ->
+                        TextButton(onClick = { ClipboardHelper(context).setLanguage(item.language) }) {
+                            Text(text = item.text)
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    @Composable
+    fun LanguagePicker() {
+        val context = LocalContext.current
+
+        val viewModel: ScreenStackViewModel = viewModel()
+
+        // Collected as state, so the shown name recomposes whenever the stored language changes.
+        val language = ClipboardHelper(context).language.collectAsState()
+        // This when has no else branch, so any new Language value needs its own branch here to
+        // compile.
+        val languageName = when (language.value) {
+            Language.RU -> stringResource(R.string.russian_untranslatable)
+            Language.EN -> stringResource(R.string.english_untranslatable)
+        }
+
+        val scrollState = rememberScrollState()
+        Scaffold(
+            topBar = {
+                LogOutSection()
+            },
+            content = { innerPadding ->
+                Column(
+                    modifier = Modifier
+                        .padding(innerPadding)
+                        .verticalScroll(scrollState),
+                ) {
+                    // Only opens the language settings screen; the actual change happens in
+                    // LanguageSelector.
+                    TextButton(onClick = { viewModel.openLanguageSettings() }) {
+                        Text(text = languageName)
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * Composable function for cache size entry.
+     */
+    @Composable
+    fun cacheSizeEntry() {
+        CacheSizeInfo()
+    }
+
+    /**
+     * Language selector entry.
+     */
+    @Composable
+    fun languageSelectorEntry() {
+        LanguageSelector()
+    }
+
+    /**
+     * Language picker entry.
+     */
+    @Composable
+    fun languagePickerEntry() {
+        LanguagePicker()
+    }
+
+    @Composable
+    fun BackNavigationButton() {
+        val viewModel: ScreenStackViewModel = viewModel()
+
+        // Top bar with only a back icon, which pops the last screen from the stack.
+        TopBar(
+            navigationIcon = NavigationIcon(
+                painter = q9.b_2.q(),
+                onClick = viewModel::removeLastScreenInStack,
+            ),
+        )
+    }
+
+    @Composable
+    fun ToolbarBackButton() {
+        val viewModel: ScreenStackViewModel = viewModel()
+
+        // Same back behaviour as BackNavigationButton, with the language title added.
+        TopBar(
+            {
+                Text(text = stringResource(R.string.language))
+            },
+            navigationIcon = NavigationIcon(
+                painter = q9.b_2.q(),
+                onClick = viewModel::removeLastScreenInStack,
+            ),
+        )
+    }
+
+    /**
+     * Top bar with a log out menu action.
+     */
+    @Composable
+    fun LogOutSection() {
+        val viewModel: ScreenStackViewModel = viewModel()
+
+        // Same back icon, plus an overflow menu whose only entry logs out through the view model.
+        TopBar(
+            navigationIcon = NavigationIcon(
+                painter = q9.b_2.q(),
+                onClick = viewModel::removeLastScreenInStack,
+            ),
+            actions = listOf(
+                TopBarAction(
+                    icon = y6.d_2.u(),
+                    dropdownActions = listOf(
+                        DropdownMenuAction(
+                            icon = y8.f_2.w(),
+                            text = stringResource(R.string.log_out),
+                            onClick = { viewModel.logOut() },
+                        ),
+                    ),
+                ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.privinia.messenger.data.FolderInfo
+import app.data.sync.FolderRepository
+import app.settings.BooleanStateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class FolderViewModel(private val folderRepository: FolderRepository) : ViewModel() {
+    val foldersFlow  = folderRepository.foldersFlow
+
+    private val folderState = MutableStateFlow(FolderInfo())
+    val folderFlow = folderState.asStateFlow()
+
+    private val nameValidState = MutableStateFlow(false)
+    val nameValidFlow = nameValidState.asStateFlow()
+
+    suspend fun saveFolder() {
+        try {
+            val folder = folderState.value
+            // Save failures are swallowed, so the caller gets no signal whether the folder was
+            // stored.
+            folderRepository.saveFolder(folder)
+        } catch (e: Exception) {
+
+        }
+    }
+
+    suspend fun deleteFolder(id: Long) {
+        try {
+            val response = folderRepository.deleteFolder(id)
+            if (response) {
+                // After a confirmed delete, the editor resets to an empty folder and validity is
+                // recomputed.
+                folderState.update {
+                    FolderInfo()
+                }
+                updateNameValidity()
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun updateNameValidity() {
+        // A name is valid only if it contains a non-whitespace character, so empty or spaces-only
+        // names are invalid.
+        nameValidState.update {
+            folderState.value.name.isNotBlank()
+        }
+    }
+
+    private val saveJobs = BooleanStateHolder()
+}

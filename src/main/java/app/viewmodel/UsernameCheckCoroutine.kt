@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import app.settings.UserInfoRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+class UsernameCheckCoroutine(
+    private val viewModel: UsernameViewModel,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // kind 0 follows the current user info, any other kind checks the entered username
+        when (kind) {
+            0 -> {
+                // collectLatest cancels an unfinished handler when newer user info arrives.
+                UserInfoRepository.userInfoFlow.collectLatest { userInfo ->
+                    viewModel.onUserInfoChanged(userInfo)
+                }
+            }
+            else -> {
+                var res: Boolean
+                try {
+                    // A true result means the name is taken, so validity is set to its negation.
+                    res = viewModel.chatRepository.checkUsername(viewModel.username.value)
+                    viewModel.showHint(if (res) "Имя пользователя занято" else "Имя пользователя свободно")
+                    viewModel.isUsernameValid.update { _ ->
+                        !res
+                    }
+                } catch (e: Exception) {
+                    viewModel.isUsernameValid.update { _ ->
+                        false
+                    }
+                    e.toString()
+                }
+            }
+        }
+    }
+}

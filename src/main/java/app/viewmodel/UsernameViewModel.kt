@@ -1,0 +1,47 @@
+package app.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.settings.ChatRepository
+import app.settings.UserInfoRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class UsernameViewModel(
+    private val session: ChatRepository
+) : ViewModel() {
+    private val usernameValue = mutableStateOf<String?>(null)
+    val usernameValueState get() = usernameValue
+
+    private val _usernameInput = MutableStateFlow("")
+    val usernameInput = _usernameInput.asStateFlow()
+
+    private val _isSaving = MutableStateFlow(false)
+    val isSaving = _isSaving.asStateFlow()
+
+    /**
+     * Returns true without calling the server when the input matches the current username; an
+     * empty input and a null username count as equal.
+     */
+    suspend fun updateUsername(): Boolean {
+        // an empty input means the username is removed
+        val normalize = _usernameInput.value.ifEmpty { null }
+        val currentUser = UserInfoRepository.userInfo.value.username
+        if (normalize == currentUser) return true
+        // The server is sent an empty string to remove the name, while the local user info keeps
+        // null.
+        val newName = normalize ?: ""
+        val success = session.saveUsername(newName)
+        // Local user info changes only after the server accepts the new name.
+        if (success) {
+            UserInfoRepository.updateUserInfo(
+                UserInfoRepository.userInfo.value.copy(username = normalize)
+            )
+        }
+        return success
+    }
+
+    fun setUsernameValue(value: String?) {
+        usernameValueState.value = value
+    }
+}

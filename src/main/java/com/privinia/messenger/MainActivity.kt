@@ -1,0 +1,63 @@
+package com.privinia.messenger
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import locale.LocaleHelper
+import settings.DataStoreManager
+import app.settings.SessionViewModel
+import app.settings.SettingsViewModel
+import app.settings.TokenRepository
+import app.chat2.ShortcutHelper
+import sync.ChatRepository
+import app.viewmodel.ScreenStackViewModel
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var dataStoreManager: SessionViewModel
+    @Inject
+    lateinit var themeController: SettingsViewModel
+    @Inject
+    lateinit var appNavigator: ChatRepository
+    lateinit var navViewModel: ScreenStackViewModel
+
+    // Wraps the base context with the language stored in the data store
+    override fun attachBaseContext(newBase: Context) {
+        // attachBaseContext runs before onCreate, so the data store must be initialized here
+        // before reading the language.
+        DataStoreManager.initialize(newBase)
+        val dataStore = DataStoreManager.getInstance()
+        // attachBaseContext cannot suspend, so the main thread blocks until the stored language is
+        // read.
+        val currentLang = runBlocking { dataStore.getLang() }
+        val localizedContext = LocaleHelper(newBase).updateLanguage(currentLang)
+        super.attachBaseContext(localizedContext)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // recreate() rebuilds this activity and runs attachBaseContext again, which reapplies the
+        // stored language.
+        TokenRepository.session = { recreate() }
+        setContent { AppNav(this) }
+    }
+
+    // Opens the chat passed in the intent unless it is already the current one
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // A missing, blank or non-numeric chatId is ignored. Whitespace is trimmed first, so " 42
+        // " opens chat 42.
+        intent.getStringExtra("chatId")?.trim()?.toLongOrNull()?.let { chatId ->
+            if (ShortcutHelper.lastChatId != chatId) navViewModel.push { ChatScreen(chatId) }
+        }
+    }
+}

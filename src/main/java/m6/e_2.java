@@ -1,0 +1,23 @@
+package m6;
+
+import n.t_2;
+
+public final class e_2 {
+    public static final e_2 b = new e_2();
+    public final t_2 a;
+
+    public e_2() {
+        this.a = new t_2(20);
+    }
+
+    /**
+     * A null name returns null before any lookup; a found value that is not a g6.a_2 makes the
+     * cast throw.
+     */
+    public final g6.a_2 a(String name) {
+        if (name == null) {
+            return null;
+        }
+        return (g6.a_2) this.a.b(name);
+    }
+}
