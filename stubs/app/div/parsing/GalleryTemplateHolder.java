@@ -1,0 +1,10 @@
+// Stand-in for a renamed DivKit (Yandex) model class used by the parsing code in app/div/parsing (DivKit is not served): a TemplateBase case whose value TemplateBase.unwrap() reads.
+package app.div.parsing;
+
+public final class GalleryTemplateHolder extends TemplateBase {
+    public final Object value;
+
+    public GalleryTemplateHolder(Object value) {
+        this.value = value;
+    }
+}

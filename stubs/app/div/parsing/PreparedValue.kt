@@ -1,0 +1,4 @@
+// Stand-in for a renamed DivKit (Yandex) class used by the parsing code in app/div/parsing (DivKit is not served): the typed value SetVariableDeserializer reads; only the type.
+package app.div.parsing
+
+class PreparedValue

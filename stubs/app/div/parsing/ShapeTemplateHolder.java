@@ -1,0 +1,10 @@
+// Stand-in for a renamed DivKit (Yandex) model class used by the parsing code in app/div/parsing (DivKit is not served): a TemplateBase case whose value TemplateBase.unwrap() reads.
+package app.div.parsing;
+
+public final class ShapeTemplateHolder extends TemplateBase {
+    public final Object value;
+
+    public ShapeTemplateHolder(Object value) {
+        this.value = value;
+    }
+}
