@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.runtime.l1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateHolder {
-   public final l1_2 state = d1.b_2.s(Boolean.FALSE);
+   public final MutableState state = d1.b_2.s(Boolean.FALSE);
 
    /**
     * State starts false; the value is cast and unboxed, so it must stay a non-null Boolean.
@@ -14,5 +14,17 @@ public final class BooleanStateHolder {
 
    public final void setState(boolean value) {
       this.state.setValue(value);
+   }
+
+   public final void show() {
+      this.setState(true);
+   }
+
+   public final void hide() {
+      this.setState(false);
+   }
+
+   public final void emit(boolean value) {
+      this.setState(value);
    }
 }

@@ -9,9 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.Firebase
 import com.google.firebase.messaging.messaging
+import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.first
 
 class ContextHelper private constructor(private val appContext: Context) {
     companion object {
@@ -19,6 +21,7 @@ class ContextHelper private constructor(private val appContext: Context) {
          * Makes the write inside synchronized visible to the unlocked first read in invoke.
          */
         @Volatile
+        @JvmField
         var instance: ContextHelper? = null
 
         /**
@@ -35,9 +38,9 @@ class ContextHelper private constructor(private val appContext: Context) {
     // DataStore Access
     fun <T> createFlow(key: Preferences.Key<T>, default: T): KeyedFlowCollector<T> {
         return KeyedFlowCollector(
-            dataStore = appContext.dataStore.data,
-            key = key,
-            default = default
+            appContext.dataStore.data,
+            key,
+            default
         )
     }
 
@@ -46,6 +49,12 @@ class ContextHelper private constructor(private val appContext: Context) {
             preferences[key] = value
         }
     }
+
+    /**
+     * The language stored under "language"; without one, the device language, so nothing changes.
+     */
+    suspend fun getLang(): String =
+        createFlow(PreferenceKeys.languageKey, Locale.getDefault().language).first()
 
     // Firebase
     suspend fun getFirebaseToken(): String = suspendCoroutine { cont ->

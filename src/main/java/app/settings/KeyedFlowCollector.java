@@ -1,13 +1,18 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.KeyedEmitter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class KeyedFlowCollector implements ee.h {
-   public final ee.h source;
-   public final o4.d_2 key;
-   public final Object value;
+public final class KeyedFlowCollector<T> implements Flow<T> {
+   public final Flow<Preferences> source;
+   public final Preferences.Key<T> key;
+   public final T value;
 
-   public KeyedFlowCollector(ee.h source, o4.d_2 key, Object value) {
+   public KeyedFlowCollector(Flow<Preferences> source, Preferences.Key<T> key, T value) {
       this.source = source;
       this.key = key;
       this.value = value;
@@ -18,11 +23,11 @@ public final class KeyedFlowCollector implements ee.h {
     * COROUTINE_SUSPENDED up, otherwise bd.a0_2.a is returned.
     */
    @Override
-   public final Object a(ee.i_2 collector, fd.c_2 completion) {
+   public final Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> completion) {
       Object value = this.value;
-      o4.d_2 key = this.key;
+      Preferences.Key<T> key = this.key;
       KeyedEmitter emitter = new KeyedEmitter(collector, key, value, 1);
-      Object result = this.source.a(emitter, completion);
+      Object result = this.source.collect(emitter, completion);
       return result == gd.a_2.COROUTINE_SUSPENDED ? result : bd.a0_2.a;
    }
 }

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.theme.AccentColor
+import app.theme.ThemeMode
 import kotlinx.coroutines.flow.first
 
 class PrefsLoader(private val viewModel: SettingsViewModel, private val kind: Int) {

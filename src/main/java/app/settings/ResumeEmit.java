@@ -11,7 +11,7 @@ public final class ResumeEmit extends hd.c_2 {
    public int resumeFlags;
    public final KeyedEmitter owner;
 
-   public ResumeEmit(KeyedEmitter owner, fd.c_2 completion) {
+   public ResumeEmit(KeyedEmitter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

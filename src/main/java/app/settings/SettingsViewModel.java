@@ -34,19 +34,19 @@ public final class SettingsViewModel {
          be.c0_2.w(
             scope,
             null,
-            new PrefsLoader(this, null, 0),
+            (launched, completion) -> new PrefsLoader(this, 0).load(completion),
             3
          );
          be.c0_2.w(
             scope,
             null,
-            new PrefsLoader(this, null, 1),
+            (launched, completion) -> new PrefsLoader(this, 1).load(completion),
             3
          );
          be.c0_2.w(
             scope,
             null,
-            new PrefsLoader(this, null, 2),
+            (launched, completion) -> new PrefsLoader(this, 2).load(completion),
             3
          );
       } else {

@@ -3,11 +3,23 @@ package app.settings
 import app.database.inject.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 object TokenRepository {
-    private val tokenFlow = MutableStateFlow("")
+    val tokenFlow = MutableStateFlow("")
     var initialized = false
     var session: SessionManager? = null
+
+    /**
+     * Keeps the token in memory for the requests and stores it, so refreshToken finds it after a
+     * restart.
+     */
+    suspend fun setToken(token: String) {
+        val manager = ContextHelper.instance
+            ?: throw IllegalStateException("DataStoreManager is not initialized")
+        tokenFlow.update { token }
+        manager.editPreference(PreferenceKeys.tokenKey, token)
+    }
 
     suspend fun refreshToken() {
         // Throws until ContextHelper(context) has been called once in this process.

@@ -1,0 +1,33 @@
+package app.background
+
+import app.settings.PreferenceKeys
+import app.settings.SessionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The view models' coroutine bodies, launched as SyncContinuation(owner, null, kind).
+ * Kind 2 loads SessionViewModel's app lock from the DataStore: the passcode into tokenState (the
+ * unlock keypad compares the entered PIN with it) and the lock flag into lockState.
+ * Kinds 17 (AppLockViewModel2) and 20 (SearchViewModel) are launched from ReceiverCallbackAdapter;
+ * their bodies are not written yet.
+ */
+class SyncContinuation(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> {
+                val session = owner as SessionViewModel
+                val manager = session.dataStoreManager
+                session.tokenState.value = manager.createFlow(PreferenceKeys.passcodeKey, "").first()
+                session.lockState.value = manager.createFlow(PreferenceKeys.isLockAppKey, false).first()
+            }
+            else -> throw IllegalStateException("SyncContinuation kind $kind has no body")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package c7
+
+/**
+ * The languages the app offers in its settings.
+ */
+enum class Language {
+    RU,
+    EN,
+}

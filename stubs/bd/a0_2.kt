@@ -1,0 +1,7 @@
+// bd.a0_2: kotlin.Unit as the Java code names it; a is Unit itself.
+package bd
+
+object a0_2 {
+    @JvmField
+    val a: Unit = Unit
+}

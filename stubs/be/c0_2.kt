@@ -1,0 +1,27 @@
+// be.c0_2: kotlinx.coroutines' CoroutineScopeKt/BuildersKt statics; a is CoroutineScope(context),
+// w is launch(context, block) with the default-argument mask (bit 1: default context). Both hand
+// on to the real functions.
+package be
+
+import ge.d_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object c0_2 {
+    @JvmStatic
+    fun a(context: CoroutineContext): d_2 = d_2(CoroutineScope(context).coroutineContext)
+
+    @JvmStatic
+    fun w(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        block = block,
+    )
+}

@@ -1,0 +1,11 @@
+// n5.u_2: a minified static-helper class; here its DataStore preferences key factory B, which
+// hands on to androidx.datastore's stringPreferencesKey.
+package n5
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+object u_2 {
+    @JvmStatic
+    fun B(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+}
