@@ -24,8 +24,10 @@ class SyncContinuation(
             2 -> {
                 val session = owner as SessionViewModel
                 val manager = session.dataStoreManager
-                session.tokenState.value = manager.createFlow(PreferenceKeys.passcodeKey, "").first()
-                session.lockState.value = manager.createFlow(PreferenceKeys.isLockAppKey, false).first()
+                val passcode = manager.createFlow(PreferenceKeys.passcodeKey, "").first()
+                session.tokenState.value = passcode
+                val locked = manager.createFlow(PreferenceKeys.isLockAppKey, false).first()
+                session.lockState.value = locked
             }
             else -> throw IllegalStateException("SyncContinuation kind $kind has no body")
         }

@@ -471,7 +471,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The in-memory value is updated before the preference write starts, so
                         // readers see the new setting even while the save is suspended.
                         repository.dynamicColors.update { enabled }
-                        if (repository.dataStore.save(PreferenceKeys.DYNAMIC_COLORS, enabled, this) === COROUTINE_SUSPENDED) {
+                        if (repository.dataStore.save(PreferenceKeys.dynamicColorKey, enabled, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -491,7 +491,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         repository.themeMode.update { mode }
                         // The theme mode is persisted by its enum name. Reading it back relies on
                         // that name matching an existing constant.
-                        if (repository.dataStore.save(PreferenceKeys.THEME_MODE, mode.name, this) === COROUTINE_SUSPENDED) {
+                        if (repository.dataStore.save(PreferenceKeys.appThemeKey, mode.name, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -511,7 +511,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         repository.themeColor.update { color }
                         // The theme color is persisted with `toString()`, so whatever parses it
                         // back must accept that form.
-                        if (repository.dataStore.save(PreferenceKeys.THEME_COLOR, color.toString(), this) === COROUTINE_SUSPENDED) {
+                        if (repository.dataStore.save(PreferenceKeys.primaryColorKey, color.toString(), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -10,8 +10,8 @@ public abstract class PreferenceKeys {
    public static final Preferences.Key<String> primaryColorKey = u_2.B("primary_color");
    public static final Preferences.Key<String> passcodeKey = u_2.B("passcode");
    /**
-    * These two keys use the Preferences.Key constructor directly, not u_2.B; the key strings must stay
-    * unchanged.
+    * These two keys use the Preferences.Key constructor directly, not u_2.B; the key strings must
+    * stay unchanged.
     */
    public static final Preferences.Key<Boolean> isLockAppKey = new Preferences.Key<>("is_lock_app");
    public static final Preferences.Key<Boolean> dynamicColorKey = new Preferences.Key<>("dynamic_color");

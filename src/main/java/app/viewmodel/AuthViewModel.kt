@@ -59,7 +59,7 @@ class AuthViewModel(
         return try { val authResponse = repository.login(AuthRequest(_username.value, _password.value, deviceInfo.getDeviceName()))
         if (authResponse != null) { 
             TokenRepository.setToken(authResponse)
-            TokenRepository.isLoggedIn = true
+            TokenRepository.initialized = true
             true } else { false } } catch (e: Exception) {
             false
         }

@@ -289,11 +289,11 @@ class ChatRepository :
         WebSocketClient.isConnected.update { false }
         // 1000 is the normal-closure code.
         WebSocketClient.webSocket?.close(1000, null)
-        TokenRepository.isLoggedIn = false
-        TokenRepository.token.update { "" }
+        TokenRepository.initialized = false
+        TokenRepository.tokenFlow.update { "" }
         val dataStore = DataStoreManager.instance
             ?: throw IllegalStateException("DataStoreManager is not initialized")
-        dataStore.saveValue(PreferenceKeys.TOKEN, "")
+        dataStore.editPreference(PreferenceKeys.tokenKey, "")
     }
 
     suspend fun register(registerData: RegisterRequest): Boolean {
