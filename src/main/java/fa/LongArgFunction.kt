@@ -2,9 +2,11 @@ package fa
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
+import app.settings.PreferenceKeys
 import c0.OffsetBlock
 import h0.Placement
 import o4.Editor
+import o4.putLong
 import q9.LottieAnimator
 import s0.Align
 import s0.Defaults
@@ -12,11 +14,11 @@ import s0.HandleInfo
 import t1.DrawScope
 import w1.TintFilter
 import w2.SemanticsScope
-import z6.ChannelRecord
-import z6.FolderChat
-import z6.GroupRecord
-import z6.MessageRecord
-import z6.UserRecord
+import com.privinia.messenger.database.entity.ChannelEntity as ChannelRecord
+import com.privinia.messenger.database.entity.FolderChatEntity as FolderChat
+import com.privinia.messenger.database.entity.GroupEntity as GroupRecord
+import com.privinia.messenger.database.entity.MessageEntity as MessageRecord
+import com.privinia.messenger.database.entity.UserEntity as UserRecord
 
 /**
  * Shared single-argument function: [variant] picks the behaviour, [value] is the captured long

@@ -28,8 +28,8 @@ import w2.SemanticsKeys
 import w2.SemanticsScope
 import x9.SettingsStore
 import xd.Sequence
-import z6.Account
-import z6.Folder
+import com.privinia.messenger.database.entity.AccountEntity as Account
+import com.privinia.messenger.database.entity.FolderEntity as Folder
 
 // One callback per kind; the kind is fixed at construction.
 class ActionInvoker(val kind: Int) : Function1<Any?, Any?> {

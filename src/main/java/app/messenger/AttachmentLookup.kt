@@ -1,8 +1,11 @@
 package app.messenger
 
 import app.messenger.g0_2
-import entity.AttachmentEntity
+import com.privinia.messenger.database.entity.AttachmentEntity
 import app.div.parsing.ax
+import v5.G
+import v5.O
+import v5.a
 
 /**
  * Tag 0 requests count items starting at value, tag 1 loads the attachment whose id is value, and
@@ -38,7 +41,7 @@ class AttachmentLookup(
         }
         1 -> {
             val _connection: v5.a_2 = arg0 as v5.a_2
-            val _stmt: v5.c_2 = com.privinia.messenger.R("SELECT * FROM attachment WHERE id = ?")
+            val _stmt: v5.c_2 = _connection.prepare("SELECT * FROM attachment WHERE id = ?")
             val _argIndex: Int = 1
             try {
                 // Statement parameters are 1-based, so the id binds at index 1, widened to Long.

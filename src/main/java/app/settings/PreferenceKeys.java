@@ -15,4 +15,5 @@ public abstract class PreferenceKeys {
     */
    public static final Preferences.Key<Boolean> isLockAppKey = new Preferences.Key<>("is_lock_app");
    public static final Preferences.Key<Boolean> dynamicColorKey = new Preferences.Key<>("dynamic_color");
+   public static final Preferences.Key<Long> channelKey = new Preferences.Key<>("channel");
 }

@@ -57,7 +57,7 @@ public constructor(
   public override fun onOpen(connection: SQLiteConnection) {
     // This runs on every open, so the invalidation tracker is set up for each connection and not
     // only on first creation.
-    database.internalInitInvalidationTracker(connection)
+    database.initInvalidationTracker(connection)
   }
 
   public override fun onPostMigrate(connection: SQLiteConnection) {

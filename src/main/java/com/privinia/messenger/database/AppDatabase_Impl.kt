@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import dao.AccountDao
 import dao.AccountDao_Impl
 import dao.AttachmentDao
@@ -50,6 +51,14 @@ class AppDatabase_Impl : AppDatabase() {
         // tables or views are used.
         return InvalidationTracker(this, shadowTablesMap, viewTables, "folder", "folderChat", "user", "message", "channel", "account", "group", "attachment")
     }
+
+    override fun clearAllTables() {
+        super.performClear(false, "folder", "folderChat", "user", "message", "channel", "account", "group", "attachment")
+    }
+
+    // RoomDatabase.internalInitInvalidationTracker is protected; the open delegate lives in another
+    // class and calls it through here.
+    internal fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf()
     /**

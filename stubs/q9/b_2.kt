@@ -1,0 +1,11 @@
+// q9.b_2: an R8-merged static helper class; r is Room's getColumnIndexOrThrow, handed on to the
+// real one. Only the members called from the build so far.
+package q9
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+
+object b_2 {
+    @JvmStatic
+    fun r(stmt: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(stmt, name)
+}
