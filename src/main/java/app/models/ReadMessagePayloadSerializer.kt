@@ -1,5 +1,6 @@
 package app.models
 
+import com.privinia.messenger.data.ReadMessagePayload
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor

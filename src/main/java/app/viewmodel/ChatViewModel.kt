@@ -205,7 +205,7 @@ class ChatViewModel(
 
         // Unknown ids leave an equal list, which StateFlow does not re-emit.
         messagesState.value = messagesState.value.map { m ->
-            if (m.id == messageId) m.copy(read = true)
+            if (m.id == messageId) m.copy(isRead = true)
             else m
         }
     }
@@ -271,8 +271,8 @@ class ChatViewModel(
             senderId = currentUserId,
             chatId = selectedChat.id,
             text = msgText,
-            timestamp = System.currentTimeMillis(),
-            read = currentUserId == selectedChat.id
+            sendTime = System.currentTimeMillis(),
+            isRead = currentUserId == selectedChat.id
         )
 
         // Input is cleared before sending and is not restored on failure.
