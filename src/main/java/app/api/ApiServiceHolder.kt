@@ -1,9 +1,13 @@
 package app.api
 
+import app.settings.TokenRepository
 import com.privinia.messenger.interfaces.ApiService
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 object ApiServiceHolder {
     val authEndpoints = listOf("auth/login", "auth/register", "auth/findUserByLogin/{login}")
@@ -23,16 +27,17 @@ object ApiServiceHolder {
             retryDelayInMillisFunction = { tryCount -> RETRY_DELAY_MS * tryCount }
         ))
 
-        .addNetworkInterceptor(HeaderInterceptor { dataStoreSource.getTokenOnce() })
+        .addNetworkInterceptor(HeaderInterceptor { TokenRepository.getTokenOnce() })
         .build()
 
     /**
-     * Built on first use, sharing httpClient.
+     * Built on first use, sharing httpClient; the server is the `messenger.server` setting.
      */
-    private val apiService by lazy {
+    internal val apiService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("messenger.server", "http://127.0.0.1:8080/"))
             .client(httpClient)
+            .addConverterFactory(Json { ignoreUnknownKeys = true; encodeDefaults = true }.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(ApiService::class.java)
     }

@@ -4,6 +4,7 @@ import app.database.inject.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 
 object TokenRepository {
     val tokenFlow = MutableStateFlow("")
@@ -31,5 +32,16 @@ object TokenRepository {
             // Retries with a fresh store read if tokenFlow changed after current was taken.
             if (tokenFlow.compareAndSet(current, stored)) break
         }
+    }
+
+    /**
+     * The token for a request (ApiServiceHolder's header interceptor, on OkHttp's threads): the one
+     * in memory, loaded once from the store while it is empty and the store is set up.
+     */
+    fun getTokenOnce(): String {
+        if (tokenFlow.value.isEmpty() && ContextHelper.instance != null) {
+            runBlocking { refreshToken() }
+        }
+        return tokenFlow.value
     }
 }

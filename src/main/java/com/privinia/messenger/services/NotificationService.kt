@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import api.getApiService
+import app.api.ApiServiceHolder.getApiService
 import app.chat2.ShortcutHelper
 import com.privinia.messenger.MainActivity
 import com.privinia.messenger.R
