@@ -16,7 +16,9 @@ for lib in $LIBRARIES_WITH_RESOURCES; do
   if [ -d "$dir/res" ]; then
     # aapt reads <id name="x"/> only in its older form <item name="x" type="id"/>.
     rm -rf "$out/lib-res/$lib" && mkdir -p "$out/lib-res" && cp -r "$dir/res" "$out/lib-res/$lib"
-    find "$out/lib-res/$lib" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' {} +
+    # Debian's framework resources (Android 10) lack android:lStar, which androidx.core's
+    # styleable names.
+    find "$out/lib-res/$lib" -path '*/values*/*.xml' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' -e 's|<attr name="android:lStar"/>||g' {} +
     args="$args -S $out/lib-res/$lib"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
