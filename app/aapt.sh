@@ -1,7 +1,8 @@
 #!/bin/sh
 # Runs Debian's aapt over the app's resources and those of the AAR libraries (unpacked by the
 # libs module): writes R.java for the app and for each library package, the compiled resources
-# (target/resources.ap_) and Robolectric's test_config.properties that points at them.
+# with the assets (target/resources.ap_) and Robolectric's test_config.properties that points at
+# them.
 set -e
 here=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$here")
@@ -23,7 +24,7 @@ for lib in $LIBRARIES_WITH_RESOURCES; do
   packages="${packages:+$packages:}$pkg"
 done
 aapt package -f -m --auto-add-overlay \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" $args \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -A "$root/src/main/assets" $args \
   ${packages:+--extra-packages "$packages"} \
   -I "$framework" -J "$out/generated-sources/r" -F "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

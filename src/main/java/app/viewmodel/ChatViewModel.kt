@@ -181,7 +181,7 @@ class ChatViewModel(
         // The authority must match the provider declared in the manifest, or getUriForFile throws.
         val uri = FileProvider.getUriForFile(
             context,
-            "com.example.messenger.fileprovider",
+            "com.privinia.messenger.fileprovider",
             file
         )
 
