@@ -11,13 +11,13 @@ public final class e_2 {
     }
 
     /**
-     * A null name returns null before any lookup; a found value that is not a g6.a_2 makes the
-     * cast throw.
+     * A null name returns null before any lookup; a found value that is not a LottieComposition
+     * makes the cast throw.
      */
-    public final g6.a_2 a(String name) {
+    public final com.airbnb.lottie.LottieComposition a(String name) {
         if (name == null) {
             return null;
         }
-        return (g6.a_2) this.a.b(name);
+        return (com.airbnb.lottie.LottieComposition) this.a.b(name);
     }
 }

@@ -1,0 +1,6 @@
+// Stands for Firebase's event Publisher (Firebase is not served); app/db/queries/ProviderFactory
+// only names the type.
+package app.components;
+
+public interface EventPublisher {
+}

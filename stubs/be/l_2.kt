@@ -1,0 +1,13 @@
+// Stands for kotlinx.coroutines' CancellableContinuationImpl under its minified name be.l_2
+// (constructed as (resumeMode, delegate)); it is the real class, with isCompleted under its
+// minified name w().
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package be
+
+import kotlin.coroutines.Continuation
+
+open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
+    kotlinx.coroutines.CancellableContinuationImpl<T>(delegate, resumeMode) {
+    fun w(): Boolean = isCompleted
+}

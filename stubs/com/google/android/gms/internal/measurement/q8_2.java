@@ -1,0 +1,12 @@
+// Stands for a minified Play services measurement flags supplier whose c.get()
+// app/flags/FlagResolver calls (GMS measurement internals are not served): called members
+// only.
+package com.google.android.gms.internal.measurement;
+
+public final class q8_2 {
+    public static final q8_2 c = new q8_2();
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
+// (ads-adservices, not in the build); measurement/api/MeasurementClient only names the type.
+package j5
+
+class DeletionRequest
