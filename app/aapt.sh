@@ -1,7 +1,8 @@
 #!/bin/sh
 # Runs Debian's aapt over the app's resources and those of the AAR libraries (unpacked by the
 # libs module): writes R.java for the app and for each library package, the compiled resources
-# (target/resources.ap_) and Robolectric's test_config.properties that points at them.
+# with the assets (target/resources.ap_) and Robolectric's test_config.properties that points at
+# them.
 set -e
 here=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$here")
@@ -16,14 +17,16 @@ for lib in $LIBRARIES_WITH_RESOURCES; do
   if [ -d "$dir/res" ]; then
     # aapt reads <id name="x"/> only in its older form <item name="x" type="id"/>.
     rm -rf "$out/lib-res/$lib" && mkdir -p "$out/lib-res" && cp -r "$dir/res" "$out/lib-res/$lib"
-    find "$out/lib-res/$lib" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' {} +
+    # Debian's framework resources (Android 10) lack android:lStar, which androidx.core's
+    # styleable names.
+    find "$out/lib-res/$lib" -path '*/values*/*.xml' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' -e 's|<attr name="android:lStar"/>||g' {} +
     args="$args -S $out/lib-res/$lib"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   packages="${packages:+$packages:}$pkg"
 done
 aapt package -f -m --auto-add-overlay \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" $args \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -A "$root/src/main/assets" $args \
   ${packages:+--extra-packages "$packages"} \
   -I "$framework" -J "$out/generated-sources/r" -F "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
