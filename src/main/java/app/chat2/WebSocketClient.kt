@@ -4,10 +4,13 @@ import app.connection.ConnectionHandle
 import app.database.inject.SessionManager
 import app.messaging.ChatSocketListener
 import app.settings.TokenRepository
-import app.socket.SocketEventType
+import app.events.Result
+import app.events.SocketEventType
+import app.events.WsMessage
 import app.tasks.createTaskQueue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -18,11 +21,16 @@ object WebSocketClient {
 
     val messageFlow = disconnectedFlag.asStateFlow()
 
+    // True while the socket is open; ChatSocketListener sets it, logout clears it.
+    val isConnected: MutableStateFlow<Boolean> get() = disconnectedFlag
+
+    val json = Json { ignoreUnknownKeys = true }
+
     val deferredTaskQueue = createTaskQueue { }
 
-    private val listeners = mutableMapOf<SocketEventType, MutableList<(Any) -> Unit>>()
+    internal val listeners = mutableMapOf<SocketEventType, MutableList<(Result<WsMessage>) -> Unit>>()
 
-    fun addListener(type: SocketEventType, listener: (Any) -> Unit) {
+    fun addListener(type: SocketEventType, listener: (Result<WsMessage>) -> Unit) {
         listeners.getOrPut(type) { mutableListOf() }
             .add(listener)
     }
@@ -31,7 +39,8 @@ object WebSocketClient {
         if (disconnectedFlag.value) return
 
         val token = TokenRepository.tokenFlow.value
-        var wsUrl = "ws://chat.example:8080?token=$token"
+        // The server setting's host and port, with ws:// in place of http://.
+        var wsUrl = System.getProperty("messenger.server", "http://127.0.0.1:8080/").replaceFirst("http", "ws") + "?token=$token"
 
         if (wsUrl.startsWith("ws:", ignoreCase = true)) {
             wsUrl = "http:" + wsUrl.substring(3)

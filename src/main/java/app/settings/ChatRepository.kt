@@ -7,6 +7,7 @@ import app.api.ApiServiceHolder
 import com.privinia.messenger.data.FolderInfo
 import com.privinia.messenger.data.GroupInfo
 import com.privinia.messenger.data.Message
+import com.privinia.messenger.data.SessionInfo
 import com.privinia.messenger.data.UserInfo
 import com.google.android.gms.internal.measurement.b8
 import com.google.android.gms.internal.measurement.c8_2
@@ -165,7 +166,7 @@ class ChatRepository(val kind: Int) : g8.a_2, i9.f_2, i9.w_2 {
 
     suspend fun getChatLastMessage(chatId: Long): Any? = ApiServiceHolder.apiService.getChatLastMessage(chatId).body()
 
-    suspend fun getFolders(): Any? = ApiServiceHolder.apiService.getFolders().body()
+    suspend fun getFolders(): List<FolderInfo>? = ApiServiceHolder.apiService.getFolders().body()
 
     suspend fun getGroup(groupId: Long): Any? = ApiServiceHolder.apiService.getGroup(groupId).body()
 
@@ -175,11 +176,11 @@ class ChatRepository(val kind: Int) : g8.a_2, i9.f_2, i9.w_2 {
 
     suspend fun getMyPrivacy(): Any? = ApiServiceHolder.apiService.getMyPrivacy().body()
 
-    suspend fun getSessions(): List<*>? {
+    suspend fun getSessions(): List<SessionInfo>? {
         val response = ApiServiceHolder.apiService.getSessions()
         // null means the call failed. A successful call with no body gives an empty list, so
         // callers can tell the two cases apart.
-        return if (response.isSuccessful) response.body() ?: emptyList<Any>() else null
+        return if (response.isSuccessful) response.body() ?: emptyList() else null
     }
 
     suspend fun getUserById(userId: Long): Any? = ApiServiceHolder.apiService.getUserById(userId).body()

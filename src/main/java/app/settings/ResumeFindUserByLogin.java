@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.db.queries.RemoteRepository;
 import hd.c_2;
 
 /**
@@ -10,9 +9,9 @@ import hd.c_2;
 public final class ResumeFindUserByLogin extends c_2 {
    public Object result;
    public int resumeFlags;
-   public final RemoteRepository repository;
+   public final app.db.queries.ChatRepository repository;
 
-   public ResumeFindUserByLogin(RemoteRepository repository, c_2 completion) {
+   public ResumeFindUserByLogin(app.db.queries.ChatRepository repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

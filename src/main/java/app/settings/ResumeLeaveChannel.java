@@ -1,18 +1,17 @@
 package app.settings;
 
-import app.db.queries.RemoteRepository;
 import hd.c_2;
 
 /**
- * Saved state of a suspended leaveChannel call on RemoteRepository; invokeSuspend stores the
- * result and re-enters leaveChannel.
+ * Saved state of a suspended leaveChannel call on db.queries.ChatRepository; invokeSuspend stores
+ * the result and re-enters leaveChannel.
  */
 public final class ResumeLeaveChannel extends c_2 {
    public Object result;
    public int resumeFlags;
-   public final RemoteRepository repository;
+   public final app.db.queries.ChatRepository repository;
 
-   public ResumeLeaveChannel(RemoteRepository repository, c_2 completion) {
+   public ResumeLeaveChannel(app.db.queries.ChatRepository repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,18 +1,17 @@
 package app.settings;
 
-import app.db.queries.RemoteRepository;
 import hd.c_2;
 
 /**
- * Saved state of a suspended login call on RemoteRepository; invokeSuspend stores the result and
- * re-enters login.
+ * Saved state of a suspended login call on db.queries.ChatRepository; invokeSuspend stores the
+ * result and re-enters login.
  */
 public final class ResumeLogin extends c_2 {
    public Object result;
    public int resumeFlags;
-   public final RemoteRepository repository;
+   public final app.db.queries.ChatRepository repository;
 
-   public ResumeLogin(RemoteRepository repository, c_2 completion) {
+   public ResumeLogin(app.db.queries.ChatRepository repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -56,7 +56,7 @@ class AuthViewModel(
      * response or any exception yields false.
      */
     suspend fun login(): Boolean {
-        return try { val authResponse = repository.login(AuthRequest(_username.value, _password.value, deviceInfo.getDeviceName()))
+        return try { val authResponse = repository.login(AuthRequest(_username.value, _password.value, app.settings.ChatRepository.getDeviceName()))
         if (authResponse != null) { 
             TokenRepository.setToken(authResponse)
             TokenRepository.initialized = true

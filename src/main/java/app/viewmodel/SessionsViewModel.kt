@@ -20,7 +20,7 @@ class SessionsViewModel(
     val currentSessionFlow = currentSession.asStateFlow()
 
     init {
-        val deviceName = localRepository.getDeviceName()
+        val deviceName = ChatRepository.getDeviceName()
 
         // Runs in init, so the current session already carries the local device name before any
         // collector reads it.
@@ -72,7 +72,7 @@ class SessionsViewModel(
     fun selectSession(session: Int) {
         // 0 stands for the current device
         if (session == 0) {
-            val name = localRepository.getDeviceName()
+            val name = ChatRepository.getDeviceName()
 
             selectedSessionState.update { _ ->
                 SessionInfo(0, name, "")

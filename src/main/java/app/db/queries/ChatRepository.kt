@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavViewModelStoreProvider
@@ -71,7 +70,7 @@ class ChatRepository :
                 if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelProviderFactory
                 } else {
-                    DefaultViewModelProviderFactory
+                    ViewModelProvider.NewInstanceFactory()
                 },
         ): ViewModelProvider {
             // The extras come from the same owner check as the default factory.
@@ -86,7 +85,7 @@ class ChatRepository :
 
         @JvmStatic
         fun createBackStackEntry(
-            context: f5.d_2?,
+            context: androidx.navigation.internal.NavContext?,
             destination: NavDestination,
             arguments: Bundle?,
             hostLifecycleState: Lifecycle.State,

@@ -1,6 +1,6 @@
 // Stands for a minified Play services measurement flag holder whose flags
-// app/flags/FlagResolver reads with b() (GMS measurement internals are not served): called
-// members only; every flag reads null.
+// app/flags/FlagResolver and the library body of app.settings.ChatRepository read with b() (GMS
+// measurement internals are not served): called members only; every flag reads null.
 package com.google.android.gms.internal.measurement;
 
 public final class i7_2 {
@@ -28,6 +28,12 @@ public final class i7_2 {
     public static final i7_2 t0 = new i7_2();
     public static final i7_2 u = new i7_2();
     public static final i7_2 x = new i7_2();
+    // read by the library body of app.settings.ChatRepository
+    public static final i7_2 b = new i7_2();
+    public static final i7_2 e = new i7_2();
+    public static final i7_2 l = new i7_2();
+    public static final i7_2 l0 = new i7_2();
+    public static final i7_2 o0 = new i7_2();
 
     public Object b() {
         return null;

@@ -1,0 +1,12 @@
+package app.events
+
+/**
+ * The realtime events the server sends over the WebSocket, named as in the event's "type" field.
+ */
+enum class SocketEventType {
+    NEW_MESSAGE,
+    DELETE_MESSAGE,
+    DELETE_CHAT,
+    READ_MESSAGE,
+    NEW_CHAT,
+}

@@ -1,0 +1,13 @@
+// Stands for a minified Play services measurement flag list whose flags the library body of
+// app.settings.ChatRepository reads with b() (GMS measurement internals are not served): called
+// members only; every flag reads null.
+package com.google.android.gms.internal.measurement;
+
+public final class o7_2 {
+    public static final o7_2 a = new o7_2();
+    public static final o7_2 b = new o7_2();
+
+    public Object b() {
+        return null;
+    }
+}
