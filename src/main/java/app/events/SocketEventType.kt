@@ -1,7 +1,7 @@
 package app.events
 
 /**
- * The realtime events the server sends over the WebSocket, named as in the event's "type" field.
+ * The realtime events the server sends over the WebSocket, named as in the event's "action" field.
  */
 enum class SocketEventType {
     NEW_MESSAGE,

@@ -18,10 +18,10 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * Receives the server's socket frames, each a JSON object {"type": <SocketEventType>, "data": ...},
- * and hands every event to the listeners registered for its type in WebSocketClient. Frames of
- * an unknown type, or that are no JSON object, are dropped; data that does not decode reaches the
- * listeners as Result.Error.
+ * Receives the server's socket frames, each a JSON object {"action": <SocketEventType>,
+ * "data": ...}, and hands every event to the listeners registered for its type in
+ * WebSocketClient. Frames of an unknown action, or that are no JSON object, are dropped; data that
+ * does not decode reaches the listeners as Result.Error.
  */
 class ChatSocketListener : WebSocketListener() {
     override fun onOpen(webSocket: WebSocket, response: Response) {
@@ -34,7 +34,7 @@ class ChatSocketListener : WebSocketListener() {
         } catch (e: Exception) {
             return
         }
-        val name = event["type"]?.jsonPrimitive?.contentOrNull ?: return
+        val name = event["action"]?.jsonPrimitive?.contentOrNull ?: return
         val type = SocketEventType.entries.firstOrNull { it.name == name } ?: return
         val result = try {
             Result.Success(decode(type, event["data"] ?: return))

@@ -25,6 +25,17 @@ class AuthViewModel(
     val usernameAvailable = _usernameAvailable.asStateFlow()
 
     /**
+     * Trims the input and clears both error messages, like setPassword.
+     */
+    fun setUsername(newUsername: String) {
+        _username.update {
+            newUsername.trim()
+        }
+        _usernameError.value = null
+        _passwordError.value = null
+    }
+
+    /**
      * Trims the input and clears both error messages, so errors from an earlier attempt disappear
      * once the password is edited.
      */

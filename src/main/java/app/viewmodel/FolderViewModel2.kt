@@ -13,6 +13,7 @@ import app.settings.SessionViewModel
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.FolderInfo
 import com.privinia.messenger.data.Message
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -337,6 +338,45 @@ class FolderViewModel2(
 
     fun clearPendingUpdates() {
         pendingUpdatesFlow.update { emptyMap() }
+    }
+
+    private suspend fun loadFolders() {
+        folderRepository.syncFolders()
+        foldersFlow.update { folderRepository.foldersFlow.value.toSet() }
+    }
+
+    // Folders and archived chats are reloaded from the server every SYNC_INTERVAL_MS while the
+    // view model lives.
+    private suspend fun startPeriodicSync() {
+        while (true) {
+            delay(SYNC_INTERVAL_MS)
+            loadFolders()
+            loadArchivedChats()
+        }
+    }
+
+    // The server's current copy of the chat replaces it in every folder that lists it, keeping each
+    // folder's pin; a chat the server does not return (or a failed call) changes nothing.
+    private suspend fun refreshChat(chatId: Long) {
+        val chat = try {
+            chatRepository.getChatInfo(chatId)
+        } catch (e: Exception) {
+            null
+        } ?: return
+        foldersFlow.update { current ->
+            current.map { f ->
+                if (f.chats.any { it.id == chatId }) {
+                    f.copy(chats = f.chats.map { if (it.id == chatId) chat.copy(isPinned = it.isPinned) else it })
+                } else f
+            }.toSet()
+        }
+    }
+
+    companion object {
+        private const val SYNC_INTERVAL_MS = 30_000L
+
+        // Newest last message first; chats without a message go last.
+        private val chatSortComparator = compareByDescending<ChatInfo> { it.lastMessage?.sendTime ?: Long.MIN_VALUE }
     }
 
 }

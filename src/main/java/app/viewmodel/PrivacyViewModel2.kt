@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.model.PrivacyState
+import app.model.ChannelInfoState
 import app.api.ApiServiceHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class PrivacyViewModel2 : ViewModel() {
 
-    private val savedPrivacyState = MutableStateFlow(PrivacyState.Everybody)
-    private val privacyState = MutableStateFlow(PrivacyState.Everybody)
+    private val savedPrivacyState = MutableStateFlow(ChannelInfoState.Everybody)
+    private val privacyState = MutableStateFlow(ChannelInfoState.Everybody)
     val privacyFlow = privacyState.asStateFlow()
     private val changedState = MutableStateFlow(false)
     val changedFlow = changedState.asStateFlow()
 
-    fun updatePrivacy(state: PrivacyState) {
+    fun updatePrivacy(state: ChannelInfoState) {
         privacyState.value = state
         changedState.value = (privacyState.value != savedPrivacyState.value)
     }
