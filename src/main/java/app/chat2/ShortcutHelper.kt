@@ -62,6 +62,15 @@ object ShortcutHelper {
 
     var lastChatId: Long? = null
 
+    // The notification channel for messages of private chats (NotificationService).
+    const val CHANNEL_ID = "private_messages"
+
+    // One notification group per chat.
+    fun getGroupKey(chatId: Long): String = "chat_$chatId"
+
+    // Told the id of a message read elsewhere; the open chat's view model sets it.
+    var onMessageRead: ((Long) -> Unit)? = null
+
 
 
 

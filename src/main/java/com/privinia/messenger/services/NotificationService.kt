@@ -29,7 +29,7 @@ class NotificationService : FirebaseMessagingService() {
         val title = remoteMessage.data["title"] ?: "Messenger"
         val body = remoteMessage.data["body"] ?: ""
 
-        val activeChat = ShortcutHelper.activeChatId
+        val activeChat = ShortcutHelper.lastChatId
         if (activeChat != null && activeChat == chatId) {
             return
         }

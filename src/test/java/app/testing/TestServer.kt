@@ -1,0 +1,18 @@
+package app.testing
+
+import server.MessengerServer
+
+/**
+ * One server stand-in per test sandbox on a free port of 127.0.0.1; the messenger.server setting
+ * points at it before the app's first call builds its Retrofit service.
+ */
+object TestServer {
+    val server: MessengerServer by lazy {
+        MessengerServer().start().also { System.setProperty("messenger.server", it.baseUrl) }
+    }
+
+    private var accounts = 0
+
+    /** A login no test has used yet. */
+    fun newLogin(): String = "user${System.nanoTime() % 1_000_000}x${++accounts}"
+}
