@@ -2,13 +2,40 @@ package app.data.sync
 
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
+import com.privinia.messenger.data.UserInfo
+import com.privinia.messenger.database.entity.UserEntity
+import dao.AccountDao
+import dao.UserDao
 
 /**
  * The chats and messages of the signed-in user as the view models use them, on top of the settings
  * repository (dataSource), which makes the server calls. A failed call reads as "nothing": null,
- * an empty list or false.
+ * an empty list or false. The user and account stores keep the signed-in user's profile.
  */
-class ChatRepository(val dataSource: app.settings.ChatRepository) {
+class ChatRepository(
+    val dataSource: app.settings.ChatRepository,
+    private val userDao: UserDao? = null,
+    private val accountDao: AccountDao? = null,
+) {
+
+    /**
+     * The current account's profile: the server's copy, which is then stored, or the stored one
+     * when the server gives none. Without a current account there is none.
+     */
+    suspend fun getUserInfo(): UserInfo? {
+        val account = accountDao?.getCurrentAccount() ?: return null
+        val user = try {
+            dataSource.getUserById(account.id) as UserInfo?
+        } catch (e: Exception) {
+            null
+        }
+        if (user != null) {
+            userDao?.insertUser(UserEntity(user.id, user.firstName, user.lastName, user.username, user.bio, user.dateOfBirth))
+            return user
+        }
+        val stored = userDao?.getUser(account.id) ?: return null
+        return UserInfo(stored.id, stored.firstName, stored.lastName, stored.username, stored.bio, stored.dateOfBirth)
+    }
 
     suspend fun getChatInfo(chatId: Long): ChatInfo? = dataSource.getChatInfo(chatId) as ChatInfo?
 

@@ -1,10 +1,10 @@
 package app.data.sync
 
 import app.api.ApiServiceHolder
-import app.data.RemoteChat
-import app.data.RemoteFolder
-import app.db.DbScope
-import app.db.NetworkScope
+import com.privinia.messenger.database.entity.FolderChatEntity as RemoteChat
+import com.privinia.messenger.database.entity.FolderEntity as RemoteFolder
+import dao.FolderDao as DbScope
+import dao.FolderDao as NetworkScope
 import app.settings.ChatRepository
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.FolderInfo
@@ -20,12 +20,12 @@ class FolderRepository(private val folderDao: ChatRepository, private val networ
 
     suspend fun syncFolders() {
         // Show the locally stored folders first
-        val localFolders = networkScope.getAllFolders().map { i -> FolderInfo(i.id, i.name) }
+        val localFolders = networkScope.getAllFolders().map { i -> FolderInfo(i.id, i.folderName) }
         // Stored folders are published before the network calls, so observers still get them if
         // those calls fail.
         foldersState.update {
             localFolders.map { i ->
-                i.chats = dbScope.getChatsByFolderId(i.id).map { d -> ChatInfo(d.id, d.chatName, d.pinned) }
+                i.chats = dbScope.getChatsByFolderId(i.id).map { d -> ChatInfo(d.id, d.chatName, d.isPinned) }
                 i
             }
         }

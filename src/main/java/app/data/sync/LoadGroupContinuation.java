@@ -6,7 +6,7 @@ import app.sync.lock.MultiTypeHolder;
 import com.privinia.messenger.data.GroupInfo;
 
 /**
- * State for MultiTypeHolder.fetchGroupInfo. The group and a primitive groupId survive suspension;
+ * State for MultiTypeHolder.loadGroup. The group and a primitive groupId survive suspension;
  * the id reads 0 until assigned.
  */
 public final class LoadGroupContinuation extends SuspendContinuation {
@@ -26,6 +26,6 @@ public final class LoadGroupContinuation extends SuspendContinuation {
         this.result = obj;
         // Marks the call as a resumption of the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchGroupInfo(0L, this);
+        return this.repository.loadGroup(0L, this);
     }
 }

@@ -6,7 +6,7 @@ import app.sync.lock.MultiTypeHolder;
 import com.privinia.messenger.data.GroupInfo;
 
 /**
- * State for MultiTypeHolder.fetchGroupId. The group and a boxed groupId, which may be null,
+ * State for MultiTypeHolder.saveGroup. The group and a boxed groupId, which may be null,
  * survive suspension.
  */
 public final class SaveGroupContinuation extends SuspendContinuation {
@@ -26,6 +26,6 @@ public final class SaveGroupContinuation extends SuspendContinuation {
         this.result = obj;
         // Marks the call as a resumption of the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchGroupId(null, this);
+        return this.repository.saveGroup(null, this);
     }
 }
