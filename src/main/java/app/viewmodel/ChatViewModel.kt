@@ -15,7 +15,7 @@ import app.chat2.ShortcutHelper
 import app.data.sync.ChatRepository
 import app.settings.BooleanStateHolder
 import app.db.queries.ChatRepository as MessageRepository
-import app.db.queries.UserManager
+import app.settings.UserInfoRepository
 import app.details.ChatDetails
 import app.sync.lock.MultiTypeHolder
 import app.model.ChatType
@@ -44,9 +44,9 @@ class ChatViewModel(
 ) : ViewModel() {
 
     /**
-     * Read once at construction, so later changes to UserManager.userInfo are not seen here.
+     * Read once at construction, so later changes to UserInfoRepository.userInfo are not seen here.
      */
-    private val currentUserId = UserManager.userInfo.value.id
+    private val currentUserId = UserInfoRepository.userInfo.value.id
     private val chatInfoState = MutableStateFlow<ChatDetails?>(null)
     val chatInfoFlow = chatInfoState.asStateFlow()
     private val selectedChatState = MutableStateFlow(ChatInfo())
@@ -130,16 +130,16 @@ class ChatViewModel(
             c.copy(id = chatId)
         }
 
-        val type = ChatType.fromId(chatId)
+        val type = MessageRepository.chatTypeOf(chatId)
 
         // Group and channel details are loaded in addition to the chat itself
         when (type) {
             ChatType.GROUP -> {
-                val group = groupRepository.getGroup(chatId)
+                val group = groupRepository.loadGroup(chatId)
                 chatInfoState.update { group }
             }
             ChatType.CHANNEL -> {
-                val channel = channelRepository.createChannel(chatId)
+                val channel = channelRepository.getChannel(chatId)
                 chatInfoState.update { channel }
             }
             else -> {}
