@@ -38,10 +38,10 @@ class ActivityCallback(
                     activity.themeController = component.themeProvider.get()
                     val remoteSource = RemoteSource(8)
                     val database = component.databaseProvider.get()
-                    val userDao = database.userDao()
+                    val userDao = database.getUserDao()
                     x0.d_2.a(userDao)
                     val database1 = component.databaseProvider.get()
-                    val contactDao = database1.contactDao()
+                    val contactDao = database1.getAccountDao()
                     x0.d_2.a(contactDao)
                     // This is the same user and contact repository that ScopedProvider builds in
                     // branches 11 and 15.

@@ -25,12 +25,12 @@ class DatabaseComponent(
     val repositoryProvider: xc.c_2<FolderRepository> = xc.a_2.a(DatabaseProvider<FolderRepository>(self, 3))
 
     /**
-     * Nothing is cached here: every call asks databaseProvider again and reads chatDao from the
-     * result.
+     * Nothing is cached here: every call asks databaseProvider again and reads the chat DAO from
+     * the result; that is FolderDao, which keeps the folderChat table.
      */
-    fun getDao(): y6.ChatDao {
+    fun getDao(): dao.FolderDao {
         val database = databaseProvider.get()
-        val chatDao = database.chatDao()
+        val chatDao = database.getFolderDao()
         x0.d_2.a(chatDao)
         return chatDao
     }

@@ -253,7 +253,7 @@ class DatabaseProvider<T>(
             3 -> {
                 val remoteSource = RemoteSource(3)
                 val database = component.databaseProvider.get()
-                val folderDao = database.folderDao()
+                val folderDao = database.getFolderDao()
                 x0.d_2.a(folderDao)
                 val chatDao = component.getDao()
                 FolderRepository(remoteSource, folderDao, chatDao) as T

@@ -67,10 +67,10 @@ class ScopedProvider<T>(
                 val remoteSource = RemoteSource(8)
                 val owner = module.component
                 val database = owner.databaseProvider.get()
-                val userDao = database.userDao()
+                val userDao = database.getUserDao()
                 x0.d_2.a(userDao)
                 val database1 = owner.databaseProvider.get()
-                val contactDao = database1.contactDao()
+                val contactDao = database1.getAccountDao()
                 x0.d_2.a(contactDao)
                 val chatRepository = ChatRepository(remoteSource, userDao, contactDao, 1)
                 EntityInfoViewModel(
@@ -87,10 +87,10 @@ class ScopedProvider<T>(
                 val remoteSource = RemoteSource(8)
                 val owner = module.component
                 val database = owner.databaseProvider.get()
-                val userDao = database.userDao()
+                val userDao = database.getUserDao()
                 x0.d_2.a(userDao)
                 val database1 = owner.databaseProvider.get()
-                val contactDao = database1.contactDao()
+                val contactDao = database1.getAccountDao()
                 x0.d_2.a(contactDao)
                 val chatRepository = ChatRepository(remoteSource, userDao, contactDao, 1)
                 ContactsViewModel(chatRepository) as T

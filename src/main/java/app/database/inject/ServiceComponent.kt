@@ -20,7 +20,7 @@ class ServiceComponent(
     fun getKeyDao(): KeyRepository {
         val networkClient = NetworkClient()
         val database = component.databaseProvider.get()
-        val keyDao = database.keyDao()
+        val keyDao = database.getChannelDao()
         x0.d_2.a(keyDao)
         return KeyRepository(3, networkClient, keyDao)
     }
@@ -33,7 +33,7 @@ class ServiceComponent(
         val remoteSource = RemoteSource(0)
         val chatDao = component.getDao()
         val database = component.databaseProvider.get()
-        val messageDao = database.messageDao()
+        val messageDao = database.getMessageDao()
         x0.d_2.a(messageDao)
         return ChatRepository(remoteSource, chatDao, messageDao)
     }
@@ -41,7 +41,7 @@ class ServiceComponent(
     fun getPreferenceDao(): PreferenceRepository {
         val remoteSource = RemoteSource(4)
         val database = component.databaseProvider.get()
-        val preferenceDao = database.preferenceDao()
+        val preferenceDao = database.getGroupDao()
         x0.d_2.a(preferenceDao)
         return PreferenceRepository(3, remoteSource, preferenceDao, false)
     }
