@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ChatNotificationData {
    public final long chatId;
    public final String title;
-   public final ArrayList messages;
+   public final ArrayList<String> messages;
 
-   public ChatNotificationData(long chatId, String title, ArrayList messages) {
+   public ChatNotificationData(long chatId, String title, ArrayList<String> messages) {
       this.chatId = chatId;
       this.title = title;
       this.messages = messages;

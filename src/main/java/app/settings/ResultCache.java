@@ -7,5 +7,5 @@ public abstract class ResultCache {
     * One static map shared by every caller; iteration follows insertion order, and access is not
     * synchronized.
     */
-   public static final LinkedHashMap entries = new LinkedHashMap<>();
+   public static final LinkedHashMap<Long, ChatNotificationData> entries = new LinkedHashMap<>();
 }

@@ -35,7 +35,7 @@ class NotificationService : FirebaseMessagingService() {
         }
 
         // Храним не более пяти последних сообщений каждого чата.
-        val data = ResultCache.entries.getOrPut(chatId) { ChatNotificationData(chatId, title, mutableListOf()) }
+        val data = ResultCache.entries.getOrPut(chatId) { ChatNotificationData(chatId, title, arrayListOf()) }
         // Once five messages are stored, the oldest is dropped before the new one is added. For
         // example, a sixth message evicts the first.
         if (data.messages.size >= 5) {
@@ -54,7 +54,7 @@ class NotificationService : FirebaseMessagingService() {
             .setSummaryText("")
 
         val intent = Intent(this, MainActivity::class.java).apply {
-            putExtra("chatId", chatId)
+            putExtra("chatId", chatId.toString())
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
         // The request code is chatId.toInt(), so each chat keeps its own PendingIntent.
@@ -85,7 +85,7 @@ class NotificationService : FirebaseMessagingService() {
         }
     }
 
-    private suspend fun sendFcmTokenToServer(token: String) {
+    suspend fun sendFcmTokenToServer(token: String) {
         try {
             val request = NotificationTokenRequest(token)
             val apiService = getApiService()
