@@ -54,7 +54,7 @@ import server.MessengerServer
  * Runs the app by hand under Robolectric, as the launcher starts it, against the server stand-in.
  * Not a test of the suite (surefire's default includes take *Test classes only); run it with
  *
- *     mvn -q -o test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..." ; cat app/target/app-run.txt
+ *     mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="..." ; cat app/target/app-run.txt
  *
  * It starts the server stand-in on a free port of 127.0.0.1 (or uses -Dserver=<url> of one already
  * running), sets the messenger.server setting to it, resolves the LAUNCHER activity of the manifest
@@ -71,10 +71,10 @@ import server.MessengerServer
  *                         its token is stored as the app stores it, before the start
  *   users=LOGIN:PASSWORD,...  more accounts registered on the server before the start
  *   server=URL            use a server already running (mvn -q -Pserver ...) instead of a new one
- *   activity=.Name        start this activity of the app instead of the launcher's (extras: extras)
+ *   activity=.Name        start this activity of the app instead of the launcher's
  *   extras=KEY=VALUE,...  string extras for the first intent
  *
- * Screen lines: "text" is a text, [field "label" = "value"] a text field, [button "text"] a clickable
+ * Screen lines, under "== ActivityName ==" and "-- dialog/popup --": "text" is a text, [field "label" = "value"] a text field, [button "text"] a clickable
  * item, [long-click ...] one that takes a long click only; (disabled), (selected), (on/off),
  * (focused), (password), error: "..." follow where they apply. Items off the screen are not printed.
  *
@@ -86,15 +86,16 @@ import server.MessengerServer
  *   enter               the keyboard action (Done, Go, Send...) of the focused field
  *   back                the back key (to the dialog or popup on top, else the activity)
  *   scroll / scroll:up  scroll the largest list of the screen down or up by most of its height
- *   wait / wait:MS      let the app run (network, timers) for 1000 ms or MS ms of real time
+ *   wait / wait:MS      let the app run (network, timers) for at least 1000 ms or MS ms of real time
  *   intent:KEY=VALUE,...  a new intent with these string extras to the top activity (onNewIntent)
  *   pick:PATH           answer the last activity started for a result (a file picker) with the file
+ *                       (a relative PATH is taken from app/)
  *   call:LOGIN:METHOD/P1/...[=JSON]  the server API as another account (from users or signin),
  *                       e.g. call:bob:sendMessage/100001={"text":"hi"}; prints the reply
  * After each step the app runs until its screen has been still for 300 ms (at most 5 s).
  *
- * Example (sign-in job J2, the texts are the screen's):
- *   -Dusers=alice:secret1 -Dsteps="type:Логин=alice;click:Продолжить;type:Пароль=secret1;click:Войти"
+ * Example: bob (registered first, user 100001) writes to alice (100002), signed in; her app opens the chat:
+ *   -Dusers=bob:secret2 -Dsignin=alice:secret1 -Dsteps='call:bob:sendMessage/100002={"text":"hi"};wait;click:bob;wait;back'
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
