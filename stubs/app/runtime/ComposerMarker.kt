@@ -1,0 +1,5 @@
+// app.runtime.ComposerMarker: the type the code gives Composer.Empty (the runtime's empty-slot marker); its one value is
+// adapter.EmptySlot, which adapter.ComposerAdapter returns for an empty slot.
+package app.runtime
+
+interface ComposerMarker

@@ -1,0 +1,5 @@
+// app.runtime.EmptyMarker: the type the code gives Composer.Empty (the runtime's empty-slot marker); its one value is
+// adapter.EmptySlot, which adapter.ComposerAdapter returns for an empty slot.
+package app.runtime
+
+interface EmptyMarker

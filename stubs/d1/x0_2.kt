@@ -1,0 +1,5 @@
+// d1.x0_2: the type the code gives Composer.Empty (the runtime's empty-slot marker); its one value is
+// adapter.EmptySlot, which adapter.ComposerAdapter returns for an empty slot.
+package d1
+
+interface x0_2
