@@ -1,0 +1,9 @@
+// app.lambda.ComposableLambdaHelper: Compose runtime's ComposableLambdaKt; remember(key,
+// lambdaObject, composer) is the real rememberComposableLambda(key, tracked = true, block), as
+// l1.j_2.d.
+package app.lambda
+
+object ComposableLambdaHelper {
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: d1.s_2): l1.d_2 = l1.j_2.d(key, block, composer)
+}

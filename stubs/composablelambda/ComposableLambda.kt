@@ -1,0 +1,5 @@
+// composablelambda.ComposableLambda: Compose runtime's ComposableLambdaImpl under another name (Kotlin only): l1.d_2,
+// a real ComposableLambda.
+package composablelambda
+
+typealias ComposableLambda = l1.d_2

@@ -1,0 +1,8 @@
+// composablelambda.ComposableLambdas: Compose runtime's ComposableLambdaKt; rememberComposableLambda(key,
+// lambdaObject, composer) is the real rememberComposableLambda(key, tracked = true, block), as l1.j_2.d.
+package composablelambda
+
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: d1.s_2): l1.d_2 = l1.j_2.d(key, block, composer)
+}

@@ -1,0 +1,5 @@
+// composition.ComposableLambda: Compose runtime's ComposableLambda under another name (Java, a type
+// only); l1.d_2, the code's composable lambda, is one.
+package composition
+
+interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
