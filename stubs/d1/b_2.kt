@@ -1,11 +1,53 @@
-// d1.b_2: Compose runtime statics (SnapshotStateKt and others merged); s is mutableStateOf(value)
-// with the default structural policy, handed on to the real function.
+// d1.b_2: Compose runtime statics (SnapshotStateKt, EffectsKt, Updater, ComposerKt and others
+// merged), each handed on to the real function; the Composer comes as any of the code's names
+// (adapter.ComposerAdapter) and the states and scopes go out under all of them
+// (adapter.MutableStateAdapter, adapter.StateAdapter, ge.d_2):
+// s = mutableStateOf(value) with the default structural policy, w = Updater.set(value, block),
+// z = updateChangedFlags, k = StateFlow.collectAsState(), l = rememberCoroutineScope(),
+// d = DisposableEffect(key, effect), f = LaunchedEffect(key, block), x = snapshotFlow(block).
 package d1
 
-import androidx.compose.runtime.MutableState
+import adapter.ComposerAdapter
+import adapter.Composables
+import adapter.MutableStateAdapter
+import adapter.ScopedBlock
+import adapter.StateAdapter
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.updateChangedFlags
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 object b_2 {
     @JvmStatic
-    fun s(value: Any?): MutableState<Any?> = mutableStateOf(value)
+    fun s(value: Any?): MutableStateAdapter = MutableStateAdapter(mutableStateOf(value))
+
+    /** Updater.set: writes value through block when inserting or when it differs from the slot. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(composer: s_2, value: Any?, block: Function2<*, *, *>) {
+        val real = ComposerAdapter.unwrap(composer)
+        if (real.inserting || real.rememberedValue() != value) {
+            real.updateRememberedValue(value)
+            real.apply(value, block as Function2<Any?, Any?, Unit>)
+        }
+    }
+
+    @JvmStatic
+    fun z(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun k(flow: StateFlow<*>, composer: s_2): StateAdapter = StateAdapter.of(Composables.collectAsState(flow, composer))
+
+    @JvmStatic
+    fun l(composer: s_2): ge.d_2 = ge.d_2.of(Composables.rememberCoroutineScope(composer))
+
+    @JvmStatic
+    fun d(key: Any?, effect: Any, composer: s_2) = Composables.disposableEffect(key, effect, composer)
+
+    @JvmStatic
+    fun f(composer: s_2, key: Any?, block: Any) = Composables.launchedEffect(key, ScopedBlock.of<Unit>(block), composer)
+
+    @JvmStatic
+    fun x(block: Function0<*>): Flow<Any?> = snapshotFlow(block)
 }

@@ -1,0 +1,6 @@
+// runtime.MutableState: Compose runtime's MutableState under another name; the states the code's
+// runtime names make are adapter.MutableStateAdapter, a real MutableState that is also every name of
+// the code for it.
+package runtime
+
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, State<T>
