@@ -53,7 +53,7 @@ public final class PasswordVisibilityIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState mutableState = this.message;
         boolean highlighted = this.highlighted;

@@ -63,7 +63,7 @@ public final class SwitchAction implements functions.Function0 {
 			case 1: {
 				SyncLock lock = (SyncLock) this.target;
 				boolean isAuth = this.flag;
-				Unit unit = Unit.INSTANCE;
+				Object unit = Unit.INSTANCE;
 				// A false flag leaves the completion untouched; it is still fine if there is none.
 				if (isAuth) {
 					Completion completion = lock.completion();

@@ -56,7 +56,7 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int branch = this.branch;
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        Object unit = app.core.Unit.INSTANCE;
         ObservedState state = this.state;
         app.viewmodel.ScreenStackViewModel screenStackViewModel = this.viewModel;
         switch (branch) {

@@ -22,7 +22,7 @@ public final class ChatSectionLambda implements app.functions.Function2 {
         boolean fallback = false;
         app.functions.Function0 secondary = secondaryContent;
         app.functions.Function0 primary = this.primaryContent;
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        Object unit = app.core.Unit.INSTANCE;
         switch (branch) {
             case 0:
                 {

@@ -42,7 +42,7 @@ public final class MessageSendContent implements app.functions.Function2 {
         // rememberedValue returns this sentinel when nothing is stored in the slot yet; seeing it
         // forces the callback to be built on the first pass.
         app.runtime.EmptyMarker emptyMarker = app.runtime.ComposerEmpty.EMPTY;
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        Object unit = app.core.Unit.INSTANCE;
         Object callback = this.callback;
         Object modifier = this.modifier;
         Object flag = this.flag;

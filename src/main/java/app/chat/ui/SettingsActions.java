@@ -54,7 +54,7 @@ public final class SettingsActions implements Function2 {
         int actionId = this.actionId;
         ComposerMarker empty = ComposerEmpty.empty;
         ScreenStackViewModel stack = this.stack;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (actionId) {
             case 0:
                 Composer composer = (Composer) obj;

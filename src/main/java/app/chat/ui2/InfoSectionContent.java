@@ -74,7 +74,7 @@ public final class InfoSectionContent implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerMarker empty = ComposerEmpty.INSTANCE;
         ScreenStackViewModel scope = this.scope;
         State infoState = this.infoState;

@@ -52,7 +52,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         int kind = this.kind;
         ComposerMarker empty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
         // Change flags used when the index or the item scope is unchanged

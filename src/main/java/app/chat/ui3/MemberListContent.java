@@ -73,7 +73,7 @@ public final class MemberListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerMarker empty = ComposerEmpty.INSTANCE;
         ViewModel viewModel = this.viewModelStore;
         Object members = this.membersState;

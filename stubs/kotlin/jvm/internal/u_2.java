@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.u_2: Kotlin's Ref.FloatRef (the box of a captured local a lambda writes) as the
+// compiled code names it, its element under the minified name b. Plain stand-in: the code makes and
+// reads its own.
+package kotlin.jvm.internal;
+
+public final class u_2 {
+    public float b;
+}

@@ -1,0 +1,5 @@
+// pd.Function2: Kotlin's Function2 as the compiled code names it (its lambda objects implement it),
+// an interface over the real type, so the objects still flow into the library.
+package pd
+
+interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,0 +1,5 @@
+// pd.a_2: Kotlin's Function0 as the compiled code names it (its lambda objects implement it),
+// an interface over the real type, so the objects still flow into the library.
+package pd
+
+interface a_2 : kotlin.jvm.functions.Function0<Any?>
