@@ -7,9 +7,9 @@
 // d = DisposableEffect(key, effect), f = LaunchedEffect(key, block), x = snapshotFlow(block).
 package d1
 
-import adapter.ComposerAdapter
 import adapter.Composables
 import adapter.MutableStateAdapter
+import adapter.NodeUpdater
 import adapter.ScopedBlock
 import adapter.StateAdapter
 import androidx.compose.runtime.mutableStateOf
@@ -22,16 +22,8 @@ object b_2 {
     @JvmStatic
     fun s(value: Any?): MutableStateAdapter = MutableStateAdapter(mutableStateOf(value))
 
-    /** Updater.set: writes value through block when inserting or when it differs from the slot. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun w(composer: s_2, value: Any?, block: Function2<*, *, *>) {
-        val real = ComposerAdapter.unwrap(composer)
-        if (real.inserting || real.rememberedValue() != value) {
-            real.updateRememberedValue(value)
-            real.apply(value, block as Function2<Any?, Any?, Unit>)
-        }
-    }
+    fun w(composer: s_2, value: Any?, block: Function2<*, *, *>) = NodeUpdater.set(composer, value, block)
 
     @JvmStatic
     fun z(flags: Int): Int = updateChangedFlags(flags)
