@@ -26,6 +26,11 @@ public final class Composables {
     private Composables() {
     }
 
+    /** updateChangedFlags(flags) (internal in the runtime's Kotlin, public to Java). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** rememberComposableLambda(key, tracked, block): the real remembered lambda, with the block adapted. */
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, ComposeBlock.of(block), ComposerAdapter.unwrap(composer), 0);

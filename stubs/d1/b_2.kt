@@ -14,7 +14,6 @@ import adapter.ScopedBlock
 import adapter.StateAdapter
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.updateChangedFlags
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,7 +25,7 @@ object b_2 {
     fun w(composer: s_2, value: Any?, block: Function2<*, *, *>) = NodeUpdater.set(composer, value, block)
 
     @JvmStatic
-    fun z(flags: Int): Int = updateChangedFlags(flags)
+    fun z(flags: Int): Int = Composables.updateChangedFlags(flags)
 
     @JvmStatic
     fun k(flow: StateFlow<*>, composer: s_2): StateAdapter = StateAdapter.of(Composables.collectAsState(flow, composer))

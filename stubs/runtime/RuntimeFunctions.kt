@@ -16,7 +16,7 @@ object RuntimeFunctions {
     fun setNodeValue(composer: d1.s_2, value: Any?, setter: Function2<*, *, *>) = NodeUpdater.set(composer, value, setter)
 
     @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    fun updateChangedFlags(flags: Int): Int = Composables.updateChangedFlags(flags)
 
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: d1.s_2): StateAdapter =

@@ -11,7 +11,6 @@ import adapter.Composables
 import adapter.NodeUpdater
 import adapter.StateAdapter
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.updateChangedFlags as realUpdateChangedFlags
 import kotlinx.coroutines.flow.StateFlow
 
 object ComposeHelpers {
@@ -26,13 +25,13 @@ object ComposeHelpers {
         NodeUpdater.setChecked(composer, value, setter)
 
     @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = realUpdateChangedFlags(flags)
+    fun updateChangedFlags(flags: Int): Int = Composables.updateChangedFlags(flags)
 
     @JvmStatic
-    fun changedFlags(flags: Int): Int = realUpdateChangedFlags(flags)
+    fun changedFlags(flags: Int): Int = Composables.updateChangedFlags(flags)
 
     @JvmStatic
-    fun updateFlags(flags: Int): Int = realUpdateChangedFlags(flags)
+    fun updateFlags(flags: Int): Int = Composables.updateChangedFlags(flags)
 
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: d1.s_2): StateAdapter =
