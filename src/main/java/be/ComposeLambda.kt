@@ -38,7 +38,7 @@ class ComposeLambda(
 				// The mask 0x11 keeps bits 0 and 4, and only the value 16 makes the second
 				// argument false. For example, flags 16 gives (0, false) and flags 17 gives (1,
 				// true).
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x11) != 16)) {
+				if (composer.R(flags and 1, (flags and 0x11) != 16)) {
 					val value = visible.getValue() as Boolean
 					var onChange = composer.O()
 					// The lambda is built only when the stored value is identical to empty. After
@@ -60,7 +60,7 @@ class ComposeLambda(
 				val target = captured as c.j_2
 				val composer = o3 as d1.s_2
 				val flags = o4 as Int
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x11) != 16)) {
+				if (composer.R(flags and 1, (flags and 0x11) != 16)) {
 					val columnPolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
 					val compositeKey = java.lang.Long.hashCode(composer.T)
 					val locals = composer.l()
@@ -118,7 +118,7 @@ class ComposeLambda(
 				}
 				// The mask 0x13 keeps bits 0, 1 and 4, and only 18 makes the second argument
 				// false.
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x13) != 18)) {
+				if (composer.R(flags and 1, (flags and 0x13) != 18)) {
 					val paddedModifier = androidx.compose.foundation.layout.a_2.i(
 						androidx.compose.foundation.layout.c_2.c,
 						innerPadding
@@ -249,7 +249,7 @@ class ComposeLambda(
 				if ((flags and 6) == 0) {
 					flags = flags or (if (composer.f(innerPadding)) 4 else 2)
 				}
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x13) != 18)) {
+				if (composer.R(flags and 1, (flags and 0x13) != 18)) {
 					val paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding)
 					val columnPolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
 					val compositeKey = java.lang.Long.hashCode(composer.T)
@@ -328,7 +328,7 @@ class ComposeLambda(
 				val items = captured as List<*>
 				val composer = o3 as d1.s_2
 				val flags = o4 as Int
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x11) != 16)) {
+				if (composer.R(flags and 1, (flags and 0x11) != 16)) {
 					for (entry in items) {
 						val item = entry as w6.x_2
 						var expandedState = composer.O()
@@ -397,7 +397,7 @@ class ComposeLambda(
 				val pickerState = captured as z0.d2_2
 				val composer = o3 as d1.s_2
 				val flags = o4 as Int
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x11) != 16)) {
+				if (composer.R(flags and 1, (flags and 0x11) != 16)) {
 					z0.c2_2.b(
 						pickerState, null, null, null, o7.a_2.e, null,
 						false, null, composer, 24576
@@ -414,7 +414,7 @@ class ComposeLambda(
 				if ((flags and 6) == 0) {
 					flags = flags or (if (composer.f(innerPadding)) 4 else 2)
 				}
-				if (com.privinia.messenger.R(flags and 1, (flags and 0x13) != 18)) {
+				if (composer.R(flags and 1, (flags and 0x13) != 18)) {
 					val paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding)
 					val boxPolicy = y.m_2.d(p1.c_2.b, false)
 					val compositeKey = java.lang.Long.hashCode(composer.T)

@@ -272,7 +272,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val changed = second as Int
                 // Content is emitted only when R allows it; otherwise composer.U() is called in
                 // its place. The same pattern repeats in the other composable bodies.
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     n3_2.b(capture, null, null, 0L, composer, 48, 12)
                 } else {
                     composer.U()
@@ -283,7 +283,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as FolderInfo
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     q9_2.b(capture.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -350,7 +350,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as s7.j_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val text = g2.c_2.z(R.string.delete_channel, composer)
                     val contentPadding: w0_2 = z0.s_2.a
                     val colors = z0.s_2.d(0L, (composer.j(j0_2.a) as i0_2).w, composer, 13)
@@ -400,7 +400,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val label = this.capture
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     if (label is c2.g_2) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so switching label type does not reuse the other branch's slots.
@@ -430,7 +430,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as w6.x_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     n3_2.b(capture.a, null, null, 0L, composer, 48, 12)
                 } else {
                     composer.U()
@@ -441,7 +441,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as f0_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val captureChanged = composer.h(capture)
                     var callback = composer.O()
                     // The callback is rebuilt only when capture changed or the slot is empty, as
@@ -497,7 +497,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as p7_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     q9_2.b(capture.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.U()
@@ -546,7 +546,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as MainActivity
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val lockState = d1.b_2.k(capture.appLockService.b, composer)
                     val themeState = d1.b_2.k(capture.themeService.b, composer)
                     val colorState = d1.b_2.k(capture.themeService.d, composer)
@@ -601,7 +601,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val scope = d1_2.a
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     capture.b(scope, composer, 0)
                 } else {
                     composer.U()
@@ -619,7 +619,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as na.q_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val description = z0_2.i(R.string.m3c_dialog, composer)
                     val modifier = androidx.compose.foundation.layout.c_2.n(capture.d as p1.r_2, z0.c_2.a, 0.0f, z0.c_2.b,
                         10)
@@ -669,7 +669,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as n7_2
                 val composer = first as d1.s_2
                 val changed = second as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val arrangement = y.i_2.b
                     val alignment = p1.c_2.l
                     val content = capture.f

@@ -39,7 +39,7 @@ class FolderSettingsContent(
         }
         // When R returns false the body is skipped via U(). Its second argument is false only when
         // bits 0x13 equal 18.
-        if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.R(changed and 1, (changed and 0x13) != 18)) {
             val modifier = androidx.compose.foundation.layout.a_2.i(o_2.a, innerPadding)
             val measurePolicy = p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.T)

@@ -49,7 +49,7 @@ public final class SettingsContent implements Function2 {
                 // The check receives bit 0 of the flags and whether the low two bits differ from
                 // 2. When it fails, only composer.U() runs and nothing is emitted. Every gated
                 // case repeats this same gate.
-                if (!com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                 } else {
                     // Every resource title call passes the same trailing arguments, so a change to
@@ -59,7 +59,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = num.intValue();
-                if (!com.privinia.messenger.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.date_of_birth, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -67,7 +67,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int intValue3 = num.intValue();
-                if (!com.privinia.messenger.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (!composer.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer.U();
                 } else {
                     // The gated call passes 0 as its first argument, while kind 7 reaches the same
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int intValue4 = num.intValue();
-                if (!com.privinia.messenger.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (!composer.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.confidentiality, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int intValue6 = num.intValue();
-                if (!com.privinia.messenger.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.profile, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 int intValue7 = num.intValue();
-                if (!com.privinia.messenger.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer.U();
                 } else {
                     // Kind 15 reaches this screen with d1.b_2.z(1) instead of 0.
@@ -116,13 +116,13 @@ public final class SettingsContent implements Function2 {
                 int intValue8 = num.intValue();
                 // Kinds 10 and 16 emit nothing even when the check passes; only the failing path
                 // has an effect.
-                if (!com.privinia.messenger.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (!composer.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             case 11:
                 int intValue9 = num.intValue();
-                if (!com.privinia.messenger.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (!composer.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -146,13 +146,13 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 int intValue12 = num.intValue();
-                if (!com.privinia.messenger.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (!composer.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             case 17:
                 int intValue13 = num.intValue();
-                if (!com.privinia.messenger.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (!composer.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer.U();
                 } else {
                     // Kind 27 reaches this screen with d1.b_2.z(1) instead of 0.
@@ -161,7 +161,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 int intValue14 = num.intValue();
-                if (!com.privinia.messenger.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (!composer.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.cloud_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -169,7 +169,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 int intValue15 = num.intValue();
-                if (!com.privinia.messenger.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (!composer.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.devices, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -177,7 +177,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 int intValue16 = num.intValue();
-                if (!com.privinia.messenger.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (!composer.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composer.U();
                 } else {
                     // The text is hard-coded rather than a resource, and 6 is passed where the
@@ -187,7 +187,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 int intValue17 = num.intValue();
-                if (!com.privinia.messenger.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (!composer.R(intValue17 & 1, (intValue17 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b("Вы точно хотите отключить пароль?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -195,7 +195,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 int intValue18 = num.intValue();
-                if (!com.privinia.messenger.R(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (!composer.R(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.passcode_lock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -203,7 +203,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 int intValue19 = num.intValue();
-                if (!com.privinia.messenger.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (!composer.R(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer.U();
                 } else {
                     SettingsScreens.showBackStackScreen(0, composer);
@@ -211,7 +211,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 int intValue20 = num.intValue();
-                if (!com.privinia.messenger.R(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (!composer.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     composer.U();
                 } else {
                     SettingsScreens.showSwitchRow(false, composer, 0);
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 int intValue21 = num.intValue();
-                if (!com.privinia.messenger.R(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (!composer.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     composer.U();
                 } else {
                     // Kind 28 reaches this screen with d1.b_2.z(1) instead of 0.
@@ -228,7 +228,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 int intValue22 = num.intValue();
-                if (!com.privinia.messenger.R(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (!composer.R(intValue22 & 1, (intValue22 & 3) != 2)) {
                     composer.U();
                 } else {
                     q9_2.b(g2.c_2.z(R.string.security, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -77,7 +77,7 @@ class ComposeContentLambda(
                 // The body runs only when R accepts the low flag bit and whether the low two bits
                 // differ from 2. For flags 2 the second argument is false and for flags 3 it is
                 // true. When R rejects them, only composer.U() is called.
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val nameChanged = composer.f(name)
                     var onSemantics = composer.O()
                     // The stored lambda is replaced only when the name changed or the slot still
@@ -124,7 +124,7 @@ class ComposeContentLambda(
                 val item = f1 as ContentScope
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     slot.b(item, composer, 6)
                 } else {
                     composer.U()
@@ -192,7 +192,7 @@ class ComposeContentLambda(
                 val data = f1 as d1.i1_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     (folders.value as Set<*>).forEachIndexed { index, item ->
                         val folderInfo = item as FolderInfo
                         // Selection is decided by the index in the set's iteration order, not by
@@ -225,7 +225,7 @@ class ComposeContentLambda(
                 val data = f1 as d1.c1_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     ChatScreens.showChatHeader(result.name, data.value as List<*>, composer, 0)
                 } else {
                     composer.U()
@@ -236,7 +236,7 @@ class ComposeContentLambda(
                 val data = f1 as d1.c1_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // The header title is the first and last name joined with a single space.
                     ChatScreens.showChatHeader("${result.firstName} ${result.lastName}", data.value as List<*>, composer, 0)
                 } else {
@@ -248,7 +248,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val query = data.value as String
                     val previous = composer.h(callback)
                     var result = composer.O()
@@ -268,7 +268,7 @@ class ComposeContentLambda(
                 val stack = f1 as d1.c1_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val previous = composer.h(data)
                     var result = composer.O()
                     if (previous || result === empty) {
@@ -293,7 +293,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val modifier: FillElement = androidx.compose.foundation.layout.c_2.a
                     val dest = (data.value as GroupInfo).name
                     val previous = composer.h(callback)
@@ -327,7 +327,7 @@ class ComposeContentLambda(
                 val initializers = f1 as d1.c1_2
                 val destination = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (destination.R(flags and 1, (flags and 3) != 2)) {
                     val collected = d1.b_2.k(UserInfoRepository.userInfo, destination)
                     // `or` is used instead of `||`, so composer.f(collected) is called even when
                     // composer.h(module) already returned true. Both comparisons run on every
@@ -350,7 +350,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val placeholder = g2.c_2.z(R.string.folder_name, composer)
                     val dest = (data.value as FolderInfo).name
                     val previous = composer.h(callback)
@@ -369,7 +369,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val outcome = g2.c_2.z(R.string.everybody, composer)
                     // Each radio item keeps its own stored lambda, and both are keyed on the same
                     // callback. The first one is built with index 0 (Everybody) and the second
@@ -400,7 +400,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val outcome = g2.c_2.z(R.string.everybody, composer)
                     // Same layout as the branch above, using PrivacyActions with index 0 for
                     // Everybody and 1 for Nobody.
@@ -430,7 +430,7 @@ class ComposeContentLambda(
                 val data = f1 as d1.c1_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // The unchecked cast fails only when an element is read as a String, so a
                     // non-String entry throws inside the loop.
                     for (window in type as List<String>) {
@@ -446,7 +446,7 @@ class ComposeContentLambda(
                 val callback = f1 as UsernameViewModel
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val previous = composer.h(data)
                     var result = composer.O()
                     if (previous || result === empty) {
@@ -463,7 +463,7 @@ class ComposeContentLambda(
                 val data = f1 as y2_2
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val placeholder = g2.c_2.z(R.string.username, composer)
                     val dest = data.value as String
                     val previous = composer.h(callback)

@@ -54,7 +54,7 @@ class ComposeContentLambda2(
                 val content = fourth as (d1.s_2, Int) -> Unit
                 // The body runs only when this check on the low bits of changed passes. Otherwise
                 // the else branch calls U and nothing below is emitted.
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val it_1 = androidx.compose.ui.layout.a_2.c(p1.o_2.a, "Container")
                     val invoke = onSizeChanged::value
                     val onDrag = ContainerLayout.alignment(keySelector)
@@ -127,7 +127,7 @@ class ComposeContentLambda2(
                 val currentUser = second as ChannelViewModel
                 val setCurrentScreen = third as ContextHelper
                 val currentUser_1 = fourth as ScreenStackViewModel
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val composeContent = rd.a_2.w()
                     // All four captured objects are part of the rebuild check. If any instance
                     // changes, the ScreenActionLambda is recreated instead of keeping a stale one.
@@ -158,7 +158,7 @@ class ComposeContentLambda2(
                 val setShowMenu = second as ThemeViewModel
                 val setThemeMode = third as y2_2
                 val onBack = fourth as y2_2
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // Dynamic color is only offered from Android 12 (API 31) on
                     if (Build.VERSION.SDK_INT >= 31) {
                         // The two branches open groups with different keys, and both are closed by
@@ -215,7 +215,7 @@ class ComposeContentLambda2(
                 val voiceEnabled = second as CoroutineScope
                 val setThemeMode = third as ThemeViewModel
                 val window = fourth as y2_2
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
 
                     // One OptionRow is emitted per entry, in list order. An empty list emits no
                     // rows.
@@ -258,7 +258,7 @@ class ComposeContentLambda2(
                 val onCustomListClick = second as ScreenStackViewModel
                 val gradientChange = third as UserInfoViewModel
                 val onCustomListClick_1 = fourth as y2_2
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // A null username falls back to the fixed prompt text. The holder must contain
                     // a UserInfo, or the cast throws.
                     val subtitle = if ((onCustomListClick_1.value as UserInfo).username != null) {
@@ -303,7 +303,7 @@ class ComposeContentLambda2(
                 val subtitle = first as ((d1.s_2, Int) -> Unit)?
                 val navigationIcon = second as z0.r0_2
                 val modifier = third as z2.l0_2
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val it_1 = androidx.compose.foundation.layout.c_2.a
                     val columnMeasurePolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
                     val remember = composer.T.hashCode()

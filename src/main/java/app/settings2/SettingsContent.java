@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // The check receives bit 0 of the int and whether its two low bits equal 2. For 2
                 // (binary 10) that gives 0 and true. For 3 it gives 1 and false.
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     x0_2 composerEmpty = m_2.a;
                     // Each icon is built once and cached in its static holder field
                     ImageVector imageVector = q9.b_2.h_2;
@@ -303,7 +303,7 @@ public final class SettingsContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     x0_2 composerEmpty2 = m_2.a;
                     // This mode builds no icon and takes no cache holder. Its row passes null as
                     // the icon.

@@ -34,7 +34,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
                 // The body runs only when R returns true for the low flag bit and for whether the
                 // bits under mask 0x11 differ from 16. Otherwise composer.U() is called and
                 // nothing is emitted. Every text case below repeats this gate.
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     n3_2.b(df.h.u(), null, i4_2.K(45.0f), 0L, composer, 432, 8)
                 } else {
                     composer.U()
@@ -45,7 +45,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             1 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Cases 1, 11, 13, 15, 17, 21 and 23 are identical and all render
                     // R.string.cancel. If these labels are meant to stay alike, an edit to one has
                     // to be repeated in the others.
@@ -60,7 +60,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             2 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.delete_group, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -72,7 +72,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             3 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Cases 3 to 9 pass a literal string instead of a resource, and 6 instead of 0
                     // in the first flags slot. The literals repeat: case 4 matches case 6, case 5
                     // matches case 7, and case 8 matches case 9.
@@ -87,7 +87,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             4 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u041d\u0435\u0442"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -99,7 +99,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             5 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u0414\u0430"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -111,7 +111,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             6 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u041d\u0435\u0442"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -123,7 +123,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             7 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u0414\u0430"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -135,7 +135,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             8 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u041e\u043a"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -147,7 +147,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             9 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = "\u041e\u043a"
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
@@ -168,7 +168,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.f(padding)) 4 else 2
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // Emits a padded, full-size layout node
                     val modifier = androidx.compose.foundation.layout.a_2.i(p1.o_2.a, padding)
                         .e(androidx.compose.foundation.layout.c_2.c)
@@ -216,7 +216,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             11 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -228,7 +228,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             12 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.clear_cache, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -240,7 +240,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             13 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -252,7 +252,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             14 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.delete, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -264,7 +264,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             15 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -276,7 +276,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             16 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.ok, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -288,7 +288,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             17 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -300,7 +300,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             18 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.terminate_session, composer)
                     // Unlike the other resource labels, case 18 passes a padded modifier,
                     // q9.b_2.y(16) and different flag values.
@@ -318,7 +318,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
                 val composer = second as d1.s_2
                 val changed = third as Int
                 // Case 19 emits nothing. It only calls composer.U() when the gate fails.
-                if (!com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.R(changed and 1, (changed and 0x11) != 16)) {
                     composer.U()
                 }
                 Unit
@@ -335,7 +335,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.f(data)) 4 else 2
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // On first composition composer.O() returns the marker d1.m_2.a, so
                     // d1.b_2.s(false) is created and stored with l0. From then on the stored one
                     // is reused. While its value is true, only the a0 call in the else branch runs
@@ -422,7 +422,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             21 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -434,7 +434,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             22 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.terminate, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -446,7 +446,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             23 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.cancel, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -458,7 +458,7 @@ class ComposeDispatchLambda(private val caseIndex: Int) : Function3<Any, Any, An
             24 -> {
                 val composer = second as d1.s_2
                 val changed = third as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text = g2.c_2.z(R.string.turn_off, composer)
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {

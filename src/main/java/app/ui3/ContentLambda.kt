@@ -33,7 +33,7 @@ class ContentLambda(
                 val changed = o4 as Int
                 // The body runs unless bits 0x11 of changed equal exactly 16; the same test guards
                 // kind 1.
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a_2.j(p1.o_2.a, 8f)
                     q9_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140)
                 } else {
@@ -44,7 +44,7 @@ class ContentLambda(
                 o1 as y.s_2
                 val composer = o3 as d1.s_2
                 val changed = o4 as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val spacing = 16f
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing)
@@ -123,7 +123,7 @@ class ContentLambda(
                 }
                 // This mask is 0x13 against 18, not kind 0's 0x11 against 16, because bit 2 now
                 // carries the scope result.
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // Only the scope bits (and 0xe) are passed on, ORed with 0x30000000; kinds 2
                     // and 3 differ only in the key and the TextContentLambda kind (8 here, 9
                     // below).
@@ -140,7 +140,7 @@ class ContentLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2)
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     y9_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
                         l1.j_2.d(435848468, TextContentLambda(text, 9), composer), composer, changed and 0xe or 0x30000000)
                 } else {

@@ -12,14 +12,14 @@ class ContentSlotWrapper(private val content: l1.d_2, private val caseIndex: Int
 
         when (caseIndex) {
             0 -> { // TextButton content
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     content.invoke(composer, 0)
                 } else {
                     composer.U()
                 }
             }
             else -> { // Card content
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     content.invoke(composer, 0)
                 } else {
                     composer.U()

@@ -30,7 +30,7 @@ class IconContent(
                 val composer = o1 as d1.s_2
                 val changed = o3 as Int
                 // The body runs unless the low two bits of changed equal exactly 2.
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     Badges.Badge(enabled, composer, 0)
                 } else {
                     composer.U()
@@ -45,7 +45,7 @@ class IconContent(
             3 -> {
                 val composer = o1 as d1.s_2
                 val changed = o3 as Int
-                if (com.privinia.messenger.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val base = p1.o_2.a
                     // Outer 40 box, with the 16 badge box below placed inside it.
                     val boxModifier = androidx.compose.foundation.layout.c_2.k(base, 40f)

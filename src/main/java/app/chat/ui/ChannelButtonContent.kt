@@ -14,14 +14,14 @@ class ChannelButtonContent(val channel: MenuItem, val index: Int) : pd.e_2 {
             0 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     q9_2.b(channel.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else composer.U()
             }
             1 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // The row policy takes y.i_2.e and p1.c_2.k. The icon inside it is sized
                     // through c_2.k(modifier, 20f).
                     val rowPolicy = y.a1_2.a(y.i_2.e, p1.c_2.k, composer, 6)
@@ -49,12 +49,12 @@ class ChannelButtonContent(val channel: MenuItem, val index: Int) : pd.e_2 {
                 val composer = first as d1.s_2
                 val flags = second as Int
                 // Unlike case 1, null is passed for the modifier, so no size of 20 is applied.
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) n3_2.b(channel.icon, null, null, 0L, composer, 48, 12) else composer.U()
+                if (composer.R(flags and 1, (flags and 3) != 2)) n3_2.b(channel.icon, null, null, 0L, composer, 48, 12) else composer.U()
             }
             else -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) q9_2.b(channel.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142) else composer.U()
+                if (composer.R(flags and 1, (flags and 3) != 2)) q9_2.b(channel.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142) else composer.U()
             }
         }
         // Every case returns Unit.

@@ -28,7 +28,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                 val flags = second as Int
                 // When this check fails the body is skipped and U() is called instead. Every
                 // composer case below follows the same pattern.
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val info = state.value as ChannelInfo
                     // The description row appears only for a non-empty bio. a0 is called on both
                     // paths, so the p(false) below matches either one.
@@ -55,7 +55,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             1 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     composer.a0(1604880442)
                     val builder = z2.d_2()
                     builder.a(g2.c_2.z(R.string.leave_channel_confirm, composer))
@@ -78,14 +78,14 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             2 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     androidx.compose.animation.a_2.a(state.value as Boolean, null, null, null, null, null, AnimatedLambdas.toggleContent, composer, 1572864, 62)
                 } else composer.U(); Unit
             }
             3 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val searchQuery = state.value as String
                     // The ValueSetter is built only while O() returns the d1.m_2.a marker, then
                     // stored with l0, so later passes reuse the same instance. Selector 5 writes
@@ -103,14 +103,14 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             4 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     androidx.compose.animation.a_2.a(state.value as Boolean, null, null, null, null, null, TransitionLambdas.toggleContent, composer, 1572864, 62)
                 } else composer.U(); Unit
             }
             5 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // True shows n3_2.b with rd.a_2.u(); false shows p6_2.a through
                     // c_2.k(modifier, 20f) with 2f. Both read the b color from the same lookup.
                     if (state.value as Boolean) {
@@ -128,7 +128,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             6 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Same as case 5, with different a0 keys.
                     if (state.value as Boolean) {
                         composer.a0(-1066020054)
@@ -145,7 +145,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             7 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Created once and reused, as in case 3. a0.l_2 takes selector 18 here and 17
                     // in case 8.
                     var rememberedValue2 = composer.O()
@@ -159,7 +159,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             8 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     var rememberedValue3 = composer.O()
                     if (rememberedValue3 === d1.m_2.a) {
                         rememberedValue3 = a0.l_2(state, 17)
@@ -171,7 +171,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             9 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Adds 16 to b of the state value, e.g. b = 24 gives 40, passed as the fourth
                     // value to n.
                     val dp = (state.value as l3.f_2).b + 16
@@ -190,7 +190,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             10 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val searchChannels = g2.c_2.z(R.string.search, composer)
                     val query = state.value as String
                     var rememberedValue5 = composer.O()
@@ -204,7 +204,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             11 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     androidx.compose.animation.a_2.a(state.value as Boolean, null, null, null, null, null, ToggleLambdas.toggleContent, composer, 1572864, 62)
                 } else composer.U(); Unit
             }
@@ -232,7 +232,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             13 -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Text is shown only when F returns false for the current value. a0 runs on
                     // both paths, so the p(false) below matches either.
                     if (!yd.k_2.F(state.value as CharSequence)) {
@@ -247,7 +247,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
             else -> {
                 val composer = first as d1.s_2
                 val flags = second as Int
-                if (com.privinia.messenger.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // j5_2(0) is created once, then passed with false to w2.m_2.a to build the
                     // modifier.
                     var rememberedValue6 = composer.O()

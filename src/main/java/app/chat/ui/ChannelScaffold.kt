@@ -33,7 +33,7 @@ class ChannelScaffold(
         val composer = second as d1.s_2
         var flags2 = third as Int
         if (flags2 and 6 == 0) flags2 = flags2 or (if (composer.f(v)) 4 else 2)
-        if (com.privinia.messenger.R(flags2 and 1, flags2 and 0x13 != 18)) {
+        if (composer.R(flags2 and 1, flags2 and 0x13 != 18)) {
             val padding = androidx.compose.foundation.layout.a_2.i(p1.o_2.a, v)
             val columnPolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
             val hash = composer.T.hashCode()

@@ -24,7 +24,7 @@ public final class ChatInfoLambda implements pd.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ChatScreens.chatInfoScreen(this.chatInfo.getId(), composer, 0);
                 } else {
                     composer.U();
@@ -35,7 +35,7 @@ public final class ChatInfoLambda implements pd.e_2 {
             case 1: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ChatScreens.chatScreen(this.chatInfo.getId(), composer, 0);
                 } else {
                     composer.U();
@@ -46,7 +46,7 @@ public final class ChatInfoLambda implements pd.e_2 {
             case 2: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ChatScreens.chatScreen(this.chatInfo.getId(), composer, 0);
                 } else {
                     composer.U();
@@ -57,7 +57,7 @@ public final class ChatInfoLambda implements pd.e_2 {
             case 3: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Chat name drawn with the same extra arguments and masks as the preview
                     // below, so both lines are drawn with identical settings.
                     q9_2.b(this.chatInfo.getChatName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -70,7 +70,7 @@ public final class ChatInfoLambda implements pd.e_2 {
             default: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ChatInfo chatInfo = this.chatInfo;
 
                     String preview;

@@ -62,7 +62,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 }
                 // The second argument is false only when dirty & 0x93 equals 0x92, e.g. dirty
                 // 0x92; the row is then skipped through composer.U().
-                if (com.privinia.messenger.R(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     SearchInfo searchInfo = (SearchInfo) this.items.get(index);
                     composer.a0(-724654337);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -98,7 +98,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (com.privinia.messenger.R(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     ChatInfo chatInfo = (ChatInfo) this.items.get(index);
                     composer.a0(-23685835);
                     Object remembered = composer.O();
@@ -160,7 +160,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (com.privinia.messenger.R(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     ChatInfo chatInfo = (ChatInfo) ((ArrayList) this.items).get(index);
                     composer.a0(2046434533);
                     String title;

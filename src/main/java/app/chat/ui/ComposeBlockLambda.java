@@ -32,7 +32,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
                 d1.s_2 composer = (d1.s_2) obj1;
                 int flags = ((Number) obj2).intValue();
                 // Drawing is skipped through U only when flags & 3 equals 2, e.g. flags 2 or 6.
-                if (com.privinia.messenger.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     l1.d_2 dismissContent = ChatScreens.firstDialogDismissContent;
                     z0.k0_2.n(this.action, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                     boolean changed = composer.f(confirm);
@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
             default: {
                 d1.s_2 composer2 = (d1.s_2) obj1;
                 int flags2 = ((Number) obj2).intValue();
-                if (com.privinia.messenger.R(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     l1.d_2 dismissContent2 = ChatScreens.secondDialogDismissContent;
                     z0.k0_2.n(this.action, null, false, null, null, null, dismissContent2, composer2, 805306368, 510);
                     boolean changed2 = composer2.f(confirm);

@@ -34,7 +34,7 @@ public final class ContentStateLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // This check runs before any variant. When it fails, only composer.U() is called and the
         // state is never read.
-        if (!com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
             composer.U();
             return Unit.INSTANCE;
         }

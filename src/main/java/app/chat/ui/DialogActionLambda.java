@@ -33,7 +33,7 @@ public final class DialogActionLambda implements pd.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String text = g2.c_2.z(R.string.log_out, composer);
                     y.w0_2 defaults = z0.s_2.a;
                     // Button colours come from the w field of the value read through
@@ -65,7 +65,7 @@ public final class DialogActionLambda implements pd.e_2 {
             case 1: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String text = g2.c_2.z(R.string.delete_group, composer);
                     y.w0_2 defaults = z0.s_2.a;
                     z0.r_2 colors = z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).w, composer, 13);
@@ -88,7 +88,7 @@ public final class DialogActionLambda implements pd.e_2 {
             case 2: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     BooleanStateHolder state = this.dialogState;
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.O();
@@ -109,7 +109,7 @@ public final class DialogActionLambda implements pd.e_2 {
             case 3: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String text = g2.c_2.z(R.string.remove_folder, composer);
                     y.w0_2 defaults = z0.s_2.a;
                     z0.r_2 colors = z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).w, composer, 13);
@@ -131,7 +131,7 @@ public final class DialogActionLambda implements pd.e_2 {
             case 4: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     BooleanStateHolder state = this.dialogState;
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.O();
@@ -154,7 +154,7 @@ public final class DialogActionLambda implements pd.e_2 {
             default: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String text = g2.c_2.z(R.string.turn_passcode_off, composer);
                     y.w0_2 defaults = z0.s_2.a;
                     z0.r_2 colors = z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).w, composer, 13);

@@ -38,7 +38,7 @@ public final class ScreenActionLambda implements pd.e_2 {
                 int flags = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2, e.g. flags 2 or
                 // 6; then only composer.U() runs.
-                if (com.privinia.messenger.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     l1.d_2 content = InactivityScreensKt.lambdaFifteen;
                     z0.k0_2.n(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {

@@ -69,7 +69,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                 }
                 // With mask 0x13, the value equals 18 (0x10 | 2) only when the first argument
                 // carries 2 and bit 0x10 is set. Bit 0 is passed on separately.
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val bottomPadding = 40f
                     // Top padding 80 and bottom padding 40. The same 40 also pads the name text
                     // below.
@@ -220,7 +220,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // The padding is applied before filling and scrolling, so the scrolled column
                     // starts inside the scaffold padding.
                     val contentModifier = n5.u_2.A(
@@ -305,7 +305,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val loginState = d1.b_2.k(authViewModel.login, composer)
                     val contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding)
                     val centerHorizontally = p1.c_2.o
@@ -453,7 +453,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
-                if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     val contentModifier = n5.u_2.A(androidx.compose.foundation.layout.a_2.i(modifier, padding), scrollState, true)
                     // Emits the outer column layout node
                     val columnPolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 // Only variant 2 reads intValue. It passes the low bit and whether bits 0–1 differ
                 // from 2. For example, intValue 2 gives (0, false) and intValue 3 gives (1, true).
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ChatScreens.ArchiveSettingsScreen(folderViewModel2, composer, 0);
                 } else {
                     composer.U();

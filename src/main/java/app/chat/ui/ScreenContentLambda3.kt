@@ -44,7 +44,7 @@ class ScreenContentLambda3(
                 val dirty = changed as Int
                 // This case reads no receiver, so dirty is not widened and the mask is 17. Dirty
                 // 16 or 20 gives 16 and a false second argument; dirty 17 gives 17 and true.
-                if (com.privinia.messenger.R(dirty and 1, dirty and 17 != 16)) {
+                if (composer.R(dirty and 1, dirty and 17 != 16)) {
                     // Row: icon followed by the title column
                     val brush = y.a1_2.a(
                         y.i_2.g(10),
@@ -225,7 +225,7 @@ class ScreenContentLambda3(
                 // With dirty 18, dirty and 19 is 18, so the second argument is false. With dirty
                 // 20 it is 16, so the argument is true. Bit 1 is passed on its own as the first
                 // argument.
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     val unified = n5.u_2.A(
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding),
                         scrollState,
@@ -363,7 +363,7 @@ class ScreenContentLambda3(
                 val composer = composerArg as d1.s_2
                 var dirty = changed as Int
                 if (dirty and 6 == 0) dirty = dirty or if (composer.f(padding)) 4 else 2
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     val unified4 = androidx.compose.foundation.layout.a_2.i(p1.o_2.a, padding)
                     val arrangement4 = y.i_2.c
                     val brush4 = y.p_2.a(
@@ -441,7 +441,7 @@ class ScreenContentLambda3(
                 val composer = composerArg as d1.s_2
                 var dirty = changed as Int
                 if (dirty and 6 == 0) dirty = dirty or if (composer.f(padding)) 4 else 2
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     val initialState = authVm.password
                     // The password text comes from the state built from authVm.password; its value
                     // is read further down for the field.
@@ -683,7 +683,7 @@ class ScreenContentLambda3(
                 val composer = composerArg as d1.s_2
                 var dirty = changed as Int
                 if (dirty and 6 == 0) dirty = dirty or if (composer.f(padding)) 4 else 2
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     // The padded modifier is extended by the same layout modifier case 1 uses,
                     // then passed with scrollState and true to n5.u_2.A.
                     val unified = n5.u_2.A(
@@ -799,7 +799,7 @@ class ScreenContentLambda3(
                 val composer = composerArg as d1.s_2
                 var dirty = changed as Int
                 if (dirty and 6 == 0) dirty = dirty or if (composer.f(padding)) 4 else 2
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     val unified = n5.u_2.A(
                         androidx.compose.foundation.layout.a_2.i(p1.o_2.a, padding)
                             .e(androidx.compose.foundation.layout.c_2.c),
@@ -925,7 +925,7 @@ class ScreenContentLambda3(
                 // Here the receiver is the content lambda, checked with composer.h. Its result
                 // fills bits 2 and 4 of dirty in the same way as the padding in the other cases.
                 if (dirty and 6 == 0) dirty = dirty or if (composer.h(content)) 4 else 2
-                if (com.privinia.messenger.R(dirty and 1, dirty and 19 != 18)) {
+                if (composer.R(dirty and 1, dirty and 19 != 18)) {
                     // The item counts as selected when first equals second by equals(). The
                     // starting alpha and scale below depend on this value.
                     val selectedState = first == second

@@ -39,7 +39,7 @@ public final class ScreenRouteContent implements Function2 {
                 // The scaffold is built only when the check on intValue's low bits passes. For
                 // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). Otherwise
                 // composer.U() is called and nothing else is emitted.
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     l1.d_2 composableLambda = ChatScreens.ArchiveLambda;
                     c2.g_2 icon = LottieAnimator.createIcon();
                     ScreenStackViewModel screenStackViewModel = this.viewModel;
@@ -63,7 +63,7 @@ public final class ScreenRouteContent implements Function2 {
                     break;
                 }
             case 1:
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     l1.d_2 composableLambda2 = app.chat.ChatScreens.ChatSettingsContent;
                     c2.g_2 icon2 = LottieAnimator.createIcon();
                     ScreenStackViewModel screenStackViewModel2 = this.viewModel;
@@ -80,7 +80,7 @@ public final class ScreenRouteContent implements Function2 {
                     break;
                 }
             case 2:
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     l1.d_2 composableLambda3 = InactivityScreensKt.inactivityContent;
                     c2.g_2 icon3 = LottieAnimator.createIcon();
                     ScreenStackViewModel screenStackViewModel3 = this.viewModel;
@@ -99,7 +99,7 @@ public final class ScreenRouteContent implements Function2 {
                     break;
                 }
             default:
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     l1.d_2 composableLambda4 = InactivityScreensKt.inactivitySettingsContent;
                     c2.g_2 icon4 = LottieAnimator.createIcon();
                     ScreenStackViewModel screenStackViewModel4 = this.viewModel;

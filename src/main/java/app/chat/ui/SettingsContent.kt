@@ -70,7 +70,7 @@ class SettingsContent private constructor(
         }
         // The mask 0x13 covers bits 0, 1 and 4. For example, third = 16 with unchanged padding
         // gives 18. Then 18 and 0x13 is 18, so R gets false as its second argument.
-        if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.R(changed and 1, (changed and 0x13) != 18)) {
           // Column with the scaffold's inner padding
           val modifier = androidx.compose.foundation.layout.a_2.i(p1.o_2.a, innerPadding)
           val measurePolicy = y.p_2.a(y.i_2.c, p1.c_2.n, composer, 0)
@@ -135,7 +135,7 @@ class SettingsContent private constructor(
         if ((changed and 6) == 0) {
           changed = changed or if (composer.f(padding)) 4 else 2
         }
-        if (com.privinia.messenger.R(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.R(changed and 1, (changed and 0x13) != 18)) {
           // Vertically scrollable column with the scaffold's padding
           val modifier = n5.u_2.A(
             androidx.compose.foundation.layout.a_2.i(p1.o_2.a, padding)

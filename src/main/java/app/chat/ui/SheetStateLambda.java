@@ -24,7 +24,7 @@ public final class SheetStateLambda implements pd.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) $changed).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     DrawerComposables.ContentPanel(this.sheetState, composer, 0);
                 } else {
                     composer.U();
@@ -35,7 +35,7 @@ public final class SheetStateLambda implements pd.e_2 {
             case 1: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) $changed).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     DrawerComposables.DrawerContent(this.sheetState, composer, 0);
                 } else {
                     composer.U();

@@ -31,7 +31,7 @@ public final class TextLambda implements pd.e_2 {
                 final String channelName = this.text;
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // This a0 call is matched by the p(false) after the string is built. Keep both
                     // on the drawing path only.
                     composer.a0(993746516);
@@ -61,7 +61,7 @@ public final class TextLambda implements pd.e_2 {
             case 1: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Plain text with default arguments. Kinds 1, 3, 4, 5, 6, 8 and default are
                     // identical.
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -74,7 +74,7 @@ public final class TextLambda implements pd.e_2 {
             case 2: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same text as kind 1, but with extra arguments and different flag masks.
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 28032, 233470);
                 } else {
@@ -86,7 +86,7 @@ public final class TextLambda implements pd.e_2 {
             case 3: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -97,7 +97,7 @@ public final class TextLambda implements pd.e_2 {
             case 4: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -108,7 +108,7 @@ public final class TextLambda implements pd.e_2 {
             case 5: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -119,7 +119,7 @@ public final class TextLambda implements pd.e_2 {
             case 6: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -130,7 +130,7 @@ public final class TextLambda implements pd.e_2 {
             case 7: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Created once. When nothing is stored yet (d1.m_2.a), a new ActionInvoker(18)
                     // is stored with l0 and reused on later passes.
                     Object remembered = composer.O();
@@ -154,7 +154,7 @@ public final class TextLambda implements pd.e_2 {
             case 8: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -165,7 +165,7 @@ public final class TextLambda implements pd.e_2 {
             default: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

@@ -33,7 +33,7 @@ public final class UserInfoLambda implements pd.e_2 {
             default: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.privinia.messenger.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String confirm = g2.c_2.z(R.string.block_user_confirm, composer);
                     // Example: firstName "Ann" gives the confirm string followed by " Ann?".
                     q9_2.b(confirm + " " + this.userInfo.getFirstName() + "?", null, 0L, 0L, null, 0L, null, q9.b_2.y(18), 0, false, 0, 0, null, composer, 0, 48, 260094);

@@ -20,7 +20,7 @@ public final class ValueDisplayLambda implements pd.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (com.privinia.messenger.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Integer num = this.value;
                     Object transitionSpec = composer.O();
                     // SwitchLambda(3) is created only when the slot holds d1.m_2.a, then reused on

@@ -51,7 +51,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
             case 0: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     String nameTitle = g2.c_2.z(R.string.channel_name, composer);
                     String name = ((ChannelInfo) observedState.getValue()).getName();
                     // The callback is rebuilt only when viewModel changed or nothing is stored
@@ -84,7 +84,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
             default: {
                 s_2 composer2 = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     String name2 = ((ChannelInfo) observedState.getValue()).getName();
                     boolean changed3 = composer2.h(this.viewModel);

@@ -84,7 +84,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
                 // The content runs unless the low two bits of the flags equal 2. For example,
                 // flags 2 give 2 & 3 == 2 and take the else branch, while flags 0, 1 or 3 run it.
                 // Every branch below that reads obj2 uses this same test.
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ScreenComposablesKt.ChannelDialogTitle(0, composer);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 5: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Branches with literal text (5, 8 and 27) pass 6 in this argument position,
                     // while the resource-text branches pass 0. When changing a label between the
                     // two forms, copy the value from a branch of the same kind.
@@ -107,7 +107,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 6: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ScreenComposablesKt.ChannelDialogIcon(0, composer);
                 } else {
                     composer.U();
@@ -117,7 +117,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 7: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.subscribers, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -127,7 +127,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 8: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b("Получить QR-код", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -137,7 +137,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 9: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The QR code icon is built once and cached
                     c2.g_2 imageVectorBuild = g2.c_2.g;
                     // Only a null g2.c_2.g starts the build, so the paths below run until a result
@@ -275,7 +275,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 10: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.channel_type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -285,7 +285,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 11: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ScreenComposablesKt.ChannelTypeIcon(0, composer);
                 } else {
                     composer.U();
@@ -295,7 +295,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 12: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.channel_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -305,7 +305,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 13: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -315,7 +315,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 14: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.create_channel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -394,7 +394,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
                 // Branches 23 and 24 draw nothing; they only call U when the condition fails.
-                if (!com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                 }
                 return a0_2.a;
@@ -402,7 +402,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 24: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (!com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                 }
                 return a0_2.a;
@@ -415,7 +415,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 26: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ChatScreens.showChatMenu(0, composer);
                 } else {
                     composer.U();
@@ -425,7 +425,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 27: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b("Название группы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -435,7 +435,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             case 28: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.create_group, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -445,7 +445,7 @@ public final class ChannelScreenLambda implements pd.e_2 {
             default: {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.privinia.messenger.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q9_2.b(g2.c_2.z(R.string.members, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
