@@ -32,14 +32,14 @@ class b2_2 : hd.j_2, pd.e_2 {
     @JvmField var o: Any? = null
     @JvmField var n: Any? = null
 
-    constructor(recomposer: e2_2, block: d2_2, clock: y0_2, completion: fd.c_2) : super(2, completion) {
+    constructor(recomposer: e2_2, block: d2_2, clock: y0_2, completion: fd.c_2<Any?>) : super(2, completion) {
         l = 0
         p = recomposer
         q_3 = block
         r = clock
     }
 
-    constructor(pointerScope: i2.z_2, onGesture: pd.f_2, onEnd: pd.c_2, state: u.r1_2, completion: fd.c_2) : super(2, completion) {
+    constructor(pointerScope: i2.z_2, onGesture: pd.f_2, onEnd: pd.c_2, state: u.r1_2, completion: fd.c_2<Any?>) : super(2, completion) {
         l = 14
         o = pointerScope
         p = onGesture
@@ -50,7 +50,7 @@ class b2_2 : hd.j_2, pd.e_2 {
     /**
      * This constructor is used for kinds 1, 12 and 13. n stays null until create fills it.
      */
-    constructor(capturedO: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2, kind: Int) : super(2, completion) {
+    constructor(capturedO: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>, kind: Int) : super(2, completion) {
         l = kind
         o = capturedO
         p = capturedP
@@ -61,7 +61,7 @@ class b2_2 : hd.j_2, pd.e_2 {
     /**
      * This constructor is used for kinds 2 to 10 and 15.
      */
-    constructor(capturedO: Any?, capturedN: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2, kind: Int) : super(2, completion) {
+    constructor(capturedO: Any?, capturedN: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>, kind: Int) : super(2, completion) {
         l = kind
         o = capturedO
         n = capturedN
@@ -70,7 +70,7 @@ class b2_2 : hd.j_2, pd.e_2 {
         r = capturedR
     }
 
-    constructor(transitionState: q.y0_2, targetState: Any?, transition: q.s1_2, completion: fd.c_2) : super(2, completion) {
+    constructor(transitionState: q.y0_2, targetState: Any?, transition: q.s1_2, completion: fd.c_2<Any?>) : super(2, completion) {
         l = 11
         q_3 = transitionState
         n = targetState
@@ -81,7 +81,7 @@ class b2_2 : hd.j_2, pd.e_2 {
      * Kinds 0, 1, 12, 13 and 14 keep the incoming value in n, and the others drop it. Any kind
      * above 14 is rebuilt as 15.
      */
-    override fun create(value: Any?, completion: fd.c_2): fd.c_2 {
+    override fun create(value: Any?, completion: fd.c_2<*>): fd.c_2<Unit> {
         when (l) {
             0 -> {
                 val lambda = b2_2(p as e2_2, q_3 as d2_2, r as y0_2, completion)
@@ -145,11 +145,11 @@ class b2_2 : hd.j_2, pd.e_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (l) {
             12 -> {
-                (create(value, completion as fd.c_2) as b2_2).invokeSuspend(bd.a0_2.a)
+                (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(bd.a0_2.a)
                 gd.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> (create(value, completion as fd.c_2) as b2_2).invokeSuspend(bd.a0_2.a)
+            else -> (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(bd.a0_2.a)
         }
     }
 

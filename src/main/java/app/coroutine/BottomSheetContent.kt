@@ -10,8 +10,8 @@ import app.compose.layout.q9_2
 /** Height-limited measure policy or the content of a modal bottom sheet, selected by [kind]. */
 class BottomSheetContent(
     val kind: Int,
-    val onAction: pd.a_2<*>,
-) : pd.f_2<Any?, Any?, Any?, Any?> {
+    val onAction: pd.a_2,
+) : pd.f_2 {
 
     /**
      * Called with (measure scope, measurable, constraints) when kind is 0, and with (column scope,
