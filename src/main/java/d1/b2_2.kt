@@ -145,11 +145,11 @@ class b2_2 : hd.j_2, pd.e_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (l) {
             12 -> {
-                (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(bd.a0_2.a)
+                (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(Result.success(Unit))
                 gd.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(bd.a0_2.a)
+            else -> (create(value, completion as fd.c_2<Any?>) as b2_2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -157,7 +157,7 @@ class b2_2 : hd.j_2, pd.e_2 {
      * Each branch is a state machine on m. 0 runs from the start, the other values resume after a
      * suspension, and any unexpected value throws.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = adapter.RawResult.raw(outcome)
         when (l) {
             0 -> {
                 // Marks the recomposer as running, runs the block, then always releases it again.

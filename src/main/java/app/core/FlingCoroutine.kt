@@ -27,9 +27,9 @@ class FlingCoroutine(
         FlingCoroutine(owner, velocityX, velocityY, completion as Continuation<Any?>)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as CoroutineScope, completion as Continuation<*>) as FlingCoroutine).invokeSuspend(Unit)
+        (create(value as CoroutineScope, completion as Continuation<*>) as FlingCoroutine).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val value = adapter.RawResult.raw(outcome)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

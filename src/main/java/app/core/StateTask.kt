@@ -53,14 +53,14 @@ class StateTask(
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         when (kind) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Unit)
-            1 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Unit)
-            2 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Result.success(Unit))
+            1 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Result.success(Unit))
+            2 -> (create(value as CoroutineScope, completion as Continuation<*>) as StateTask).invokeSuspend(Result.success(Unit))
             else -> {
                 val offset = (value as Offset).packedValue
                 val task = StateTask(owner, completion as Continuation<Any?>)
                 task.position = offset
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
             }
         }
 
@@ -68,7 +68,7 @@ class StateTask(
      * This is a resumable state machine. Label 0 is the first entry and label 1 is the re-entry
      * after a suspension. Any other label means resume came before invoke.
      */
-    public override fun invokeSuspend(value: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val value = adapter.RawResult.raw(outcome)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

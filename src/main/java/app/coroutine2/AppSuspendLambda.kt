@@ -82,7 +82,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.argument = argument
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = adapter.RawResult.raw(outcome)
         when (type) {
             0 -> {
                 when (label) {
@@ -877,7 +877,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         // The fresh instance uses `p2` as its completion and starts with `Unit`, since there is no
         // earlier result on first entry.
-        val result = (create(p1, p2 as Continuation<*>) as AppSuspendLambda).invokeSuspend(Unit)
+        val result = (create(p1, p2 as Continuation<*>) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
         // these two never complete normally, so callers always see a suspension
         return if (type == 24 || type == 26) COROUTINE_SUSPENDED else result
     }

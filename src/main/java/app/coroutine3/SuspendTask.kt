@@ -123,14 +123,14 @@ class SuspendTask : hd.j_2, pd.e_2 {
             // bodies every path of these kinds either suspends or throws, so they never produce a
             // completion value.
             2, 3 -> {
-                (create(scope, continuation) as SuspendTask).invokeSuspend(bd.a0_2.a)
+                (create(scope, continuation) as SuspendTask).invokeSuspend(Result.success(Unit))
                 return gd.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (create(scope, continuation) as SuspendTask).invokeSuspend(bd.a0_2.a)
+            else -> return (create(scope, continuation) as SuspendTask).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = adapter.RawResult.raw(outcome)
         // This starts as bd.a0_2.a and is returned by every kind that finishes without a value of
         // its own.
         var outcome: Any? = bd.a0_2.a
