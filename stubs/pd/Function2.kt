@@ -1,5 +1,6 @@
 // pd.Function2: Kotlin's Function2 as the compiled code names it (its lambda objects implement it),
-// an interface over the real type, so the objects still flow into the library.
+// an interface over the real type, so the objects still flow into the library. Java implements it
+// raw; Kotlin names it with its type arguments.
 package pd
 
-interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+interface Function2<in P1, in P2, out R> : kotlin.jvm.functions.Function2<P1, P2, R>

@@ -6,6 +6,7 @@ import app.continuation.CoroutineScope
 import fd.Continuation
 import gd.CoroutineSingletons
 import hd.SuspendLambda
+import kotlin.Unit
 import pd.Function2
 
 /**

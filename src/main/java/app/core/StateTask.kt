@@ -7,6 +7,7 @@ import app.continuation.CoroutineScope
 import fd.Continuation
 import gd.CoroutineSingletons
 import hd.SuspendLambda
+import kotlin.Unit
 import pd.Function2
 import app.ui4.MutatePriority
 import v1.Offset
