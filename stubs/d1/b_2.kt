@@ -4,7 +4,8 @@
 // (adapter.MutableStateAdapter, adapter.StateAdapter, ge.d_2):
 // s = mutableStateOf(value) with the default structural policy, w = Updater.set(value, block),
 // z = updateChangedFlags, k = StateFlow.collectAsState(), l = rememberCoroutineScope(),
-// d = DisposableEffect(key, effect), f = LaunchedEffect(key, block), x = snapshotFlow(block).
+// d = DisposableEffect(key, effect), f = LaunchedEffect(key, block), x = snapshotFlow(block),
+// q = the MonotonicFrameClock of a coroutine context (d1.y0_2, withFrameNanos as C).
 package d1
 
 import adapter.Composables
@@ -16,6 +17,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.monotonicFrameClock
 
 object b_2 {
     @JvmStatic
@@ -41,4 +44,8 @@ object b_2 {
 
     @JvmStatic
     fun x(block: Function0<*>): Flow<Any?> = snapshotFlow(block)
+
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun q(context: CoroutineContext): y0_2 = y0_2.of(context.monotonicFrameClock)
 }

@@ -363,7 +363,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                         // The method reference to onLoginChanged is rebuilt only for a different
                         // authViewModel. Otherwise, LoginTextField gets the same instance on every
                         // pass.
-                        val reference = be.j1_2(
+                        val reference = app.continuation.ReceiverCallbackAdapter(
                             1, authViewModel, AuthViewModel::class.java, "onLoginChanged",
                             "onLoginChanged(Ljava/lang/String;)V", 0, 11
                         )

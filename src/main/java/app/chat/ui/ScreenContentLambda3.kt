@@ -569,7 +569,7 @@ class ScreenContentLambda3(
                     // reference.
                     val onPasswordChangedRef = composer.O().let { current ->
                         if (onPasswordChanged || current == d1.m_2.a) {
-                            be.j1_2(
+                            app.continuation.ReceiverCallbackAdapter(
                                 1,
                                 authVm,
                                 AuthViewModel::class.java,

@@ -7,7 +7,7 @@ import app.viewmodel.ChannelViewModel;
 
 import bd.a0_2;
 
-import app.continuation.j1_2;
+import app.continuation.ReceiverCallbackAdapter;
 
 import com.privinia.messenger.R;
 import com.privinia.messenger.data.ChannelInfo;
@@ -60,7 +60,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     boolean changed = composer.h(this.viewModel);
                     Object next = composer.O();
                     if (changed || next == composerMarker) {
-                        j1_2 nameReference = new j1_2(1, this.viewModel, ChannelViewModel.class, "changeName", "changeName(Ljava/lang/String;)V", 0, 5);
+                        ReceiverCallbackAdapter nameReference = new ReceiverCallbackAdapter(1, this.viewModel, ChannelViewModel.class, "changeName", "changeName(Ljava/lang/String;)V", 0, 5);
                         composer.l0(nameReference);
                         next = nameReference;
                     }
@@ -72,7 +72,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     // this order on every pass lets each field get back its own stored reference.
                     Object next2 = composer.O();
                     if (changed2 || next2 == composerMarker) {
-                        next2 = new j1_2(1, this.viewModel, ChannelViewModel.class, "changeBio", "changeBio(Ljava/lang/String;)V", 0, 6);
+                        next2 = new ReceiverCallbackAdapter(1, this.viewModel, ChannelViewModel.class, "changeBio", "changeBio(Ljava/lang/String;)V", 0, 6);
                         composer.l0(next2);
                     }
                     ComposeScaffoldHelper.LabeledTextField(bioTitle, bio, (pd.c_2) (wd.e_2) next2, composer, 0);
@@ -90,7 +90,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     boolean changed3 = composer2.h(this.viewModel);
                     Object next3 = composer2.O();
                     if (changed3 || next3 == composerMarker) {
-                        next3 = new j1_2(1, this.viewModel, ChannelViewModel.class, "changeName", "changeName(Ljava/lang/String;)V", 0, 7);
+                        next3 = new ReceiverCallbackAdapter(1, this.viewModel, ChannelViewModel.class, "changeName", "changeName(Ljava/lang/String;)V", 0, 7);
                         composer2.l0(next3);
                     }
                     wd.e_2 onNameChange = (wd.e_2) next3;
@@ -103,7 +103,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     boolean changed4 = composer2.h(this.viewModel);
                     Object next4 = composer2.O();
                     if (changed4 || next4 == composerMarker) {
-                        next4 = new j1_2(1, this.viewModel, ChannelViewModel.class, "changeBio", "changeBio(Ljava/lang/String;)V", 0, 8);
+                        next4 = new ReceiverCallbackAdapter(1, this.viewModel, ChannelViewModel.class, "changeBio", "changeBio(Ljava/lang/String;)V", 0, 8);
                         composer2.l0(next4);
                     }
                     wd.e_2 onBioChange = (wd.e_2) next4;
