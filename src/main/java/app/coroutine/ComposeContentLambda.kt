@@ -274,7 +274,7 @@ class ComposeContentLambda(
                     if (previous || result === empty) {
                         // The stored lambda is keyed on `data` only, and `stack` is captured when
                         // it is first built.
-                        result = StateCallbackLambda(stack, data, 17)
+                        result = ActionLambda(stack, data, 17)
                         composer.l0(result)
                     }
                     a.a_2.a(null, null, null, null, null, null, false, null, result as Function1<Any?, Unit>, composer, 0, 511)

@@ -245,7 +245,7 @@ class DispatchLambda(
         val canCut = !TextRange.collapsed(manager.currentValue().selection) &&
             (manager.editable.getValue() as Boolean) &&
             manager.visualTransformation !is PasswordTransformation
-        val cutAction = ActionLambda(scope, ClipboardJob(manager, null, 1))
+        val cutAction = DispatchCallable(scope, ClipboardJob(manager, null, 1))
         val cutResources = context.resources
         val cutClick = AnimationLambda(7, cutAction, null)
         if (canCut) {
@@ -255,7 +255,7 @@ class DispatchLambda(
 
         val canCopy = !TextRange.collapsed(manager.currentValue().selection) &&
             manager.visualTransformation !is PasswordTransformation
-        val copyAction = ActionLambda(scope, ClipboardJob(manager, null, 2))
+        val copyAction = DispatchCallable(scope, ClipboardJob(manager, null, 2))
         val copyResources = context.resources
         val copyClick = AnimationLambda(7, copyAction, null)
         if (canCopy) {
@@ -268,7 +268,7 @@ class DispatchLambda(
             val clip = manager.clipEntry.getValue() as ClipEntry?
             canPaste = clip != null && clip.clipData.description.hasMimeType("text/*")
         }
-        val pasteAction = ActionLambda(scope, ClipboardJob(manager, null, 3))
+        val pasteAction = DispatchCallable(scope, ClipboardJob(manager, null, 3))
         val pasteResources = context.resources
         val pasteClick = AnimationLambda(7, pasteAction, null)
         if (canPaste) {
@@ -318,7 +318,7 @@ class DispatchLambda(
             Builders.launch(
                 ViewModelKt.getViewModelScope(viewModel),
                 null,
-                LaunchedBlock(context, body, fileName, null, 29),
+                StateMachineTask(context, body, fileName, null, 29),
                 3,
             )
             val downloads = viewModel.downloads
@@ -462,7 +462,7 @@ class DispatchLambda(
                 val mutableState = second as MutableState
                 val sheetState = third as SheetState
                 val focusState = arg as FocusState
-                Builders.launch(scope, null, LaunchedBlock(focusState, mutableState, sheetState, null, 3), 3)
+                Builders.launch(scope, null, StateMachineTask(focusState, mutableState, sheetState, null, 3), 3)
                 Unit
             }
             1 -> {
@@ -470,7 +470,7 @@ class DispatchLambda(
                 val scope = first as CoroutineScope
                 val sheetState = third as SheetState
                 val receiver = arg as SemanticsPropertyReceiver
-                val action = ActionLambda(0, scope, sheetState)
+                val action = DispatchCallable(0, scope, sheetState)
                 receiver.set(SemanticsActions.onClick, AccessibilityAction(label, action))
                 Unit
             }
@@ -1242,7 +1242,7 @@ class DispatchLambda(
                         } else {
                             ComposableLambda(-1930700965, MenuIconLambda(1, entry), true)
                         }
-                        MenuScope.item(menuScope, label, icon, ActionLambda(18, entry, session), 6)
+                        MenuScope.item(menuScope, label, icon, DispatchCallable(18, session, entry), 6)
                     } else if (entry is ClassificationItem) {
                         // Classification entries need a Context and are skipped entirely without
                         // one.
@@ -1259,7 +1259,7 @@ class DispatchLambda(
                                 } else {
                                     null
                                 }
-                                MenuScope.item(menuScope, label, icon, ActionLambda(19, context, classification), 6)
+                                MenuScope.item(menuScope, label, icon, DispatchCallable(19, context, classification), 6)
                             } else {
                                 val action = classification.actions[index] as RemoteAction
                                 val isPrimary = index == 0

@@ -1,6 +1,6 @@
 package app.chat.ui3
 
-import app.coroutine.CoroutineTask
+import app.coroutine.StateMachineTask
 import app.coroutine.ViewModelTask
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.privinia.messenger.data.ChatInfo
-import app.coroutine2.StateTask
+import app.coroutine2.AppSuspendLambda
 import app.ui.ScreenContent
 import app.settings.ContextCallback
 import app.settings.ContextHelper
@@ -77,10 +77,10 @@ object ChatScreens {
 
         // The effect is keyed on the query, so each edit cancels the running search and starts a
         // new one.
-        val searchTask = remember { StateTask(query, searchResults, null, 13) }
+        val searchTask = remember { AppSuspendLambda(query, searchResults, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
         LaunchedEffect(query.value, block = searchTask)
 
-        val loadTask = remember(users) { CoroutineTask(chats, users, selectedChats, null, 12) }
+        val loadTask = remember(users) { StateMachineTask(chats, users, selectedChats, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
         // Keyed on Unit, the load runs once each time the screen enters composition.
         LaunchedEffect(Unit, block = loadTask)
 
