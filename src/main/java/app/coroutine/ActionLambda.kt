@@ -160,7 +160,7 @@ class ActionLambda(
                     // span 3).
                     val i6 = u4
                     val ki = o.childConstraints(scope, span)
-                    arrayList.add(Pair(i6, ListIndexAccessor(ki)))
+                    arrayList.add(Pair(i6, l3.a_2(ki)))
                     u4++
                     scope += span
                 }

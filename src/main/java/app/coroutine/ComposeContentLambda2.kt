@@ -143,8 +143,6 @@ class ComposeContentLambda2(
                             TopBarAction(
                                 composeContent,
                                 rememberedValue as () -> Unit,
-                                null,
-                                4
                             )
                         ), composer, 8
                     )
