@@ -1,6 +1,6 @@
 // be.c0_2: kotlinx.coroutines' CoroutineScopeKt/BuildersKt statics; a is CoroutineScope(context),
-// w is launch(context, block) with the default-argument mask (bit 1: default context). Both hand
-// on to the real functions.
+// w is launch(context, block) with the default-argument mask (bit 1: default context), m is
+// Executor.asCoroutineDispatcher() and b is SupervisorJob(). All hand on to the real functions.
 package be
 
 import ge.d_2
@@ -8,7 +8,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import java.util.concurrent.Executor
 
 object c0_2 {
     @JvmStatic
@@ -24,4 +29,10 @@ object c0_2 {
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         block = block,
     )
+
+    @JvmStatic
+    fun m(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+
+    @JvmStatic
+    fun b(): CompletableJob = SupervisorJob()
 }

@@ -7,7 +7,7 @@ import app.data.sync.FolderRepository
 
 import com.privinia.messenger.database.AppDatabase
 
-import app.settings.RemoteSource
+import app.settings.ChatRepository as RemoteSource
 import app.settings.SessionViewModel
 import app.settings.SettingsViewModel
 

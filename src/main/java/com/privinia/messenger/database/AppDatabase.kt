@@ -1,7 +1,6 @@
 package com.privinia.messenger.database
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
 import com.privinia.messenger.database.entity.AccountEntity
 import com.privinia.messenger.database.entity.AttachmentEntity
 import com.privinia.messenger.database.entity.ChannelEntity
@@ -17,6 +16,7 @@ import dao.FolderDao
 import dao.GroupDao
 import dao.MessageDao
 import dao.UserDao
+import n5.t_2
 
 /**
  * The app's Room database "app_database"; Room builds AppDatabase_Impl. The folderChat table has no
@@ -30,7 +30,7 @@ import dao.UserDao
     version = 6,
     exportSchema = false,
 )
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : t_2() {
     abstract fun getFolderDao(): FolderDao
     abstract fun getUserDao(): UserDao
     abstract fun getMessageDao(): MessageDao
