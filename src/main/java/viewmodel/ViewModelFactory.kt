@@ -50,24 +50,24 @@ class ViewModelFactory(val kind: Int, val data: Any) : w0_2 {
                 // 18 equals the number of puts below, so the builder never has to grow.
                 ArgumentChecks.checkNonNegative(18, "expectedSize")
                 val builder = ImmutableMapBuilder(18)
-                builder.put("s7.a", factory.firstViewModelProvider)
-                builder.put("s7.f", factory.secondViewModelProvider)
-                builder.put("s7.j", factory.thirdViewModelProvider)
-                builder.put("s7.w", factory.fourthViewModelProvider)
-                builder.put("s7.c0", factory.fifthViewModelProvider)
-                builder.put("s7.f0", factory.sixthViewModelProvider)
-                builder.put("s7.g0", factory.seventhViewModelProvider)
-                builder.put("s7.h0", factory.eighthViewModelProvider)
-                builder.put("s7.j0", factory.ninthViewModelProvider)
-                builder.put("s7.p0", factory.tenthViewModelProvider)
-                builder.put("s7.s0", factory.eleventhViewModelProvider)
-                builder.put("s7.u0", factory.twelfthViewModelProvider)
-                builder.put("s7.w0", factory.thirteenthViewModelProvider)
-                builder.put("s7.b1", factory.fourteenthViewModelProvider)
-                builder.put("s7.c1", factory.fifteenthViewModelProvider)
-                builder.put("s7.d1", factory.sixteenthViewModelProvider)
-                builder.put("s7.e1", factory.seventeenthViewModelProvider)
-                builder.put("s7.h1", factory.eighteenthViewModelProvider)
+                builder.put("app.viewmodel.AdViewModel", factory.afterDeleteProvider)
+                builder.put("app.viewmodel.AuthViewModel", factory.beforeInsertProvider)
+                builder.put("app.viewmodel.ChannelViewModel", factory.afterInsertProvider)
+                builder.put("app.viewmodel.ChatViewModel", factory.afterUpdateProvider)
+                builder.put("app.viewmodel.SessionsViewModel", factory.messagesProvider)
+                builder.put("app.viewmodel.FolderViewModel", factory.queryProvider)
+                builder.put("app.viewmodel.GroupInfoViewModel", factory.onCreateProvider)
+                builder.put("app.viewmodel.AppLockViewModel", factory.reactionProvider)
+                builder.put("app.viewmodel.SignOutViewModel", factory.attachmentProvider)
+                builder.put("app.viewmodel.FolderViewModel2", factory.messageAttachmentProvider)
+                builder.put("app.viewmodel.PasscodeViewModel", factory.preferenceProvider)
+                builder.put("app.viewmodel.EntityInfoViewModel", factory.quoteProvider)
+                builder.put("app.viewmodel.SearchViewModel", factory.totalProvider)
+                builder.put("app.viewmodel.ThemeViewModel", factory.heightProvider)
+                builder.put("app.viewmodel.PrivacySettingsViewModel", factory.widthProvider)
+                builder.put("app.viewmodel.UserInfoViewModel", factory.onBindProvider)
+                builder.put("app.viewmodel.AppLockViewModel2", factory.callDurationProvider)
+                builder.put("app.viewmodel.UsernameViewModel", factory.layoutProvider)
                 // Keys are binary class names, so a class absent from the map gives null here
                 // rather than an error.
                 val delegateProvider = builder.build()[modelClass.name] as InstanceProvider?
@@ -133,7 +133,7 @@ class ViewModelFactory(val kind: Int, val data: Any) : w0_2 {
                     application = baseContext as Application
                 }
 
-                val component = (ClassKeyedMap.getEntryPoint(application, RetainedEntryPoint::class.java) as DatabaseComponent).rootComponent
+                val component = (ClassKeyedMap.getEntryPoint(application, RetainedEntryPoint::class.java) as DatabaseComponent).self
                 val retainedComponent = RetainedComponent(component)
                 return RetainedViewModel(retainedComponent, savedStateHolder) as T
             }

@@ -7,7 +7,7 @@ import app.data.sync.ChatRepository
 import com.privinia.messenger.LoginActivity
 import com.privinia.messenger.MainActivity
 
-import app.settings.RemoteSource
+import app.settings.ChatRepository as RemoteSource
 
 /**
  * Mode 0 handles LoginActivity, and every other mode casts target to MainActivity. A mismatched
@@ -45,7 +45,7 @@ class ActivityCallback(
                     x0.d_2.a(contactDao)
                     // This is the same user and contact repository that ScopedProvider builds in
                     // branches 11 and 15.
-                    activity.appNavigator = ChatRepository(remoteSource, userDao, contactDao, 1)
+                    activity.appNavigator = ChatRepository(remoteSource, userDao, contactDao)
                 }
             }
         }

@@ -2,28 +2,28 @@ package app.database.inject
 
 import app.data.sync.ChatRepository
 
-import app.settings.RemoteSource
+import app.settings.ChatRepository as RemoteSource
 
-import app.db.queries.NetworkClient
+import app.db.queries.ChatRepository as NetworkClient
 
-import app.viewmodel.AdLoaderViewModel
+import app.viewmodel.AdViewModel
 import app.viewmodel.AppLockViewModel
+import app.viewmodel.AppLockViewModel2
 import app.viewmodel.AuthViewModel
 import app.viewmodel.ChannelViewModel
-import app.viewmodel.ChatListViewModel
 import app.viewmodel.ChatViewModel
-import app.viewmodel.ContactsViewModel
 import app.viewmodel.EntityInfoViewModel
 import app.viewmodel.FolderViewModel
+import app.viewmodel.FolderViewModel2
 import app.viewmodel.GroupInfoViewModel
-import app.viewmodel.GroupViewModel
 import app.viewmodel.PasscodeViewModel
 import app.viewmodel.PrivacySettingsViewModel
-import app.viewmodel.RegistrationViewModel
 import app.viewmodel.SearchViewModel
 import app.viewmodel.SessionsViewModel
 import app.viewmodel.SignOutViewModel
+import app.viewmodel.ThemeViewModel
 import app.viewmodel.UserInfoViewModel
+import app.viewmodel.UsernameViewModel
 
 /**
  * Binding is by number only: ServiceComponent passes 0 to 17 in declaration order, and each get()
@@ -37,7 +37,7 @@ class ScopedProvider<T>(
     @Suppress("UNCHECKED_CAST")
     override fun get(): T =
         when (providerId) {
-            0 -> AdLoaderViewModel() as T
+            0 -> AdViewModel() as T
             // Each branch passes its own RemoteSource argument. Keep these numbers exactly as they
             // are per branch.
             1 -> AuthViewModel(NetworkClient(), RemoteSource(2)) as T
@@ -48,21 +48,21 @@ class ScopedProvider<T>(
                 module.getPreferenceDao(),
                 RemoteSource(0),
             ) as T
-            4 -> RegistrationViewModel(RemoteSource(2), RemoteSource(7)) as T
-            // FolderViewModel and ChatListViewModel both take whatever instance repositoryProvider
+            4 -> SessionsViewModel(RemoteSource(2), RemoteSource(7)) as T
+            // FolderViewModel and FolderViewModel2 both take whatever instance repositoryProvider
             // returns.
             5 -> FolderViewModel(component.repositoryProvider.get()) as T
             6 -> GroupInfoViewModel(module.getPreferenceDao()) as T
-            7 -> SessionsViewModel(component.resourceProvider.get()) as T
+            7 -> AppLockViewModel(component.resourceProvider.get()) as T
             8 -> SignOutViewModel(NetworkClient()) as T
-            9 -> ChatListViewModel(
+            9 -> FolderViewModel2(
                 module.getMessageDao(),
                 component.repositoryProvider.get(),
                 component.resourceProvider.get(),
             ) as T
             10 -> PasscodeViewModel(component.resourceProvider.get()) as T
-            // Built exactly like branch 15: RemoteSource(8), the user and contact DAOs, and a
-            // trailing 1. A change to one branch must be mirrored in the other.
+            // Built exactly like branch 15: RemoteSource(8) and the user and contact DAOs. A change
+            // to one branch must be mirrored in the other.
             11 -> {
                 val remoteSource = RemoteSource(8)
                 val owner = module.component
@@ -72,7 +72,7 @@ class ScopedProvider<T>(
                 val database1 = owner.databaseProvider.get()
                 val contactDao = database1.getAccountDao()
                 x0.d_2.a(contactDao)
-                val chatRepository = ChatRepository(remoteSource, userDao, contactDao, 1)
+                val chatRepository = ChatRepository(remoteSource, userDao, contactDao)
                 EntityInfoViewModel(
                     chatRepository,
                     module.getKeyDao(),
@@ -80,7 +80,7 @@ class ScopedProvider<T>(
                 ) as T
             }
             12 -> SearchViewModel(RemoteSource(6)) as T
-            13 -> AppLockViewModel(component.themeProvider.get()) as T
+            13 -> ThemeViewModel(component.themeProvider.get()) as T
             14 -> PrivacySettingsViewModel(RemoteSource(5)) as T
             // Mirrors branch 11; keep the two constructions identical.
             15 -> {
@@ -92,11 +92,11 @@ class ScopedProvider<T>(
                 val database1 = owner.databaseProvider.get()
                 val contactDao = database1.getAccountDao()
                 x0.d_2.a(contactDao)
-                val chatRepository = ChatRepository(remoteSource, userDao, contactDao, 1)
-                ContactsViewModel(chatRepository) as T
+                val chatRepository = ChatRepository(remoteSource, userDao, contactDao)
+                UserInfoViewModel(chatRepository) as T
             }
-            16 -> GroupViewModel(component.resourceProvider.get()) as T
-            17 -> UserInfoViewModel(RemoteSource(8)) as T
+            16 -> AppLockViewModel2(component.resourceProvider.get()) as T
+            17 -> UsernameViewModel(RemoteSource(8)) as T
             else -> throw AssertionError(providerId)
         }
 }

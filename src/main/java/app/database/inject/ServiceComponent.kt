@@ -1,33 +1,34 @@
 package app.database.inject
 
-import a9.KeyRepository
+import app.channel.ChannelRepository as KeyRepository
 
 import app.data.sync.ChatRepository
 
-import app.settings.RemoteSource
+import app.settings.ChatRepository as RemoteSource
 
-import app.db.queries.NetworkClient
+import app.db.queries.ChatRepository as NetworkClient
 
-import app.sync.lock.PreferenceRepository
+import app.sync.lock.MultiTypeHolder as PreferenceRepository
 
 class ServiceComponent(
     val component: DatabaseComponent,
     module: ActivityRetainedModule,
 ) : tc.e_2, wc.a_2 {
     /**
-     * Each call builds a fresh KeyRepository around the current keyDao.
+     * Each call builds a fresh KeyRepository on the remote repository; the key (channel) DAO is
+     * checked but not kept, as the channel repository stores nothing.
      */
     fun getKeyDao(): KeyRepository {
         val networkClient = NetworkClient()
         val database = component.databaseProvider.get()
         val keyDao = database.getChannelDao()
         x0.d_2.a(keyDao)
-        return KeyRepository(3, networkClient, keyDao)
+        return KeyRepository(networkClient)
     }
 
     /**
-     * Here ChatRepository takes the chat DAO then the message DAO, three arguments. The user and
-     * contact form elsewhere takes four, with a trailing 1.
+     * Here ChatRepository is built on the remote source alone; the chat and message DAOs are checked
+     * but not kept. The user and contact form elsewhere also takes the user and contact DAOs.
      */
     fun getMessageDao(): ChatRepository {
         val remoteSource = RemoteSource(0)
@@ -35,7 +36,7 @@ class ServiceComponent(
         val database = component.databaseProvider.get()
         val messageDao = database.getMessageDao()
         x0.d_2.a(messageDao)
-        return ChatRepository(remoteSource, chatDao, messageDao)
+        return ChatRepository(remoteSource)
     }
 
     fun getPreferenceDao(): PreferenceRepository {
@@ -49,7 +50,7 @@ class ServiceComponent(
     /**
      * Providers are created eagerly with ids 0 to 17 in declaration order. The id, not the
      * property name, picks the view model in ScopedProvider.get; for example, 0 builds
-     * AdLoaderViewModel.
+     * AdViewModel.
      */
     val afterDeleteProvider: ScopedProvider<Any> = ScopedProvider(component, this, 0)
 

@@ -1,7 +1,7 @@
 package com.privinia.messenger
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import activity.HostActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so fields and view models in this activity can be injected.
  */
 @AndroidEntryPoint
-class LoginActivity : ComponentActivity() {
+class LoginActivity : HostActivity(0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,7 +3,7 @@ package com.privinia.messenger
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import activity.HostActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,11 +15,11 @@ import app.settings.SessionViewModel
 import app.settings.SettingsViewModel
 import app.settings.TokenRepository
 import app.chat2.ShortcutHelper
-import sync.ChatRepository
+import app.data.sync.ChatRepository
 import app.viewmodel.ScreenStackViewModel
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HostActivity(1) {
 
     @Inject
     lateinit var dataStoreManager: SessionViewModel
