@@ -16,7 +16,7 @@ import viewmodel.ViewModelFactory
  * ActivityCallback. When the activity's context is available, ActivityCallback injects it from the
  * activity component. The component is made once per activity instance, on the retained component
  * that the activity's RetainedViewModel keeps across configuration changes (ViewModelFactory kind 1
- * builds both from the application's singleton component). view models asked for with viewModel()
+ * builds both from the application's singleton component). View models asked for with viewModel()
  * or hiltViewModel() come from the component's view-model factory.
  */
 abstract class HostActivity(mode: Int) : ComponentActivity(), GeneratedComponentManagerHolder {
