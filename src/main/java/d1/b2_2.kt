@@ -11,7 +11,7 @@ import model.PrivacyOption
 import vibration.VibrationManager
 import app.viewmodel.ChannelViewModel
 import viewmodel.ChatsViewModel
-import viewmodel.NavigationViewModel
+import app.viewmodel.ScreenStackViewModel as NavigationViewModel
 import viewmodel.PrivacySettingsViewModel
 import app.viewmodel.PrivacyViewModel
 import app.compose.layout.o7_2
@@ -400,7 +400,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 (r as c1_2).setValue(false)
                 if (left) {
                     (n as ChatsViewModel).removeChat((chatState.getValue() as ChatInfo).id)
-                    (p as NavigationViewModel).goHome()
+                    (p as NavigationViewModel).clearScreens()
                 }
                 return bd.a0_2.a
             }
@@ -458,7 +458,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 if (outcome as Boolean) {
                     (n as ChatsViewModel).removeChat(((r as y2_2).getValue() as ChannelInfo).id)
                     viewModel.deleteDialog.setVisible(false)
-                    (p as NavigationViewModel).goHome()
+                    (p as NavigationViewModel).clearScreens()
                 } else {
                     (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
                 }
@@ -526,7 +526,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 if ((outcome as Long?) == null) {
                     vibration.vibrate(errorPattern)
                 } else {
-                    (p as NavigationViewModel).goBack()
+                    (p as NavigationViewModel).removeLastScreenInStack()
                 }
                 return unit
             }
@@ -634,7 +634,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // the screen stays and vibrates.
                 if (outcome as Boolean) {
                     (n as pd.c_2).invoke((r as y2_2).getValue() as PrivacyOption)
-                    (p as NavigationViewModel).goBack()
+                    (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
                     (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
                 }
@@ -663,7 +663,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // Outcome handling is the same as kind 9.
                 if (outcome as Boolean) {
                     (n as pd.c_2).invoke((r as y2_2).getValue() as PrivacyOption)
-                    (p as NavigationViewModel).goBack()
+                    (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
                     (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
                 }

@@ -21,7 +21,7 @@ import app.viewmodel.AccountViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
 import app.viewmodel.GroupListViewModel
-import app.viewmodel.NavigationController
+import app.viewmodel.ScreenStackViewModel as NavigationController
 import app.settings.SessionViewModel
 import app.viewmodel.SettingsViewModel
 import kotlin.coroutines.Continuation
@@ -557,7 +557,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (resumeOrFail == null) {
                     (second as ChatRepository).report(ShortcutHelper.FAILED)
                 } else {
-                    (third as NavigationController).navigateBack()
+                    (third as NavigationController).removeLastScreenInStack()
                 }
                 Unit
             }
@@ -641,7 +641,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (isPinned as Boolean) {
                         (first as GroupListViewModel).removeGroup((pinnedId.value as GroupInfo).id)
-                        (second as NavigationController).popToRoot()
+                        (second as NavigationController).clearScreens()
                     }
                 } catch (ignored: Exception) {
                 }
@@ -982,7 +982,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumeOrFail === result) return result
                 }
                 if (resumeOrFail as Boolean) {
-                    (second as NavigationController).navigateBack()
+                    (second as NavigationController).removeLastScreenInStack()
                 } else {
                     (third as ChatRepository).report(ShortcutHelper.FAILED)
                 }
@@ -1126,7 +1126,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (repository.save(SettingKey.SESSION, "", this) === result) return result
                 }
                 (second as PreferenceKeys).setActive(false)
-                (third as NavigationController).navigateBack()
+                (third as NavigationController).removeLastScreenInStack()
                 obj3
             }
             25 -> resetSession(obj)

@@ -533,7 +533,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> a.a_2.J(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (argument as ScreenStackViewModel).pop()
+                (argument as ScreenStackViewModel).removeLastScreenInStack()
                 return Unit
             }
             22 -> {

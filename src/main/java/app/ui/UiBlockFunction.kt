@@ -111,7 +111,7 @@ import vector.PathBuilder
 import vector.VectorBuilder
 import velocity.VelocityTracker
 import viewmodels.ChatFolderViewModel
-import viewmodels.NavigationViewModel
+import app.viewmodel.ScreenStackViewModel as NavigationViewModel
 import viewmodels.PrivacyViewModel
 import viewmodels.ProfileViewModel
 

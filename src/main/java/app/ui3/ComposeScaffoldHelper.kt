@@ -103,7 +103,7 @@ import main.MainContent
 import navigation.TopBarAction
 import theme.AppShapes
 import theme.HapticPatterns
-import viewmodel.NavigationViewModel
+import app.viewmodel.ScreenStackViewModel
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -577,7 +577,7 @@ fun chatHeader(
  */
 @Composable
 fun itemListScreen() {
-    val viewModel: NavigationViewModel = viewModel()
+    val viewModel: ScreenStackViewModel = viewModel()
     val screens by viewModel.screens.collectAsState()
     val offsets by viewModel.offsets.collectAsState()
     val animationDuration = viewModel.animationDuration
@@ -601,9 +601,9 @@ fun itemListScreen() {
             val isLast = index == screens.lastIndex
             val content = screen.content
             // One back handler is registered per stacked screen, and each calls the same
-            // navigateBack.
+            // removeLastScreenInStack.
             BackHandler(enabled = screens.isNotEmpty()) {
-                viewModel.navigateBack()
+                viewModel.removeLastScreenInStack()
             }
             // Keyed on content, so a screen slides to 0 when it first appears, and again if its
             // content lambda changes. The keyboard is hidden first so it does not stay over the
@@ -642,7 +642,7 @@ fun itemListScreen() {
                                         // release at 600px pops and one at 500px returns.
                                         if (offset.value > screenWidth / 2) {
                                             offset.animateTo(screenWidth, tween(animationDuration))
-                                            viewModel.navigateBack()
+                                            viewModel.removeLastScreenInStack()
                                         } else {
                                             offset.animateTo(0f, tween(animationDuration))
                                         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.privinia.messenger.data.ChannelInfo
 import com.privinia.messenger.data.ChatInfo
+import com.privinia.messenger.data.Message
 import app.actions.ActionScope
 import app.chat.ChatType
 import app.db.queries.ChatRepository
@@ -46,7 +47,7 @@ class ChatScreenContent(
     val muteBanner: BooleanStateHolder,
     val membersState: State<Set<Long>>,
     val inputState: LazyListState,
-    val chatsState: MutableState<List<ChatInfo>>,
+    val chatsState: MutableState<List<Message>>,
     val folderId: Long,
     val channelInfoState: State<*>,
     val draftText: State<String>,

@@ -37,7 +37,7 @@ suspend fun submitChannelCreation(
         chatsViewModel.saveChat(info, null)
         // Replace the creation screen with the new chat
         screenStack.removeLastScreen()
-        screenStack.addScreen { ChatScreen(info) }
+        screenStack.push { ChatScreen(info) }
     }
 }
 
@@ -64,7 +64,7 @@ suspend fun submitGroupCreation(
         chatsViewModel.saveChat(info, null)
         // Replace the creation screen with the new group
         screenStack.removeLastScreen()
-        screenStack.addScreen { GroupScreen(groupId) }
+        screenStack.push { GroupScreen(groupId) }
     }
 }
 

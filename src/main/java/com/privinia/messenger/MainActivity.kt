@@ -15,7 +15,8 @@ import app.settings.SessionViewModel
 import app.settings.SettingsViewModel
 import app.settings.TokenRepository
 import app.chat2.ShortcutHelper
-import sync.ChatRepository
+import app.data.sync.ChatRepository
+import app.chat.ui.ChatScreen
 import app.viewmodel.ScreenStackViewModel
 
 @AndroidEntryPoint
