@@ -1,9 +1,16 @@
-// nd.a_2: statics of several libraries merged into one class by the shrinker; k is a plain
-// stand-in for the Room builder step that the inlined database build throws for a non-empty list of
-// auto-migrations (the app declares none, so no job reaches it). Only the members called so far.
+// nd.a_2: statics of several libraries merged into one class by the shrinker; r(hash, composer,
+// hash, setter) is the write of Compose runtime's Updater.set of a node's composite key hash, after
+// the compiled code's own check (inserting or O() != hash): the hash is stored and applied to the
+// node. k is a plain stand-in for the Room builder step that the inlined database build throws for
+// a non-empty list of auto-migrations (the app declares none, so no job reaches it). Only the
+// members called so far.
 package nd
 
 object a_2 {
+    @JvmStatic
+    fun r(hash: Int, composer: d1.s_2, value: Int, setter: Function2<*, *, *>) =
+        adapter.NodeUpdater.setChecked(composer, value, setter)
+
     @JvmStatic
     fun k(autoMigrations: Iterator<*>): Throwable =
         IllegalStateException("Unexpected auto migration " + autoMigrations.next())

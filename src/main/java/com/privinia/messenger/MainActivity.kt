@@ -16,6 +16,7 @@ import app.settings.SettingsViewModel
 import app.settings.TokenRepository
 import app.chat2.ShortcutHelper
 import app.data.sync.ChatRepository
+import app.chat.ui.ChatScreen
 import app.viewmodel.ScreenStackViewModel
 
 @AndroidEntryPoint
