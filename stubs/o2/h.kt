@@ -1,0 +1,5 @@
+// o2.h: the type of Compose UI's ComposeUiNode setters (a Function2 of node and value) under its
+// minified name.
+package o2
+
+typealias h = kotlin.jvm.functions.Function2<*, *, *>
