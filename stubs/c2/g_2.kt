@@ -1,0 +1,5 @@
+// c2.g_2: Compose UI's ImageVector under a name of the code's. The vectors the code's builders and
+// icon names hand out are uiadapter.VectorAdapter (the real ImageVector inside), which is this.
+package c2
+
+interface g_2
