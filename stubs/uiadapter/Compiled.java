@@ -22,6 +22,17 @@ public final class Compiled {
         }
     }
 
+    /** The instance method name(params) returning ret of owner, as a MethodHandle taking the
+     *  receiver first. */
+    public static MethodHandle findVirtual(String owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            Class<?> cls = Class.forName(owner, false, Compiled.class.getClassLoader());
+            return MethodHandles.publicLookup().findVirtual(cls, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no compiled function " + owner + "." + name, e);
+        }
+    }
+
     /** Rethrows what the called function threw, unchecked. */
     public static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) return (RuntimeException) t;
