@@ -1,5 +1,5 @@
 // g0.e_2: Compose foundation's RoundedCornerShapeKt under its minified name: a is CircleShape and
-// a(percent) RoundedCornerShape(percent), the real shapes (under the name g0.d_2).
+// a(percent) RoundedCornerShape(percent), a(size) RoundedCornerShape(size.dp), the real shapes (under the name g0.d_2).
 package g0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -11,4 +11,7 @@ object e_2 {
 
     @JvmStatic
     fun a(percent: Int): d_2 = uiadapter.ShapeAdapter.of(RoundedCornerShape(percent))
+
+    @JvmStatic
+    fun a(size: Float): d_2 = uiadapter.ShapeAdapter.of(RoundedCornerShape(androidx.compose.ui.unit.Dp(size)))
 }

@@ -2,4 +2,4 @@
 // minified name.
 package o2
 
-typealias h = kotlin.jvm.functions.Function2<*, *, *>
+typealias h = Function2<*, *, *>

@@ -1,12 +1,13 @@
-// A real Compose PaddingValues that is also the code's name for the Material defaults' paddings
-// (y.w0_2): every query goes to the wrapped padding.
+// A real Compose PaddingValues that is also each of the code's names for the Material defaults'
+// paddings (y.w0_2, app.foundation.PaddingValues, app.compose.foundation.PaddingSpec, layout.Spacing): every query goes to the wrapped padding.
 package uiadapter
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class PaddingAdapter private constructor(@JvmField val real: PaddingValues) : y.w0_2 {
+class PaddingAdapter private constructor(@JvmField val real: PaddingValues) :
+    y.w0_2, app.foundation.PaddingValues, app.compose.foundation.PaddingSpec, layout.Spacing {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = real.calculateTopPadding()
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)
@@ -18,6 +19,6 @@ class PaddingAdapter private constructor(@JvmField val real: PaddingValues) : y.
 
     companion object {
         @JvmStatic
-        fun of(padding: PaddingValues): y.w0_2 = padding as? y.w0_2 ?: PaddingAdapter(padding)
+        fun of(padding: PaddingValues): PaddingAdapter = padding as? PaddingAdapter ?: PaddingAdapter(padding)
     }
 }

@@ -17,5 +17,5 @@ object i_2 {
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun g(space: Number): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space.toFloat()))
 }

@@ -1,0 +1,7 @@
+// app.foundation.PaddingValues: Compose foundation's PaddingValues under a name of the code's, as it declares the
+// Material defaults' paddings (also from Java). An interface that is a PaddingValues: the paddings
+// the code's defaults names hand out are uiadapter.PaddingAdapter around the library's own, which
+// is this.
+package app.foundation
+
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues
