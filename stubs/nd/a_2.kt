@@ -1,9 +1,10 @@
 // nd.a_2: statics of several libraries merged into one class by the shrinker; r(hash, composer,
 // hash, setter) is the write of Compose runtime's Updater.set of a node's composite key hash, after
 // the compiled code's own check (inserting or O() != hash): the hash is stored and applied to the
-// node. k is a plain stand-in for the Room builder step that the inlined database build throws for
-// a non-empty list of auto-migrations (the app declares none, so no job reaches it). Only the
-// members called so far.
+// node. c(value, hash, factor) is a step of a compiled hashCode: (hash + value) * factor. k is a
+// plain stand-in for the Room builder step that the inlined database build throws for a non-empty
+// list of auto-migrations (the app declares none, so no job reaches it). Only the members called
+// so far.
 package nd
 
 object a_2 {
@@ -14,4 +15,7 @@ object a_2 {
     @JvmStatic
     fun k(autoMigrations: Iterator<*>): Throwable =
         IllegalStateException("Unexpected auto migration " + autoMigrations.next())
+
+    @JvmStatic
+    fun c(value: Int, hash: Int, factor: Int): Int = (hash + value) * factor
 }
