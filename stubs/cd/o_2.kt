@@ -1,0 +1,19 @@
+// cd.o_2: Kotlin's CollectionsKt statics as the compiled code names them, each handed on to the
+// real one: m0 = last(list), q0 = plus(collection, element), p0 = plus(collection, elements),
+// z0 = toIntArray(collection of Ints).
+package cd
+
+object o_2 {
+    @JvmStatic
+    fun m0(list: List<*>): Any? = list.last()
+
+    @JvmStatic
+    fun q0(collection: Collection<*>, element: Any?): List<Any?> = collection.plus(element)
+
+    @JvmStatic
+    fun p0(collection: Collection<*>, elements: Iterable<*>): List<Any?> = collection.plus(elements)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z0(collection: Collection<*>): IntArray = (collection as Collection<Int>).toIntArray()
+}
