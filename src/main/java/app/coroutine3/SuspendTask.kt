@@ -84,7 +84,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                 return SuspendTask(node, captured as u.o_2, continuation)
             }
             9 -> {
-                val task = SuspendTask(captured as de.g_2<*>, continuation, 9)
+                val task = SuspendTask(captured as de.g_2, continuation, 9)
                 task.subject = value
                 return task
             }
@@ -423,7 +423,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     // i1_2.
                     job = c0_2.w(subject as z_2, null, b0.z_2(2, null), 3)
                     received = try {
-                        val channel: de.s_2<*> = captured as de.g_2<*>
+                        val channel: de.s_2 = captured as de.g_2
                         subject = job
                         label = 1
                         val next = channel.f(this)
@@ -490,7 +490,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                             handler.g = null
                             return outcome
                         }
-                        val channel = handler.f as de.c_2<*>
+                        val channel = handler.f as de.c_2
                         subject = scope
                         label = 1
                         received = channel.f(this)
@@ -512,7 +512,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                             handler.g = null
                             return outcome
                         }
-                        val channel = handler.f as de.c_2<*>
+                        val channel = handler.f as de.c_2
                         subject = scope
                         label = 1
                         received = channel.f(this)

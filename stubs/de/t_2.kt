@@ -1,0 +1,5 @@
+// de.t_2: kotlinx.coroutines' SendChannel as the channel code merged into the app's lambda classes
+// names it. Plain stand-in (see de.s_2).
+package de
+
+interface t_2
