@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 class PaddingAdapter private constructor(@JvmField val real: PaddingValues) :
-    y.w0_2, app.foundation.PaddingValues, app.compose.foundation.PaddingSpec, layout.Spacing {
+    y.w0_2, app.foundation.PaddingValues, app.foundation.PaddingSpec, app.compose.foundation.PaddingSpec, layout.Spacing {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = real.calculateTopPadding()
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)

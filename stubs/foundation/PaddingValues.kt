@@ -1,0 +1,4 @@
+// foundation.PaddingValues: Compose foundation's PaddingValues under a readable name.
+package foundation
+
+typealias PaddingValues = androidx.compose.foundation.layout.PaddingValues

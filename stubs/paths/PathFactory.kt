@@ -1,0 +1,8 @@
+// paths.PathFactory: Compose's PathBuilder helper merged by the shrinker: startAt(x, y) is a new path
+// builder after moveTo(x, y), under the code's PathBuilder name.
+package paths
+
+object PathFactory {
+    @JvmStatic
+    fun startAt(x: Float, y: Float): vector.PathBuilder = vector.PathBuilder(0).also { it.moveTo(x, y) }
+}
