@@ -1,0 +1,14 @@
+// q.d_2: Compose animation-core's AnimationSpecKt under its minified name; s(durationMillis,
+// defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec.
+package q
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+object d_2 {
+    @JvmStatic
+    fun s(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+}
