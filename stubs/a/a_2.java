@@ -2,14 +2,13 @@
 // ResultKt.throwOnFailure(result), handed on to the real one (a failed result rethrows its
 // exception); s(values) is Kotlin's enumEntries(values), the entries of an enum as a list (id.b_2);
 // e and f are Material Icons' lazily built ImageVector caches (Icons.Filled.Archive and the one
-// app/settings2/SettingsContent builds), null until first built.
+// app/settings2/SettingsContent builds), null until first built, typed by the code's ImageVector
+// names the code reads them as (c2.g_2 and c2.ImageVector; the vectors are uiadapter.VectorAdapter).
 package a;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class a_2 {
-    public static ImageVector e;
-    public static ImageVector f;
+    public static c2.g_2 e;
+    public static c2.ImageVector f;
 
     private a_2() {
     }
