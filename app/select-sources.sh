@@ -6,7 +6,10 @@ here=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$here")
 out="$here/target/selected-sources"
 rm -rf "$out"
-grep -v '^#' "$here/sources.txt" | grep . | sort -u | while read -r file; do
+# WITH_PENDING=1 adds the files of pending-sources.txt: a trial build of what is not yet in.
+lists="$here/sources.txt"
+[ -n "$WITH_PENDING" ] && lists="$lists $here/pending-sources.txt"
+cat $lists | grep -v '^#' | grep . | sort -u | while read -r file; do
   [ -f "$root/src/main/java/$file" ] || { echo "sources.txt: no file src/main/java/$file" >&2; exit 1; }
   mkdir -p "$out/$(dirname "$file")"
   ln -s "$root/src/main/java/$file" "$out/$file"
