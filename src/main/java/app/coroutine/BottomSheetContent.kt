@@ -1,6 +1,6 @@
 package app.coroutine
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.chat.ui.ChatScreens
 import com.google.android.gms.internal.measurement.b4_2
 import app.runtime.z2_2
@@ -62,7 +62,7 @@ class BottomSheetContent(
                 // 0x11 is 16, so the check is false. With changed = 17 the result is 17, so the
                 // body runs. The else branch then ends the group.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0f, 20f, 0.0f, 0.0f, 13)
                     val centerHorizontally: p1.h = p1.c_2.o
                     val columnPolicy = y.p_2.a(y.i_2.c, centerHorizontally, composer, 48)
@@ -204,7 +204,7 @@ class BottomSheetContent(
                 val composer = second as d1.s_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val spacing = 20f
                     // spacing serves both as the column's padding and as the gap between its
                     // children.
@@ -287,7 +287,7 @@ class BottomSheetContent(
                         notificationsIcon = builder.b()
                         rd.a_2.h_2 = notificationsIcon
                     }
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     // iconPadding is reused as the icon's padding, the title's bottom padding and
                     // the button's corner size. Changing it changes all three.
                     val iconPadding = 10f

@@ -121,7 +121,7 @@ class ReleaseAction(
             }
 
             8 -> {
-                (target as ChannelViewModel).clearChannel()
+                (target as ChannelViewModel).resetChannel()
             }
 
             9 -> {

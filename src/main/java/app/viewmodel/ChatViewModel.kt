@@ -49,11 +49,11 @@ class ChatViewModel(
     private val currentUserId = UserInfoRepository.userInfo.value.id
     private val chatInfoState = MutableStateFlow<ChatDetails?>(null)
     val chatInfoFlow = chatInfoState.asStateFlow()
-    private val selectedChatState = MutableStateFlow(ChatInfo())
+    val selectedChatState = MutableStateFlow(ChatInfo())
     val selectedChatFlow = selectedChatState.asStateFlow()
     private val inputState = MutableStateFlow("")
     val inputFlow = inputState.asStateFlow()
-    private val messagesState = MutableStateFlow<List<Message>>(emptyList())
+    val messagesState = MutableStateFlow<List<Message>>(emptyList())
     val messagesFlow = messagesState.asStateFlow()
     private val pendingState = MutableStateFlow<Set<Message>>(emptySet())
     val pendingFlow = pendingState.asStateFlow()
@@ -65,6 +65,8 @@ class ChatViewModel(
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
+    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
+    val downloads = MutableStateFlow<List<Any?>>(emptyList())
     var navigator: ScreenEventAction? = null
     private val seenIds = mutableSetOf<Long>()
 

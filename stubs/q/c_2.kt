@@ -1,0 +1,37 @@
+// q.c_2: Compose animation's Animatable; b is animateTo$default(animatable, target, spec,
+// initialVelocity, block, continuation, mask). Plain stand-in for the library code no job reaches.
+// The internals app/coroutine/BoundsAnimationCoroutine reads: a the type converter, h and i the
+// unbounded lower and upper vectors, j and k the bound vectors, d the isRunning state and d() the
+// value, c(value) the clamp and c the internal state holder (its value state c).
+package q
+
+import androidx.compose.runtime.MutableState
+
+class c_2 {
+    /** The type converter; a converts a value to its vector. */
+    abstract class Converter {
+        abstract val a: Function1<Any?, Any?>
+    }
+
+    /** The internal AnimationState; c holds its value. */
+    abstract class Internal {
+        abstract val c: MutableState<Any?>
+    }
+
+    val a: Converter get() = uiadapter.StandIn.unreached()
+    val h: p_2 get() = uiadapter.StandIn.unreached()
+    val i: p_2 get() = uiadapter.StandIn.unreached()
+    var j: p_2? = null
+    var k: p_2? = null
+    val d: MutableState<Any?> get() = uiadapter.StandIn.unreached()
+    val c: Internal get() = uiadapter.StandIn.unreached()
+
+    fun d(): Any? = uiadapter.StandIn.unreached()
+
+    fun c(value: Any?): Any? = uiadapter.StandIn.unreached()
+
+    companion object {
+        @JvmStatic
+        fun b(animatable: c_2, target: Float, spec: j_2<*>, initialVelocity: Any?, continuation: Any?, mask: Int): Any? = null
+    }
+}
