@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.coroutine
 
 import activity.BackDispatcher
@@ -8,7 +10,7 @@ import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.LifecycleLambda
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import animation.Animatable
 import animation.AnimationLambda
 import animation.AnimationScope
@@ -87,9 +89,9 @@ import pointer.PointerInputChange
 import pointer.PointerInputScope
 import pointer.SuspendingPointerInputNode
 import runtime.IndexedLambda
-import app.runtime.MutableState
+import d1.c1_2 as MutableState
 import runtime.RuntimeLambda
-import runtime.State
+import d1.y2_2 as State
 import saveable.RegistryHolder
 import saveable.SaveableLambda
 import saveable.SaveableStateHolder
@@ -100,7 +102,7 @@ import semantics.SemanticsActions
 import semantics.SemanticsPropertyReceiver
 import shapes.RectFactory
 import snapshots.SnapshotStateList
-import status.DownloadStatus
+import app.downloads.DownloadStatus
 import style.TextDecoration
 import style.UnspecifiedStyle
 import text.MultiParagraph
@@ -316,7 +318,7 @@ class DispatchLambda(
             // rather than to the caller. It starts before the list update and does not wait for
             // it.
             Builders.launch(
-                ViewModelKt.getViewModelScope(viewModel),
+                viewModel.viewModelScope,
                 null,
                 StateMachineTask(context, body, fileName, null, 29),
                 3,
@@ -335,7 +337,7 @@ class DispatchLambda(
                 for (element in items) {
                     var item = element as DownloadItem
                     if (item.url == attachment.url) {
-                        item = DownloadItem.copy(item, 100, DownloadStatus.COMPLETED, 51)
+                        item = item.copy(progress = 100, status = DownloadStatus.COMPLETED)
                         val onComplete = item.onComplete
                         // This runs inside the retry loop, so if a swap fails and the loop
                         // repeats, onComplete is called again on the next pass.
@@ -562,7 +564,7 @@ class DispatchLambda(
                 if (!uris.isEmpty()) {
                     if (!uris.isEmpty()) {
                         Builders.launch(
-                            ViewModelKt.getViewModelScope(viewModel),
+                            viewModel.viewModelScope,
                             null,
                             UploadJob(uris, context, viewModel, null),
                             3,

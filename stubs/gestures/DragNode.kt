@@ -1,0 +1,8 @@
+// gestures.DragNode: Compose foundation's DragGestureNode (its event channel) as the code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+package gestures
+
+import kotlinx.coroutines.channels.Channel
+
+abstract class DragNode {
+    abstract val channel: Channel<Any?>?
+}
