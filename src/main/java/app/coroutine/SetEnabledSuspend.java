@@ -15,7 +15,7 @@ import support.ResultChecks;
  * Runs one of two bodies chosen by kind: 0 reacts to a Boolean passed in per call for a
  * LayoutCallback, 1 applies a fixed enabled flag to a PredictiveBackCallback.
  */
-public final class SetEnabledSuspend extends SuspendLambda implements Function2 {
+public final class SetEnabledSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean enabled;

@@ -20,13 +20,13 @@ public final class TextFieldLambda implements pd.Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final CharSequence text;
-    public final y.v0 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues textStyle;
     public final c9_2 cursorBrush;
     public final pd.Function2 visualTransformation;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldLambda(TextFieldLayout layoutState, CharSequence text, pd.Function2 visualTransformation, l9_2 keyboardOptions, pd.f_2 onValueChange, pd.Function2 decorationBox, pd.Function2 label, pd.Function2 placeholder, boolean singleLine, boolean enabled, boolean readOnly, w.k_2 colors, y.v0 textStyle, c9_2 cursorBrush, pd.Function2 interactionSource, int changedBits, int defaultBits) {
+    public TextFieldLambda(TextFieldLayout layoutState, CharSequence text, pd.Function2 visualTransformation, l9_2 keyboardOptions, pd.f_2 onValueChange, pd.Function2 decorationBox, pd.Function2 label, pd.Function2 placeholder, boolean singleLine, boolean enabled, boolean readOnly, w.k_2 colors, androidx.compose.foundation.layout.PaddingValues textStyle, c9_2 cursorBrush, pd.Function2 interactionSource, int changedBits, int defaultBits) {
         this.layoutState = layoutState;
         this.text = text;
         this.visualTransformation = visualTransformation;

@@ -1,0 +1,11 @@
+// o2.f_2: Compose UI's DelegatableNodeKt statics (x requireLayoutNode, A traverseAncestors of a
+// traverse key). Plain stand-in for library internals no job reaches.
+package o2
+
+object f_2 {
+    @JvmStatic
+    fun x(node: Any?): h0_2? = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun A(node: Any?, key: Any?, block: Any?): Unit = uiadapter.StandIn.unreached()
+}
