@@ -1,4 +1,6 @@
-// animation.AnimationScope: Compose animation's AnimationScope (valueState, velocity(), cancelAnimation()) as the code names it. Plain stand-in: the fling code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// animation.AnimationScope: Compose animation's AnimationScope (valueState, velocity(),
+// cancelAnimation()) as the code names it. Plain stand-in: the fling code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package animation
 
 abstract class AnimationScope {

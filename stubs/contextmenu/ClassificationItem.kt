@@ -1,4 +1,6 @@
-// contextmenu.ClassificationItem: a text-classification item of Compose foundation's text context menu (its TextClassification and action index). Plain stand-in: the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// contextmenu.ClassificationItem: a text-classification item of Compose foundation's text context
+// menu (its TextClassification and action index). Plain stand-in: the context-menu code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package contextmenu
 
 import android.view.textclassifier.TextClassification

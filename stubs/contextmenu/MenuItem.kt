@@ -1,4 +1,6 @@
-// contextmenu.MenuItem: an item of Compose foundation's text context menu (key, label, icon resource, click). Plain stand-in: the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// contextmenu.MenuItem: an item of Compose foundation's text context menu (key, label, icon
+// resource, click). Plain stand-in: the context-menu code merged into app/coroutine/DispatchLambda
+// is library code no job reaches.
 package contextmenu
 
 class MenuItem(

@@ -1,4 +1,5 @@
-// contextmenu.MenuKeys: the item keys of Compose foundation's text context menu. Plain stand-in: the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// contextmenu.MenuKeys: the item keys of Compose foundation's text context menu. Plain stand-in:
+// the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package contextmenu
 
 object MenuKeys {

@@ -1,4 +1,6 @@
-// drawing.DrawContexts: Compose UI's DrawContext helpers (restore(context, previousSize) of a withTransform). Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// drawing.DrawContexts: Compose UI's DrawContext helpers (restore(context, previousSize) of a
+// withTransform). Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package drawing
 
 object DrawContexts {

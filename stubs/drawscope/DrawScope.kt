@@ -1,4 +1,6 @@
-// drawscope.DrawScope: Compose UI's DrawScope (drawContext(), size(), context) as the code names it. Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// drawscope.DrawScope: Compose UI's DrawScope (drawContext(), size(), context) as the code names
+// it. Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no
+// job reaches.
 package drawscope
 
 abstract class DrawScope {

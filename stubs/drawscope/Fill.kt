@@ -1,4 +1,5 @@
-// drawscope.Fill: Compose UI's Fill draw style (one INSTANCE). Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// drawscope.Fill: Compose UI's Fill draw style (one INSTANCE). Plain stand-in: the drawing code
+// merged into app/coroutine/DispatchLambda is library code no job reaches.
 package drawscope
 
 class Fill private constructor() {

@@ -1,4 +1,6 @@
-// gestures.DragNode: Compose foundation's DragGestureNode (its event channel) as the code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// gestures.DragNode: Compose foundation's DragGestureNode (its event channel) as the code names it.
+// Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job
+// reaches.
 package gestures
 
 import kotlinx.coroutines.channels.Channel

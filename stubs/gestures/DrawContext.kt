@@ -1,4 +1,6 @@
-// gestures.DrawContext: Compose UI's DrawContext (canvas(), size(), transform) as the code names it. Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// gestures.DrawContext: Compose UI's DrawContext (canvas(), size(), transform) as the code names
+// it. Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no
+// job reaches.
 package gestures
 
 abstract class DrawContext {

@@ -1,4 +1,6 @@
-// gestures.ScrollAnimator: Compose foundation's mouse-wheel scroll animator (reverseDirection, its ScrollingLogic) as the code names it. Plain stand-in: the scroll code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// gestures.ScrollAnimator: Compose foundation's mouse-wheel scroll animator (reverseDirection, its
+// ScrollingLogic) as the code names it. Plain stand-in: the scroll code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package gestures
 
 abstract class ScrollAnimator {

@@ -1,4 +1,6 @@
-// graphics.Canvas: Compose UI's Canvas (drawPath, save, restore, clipRect and the clipToRect helper) as the code names it. Plain stand-in: the drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// graphics.Canvas: Compose UI's Canvas (drawPath, save, restore, clipRect and the clipToRect
+// helper) as the code names it. Plain stand-in: the drawing code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package graphics
 
 abstract class Canvas {

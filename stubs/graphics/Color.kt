@@ -1,4 +1,6 @@
-// graphics.Color: Compose UI's Color as the code boxes a packed value (value) and reads its helpers (UNSPECIFIED, alpha, withAlpha). Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// graphics.Color: Compose UI's Color as the code boxes a packed value (value) and reads its helpers
+// (UNSPECIFIED, alpha, withAlpha). Plain stand-in: the text-drawing code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package graphics
 
 class Color(@JvmField val value: Long) {

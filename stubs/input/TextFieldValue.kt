@@ -1,4 +1,6 @@
-// input.TextFieldValue: Compose UI's TextFieldValue (text, packed selection, copy in the shrunk $default form copyOf) as the code names it. Plain stand-in: the text-field code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// input.TextFieldValue: Compose UI's TextFieldValue (text, packed selection, copy in the shrunk
+// $default form copyOf) as the code names it. Plain stand-in: the text-field code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package input
 
 import androidx.compose.ui.text.AnnotatedString

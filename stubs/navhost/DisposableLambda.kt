@@ -1,4 +1,6 @@
-// navhost.DisposableLambda: the DisposableEffect results of AndroidX Navigation compose and of SaveableStateHolder (built as DisposableLambda(a, b, c, kind)). Plain stand-in: the navigation and saveable code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// navhost.DisposableLambda: the DisposableEffect results of AndroidX Navigation compose and of
+// SaveableStateHolder (built as DisposableLambda(a, b, c, kind)). Plain stand-in: the navigation
+// and saveable code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package navhost
 
 class DisposableLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :

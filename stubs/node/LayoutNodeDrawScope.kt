@@ -1,4 +1,6 @@
-// node.LayoutNodeDrawScope: Compose UI's LayoutNodeDrawScope (a ContentDrawScope: toPx, its draw scope, layout direction, drawContent) as the code names it. Plain stand-in: the text-field code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// node.LayoutNodeDrawScope: Compose UI's LayoutNodeDrawScope (a ContentDrawScope: toPx, its draw
+// scope, layout direction, drawContent) as the code names it. Plain stand-in: the text-field code
+// merged into app/coroutine/DispatchLambda is library code no job reaches.
 package node
 
 abstract class LayoutNodeDrawScope {

@@ -1,4 +1,6 @@
-// node.Nodes: Compose UI's DelegatableNode helpers (requireLayoutNode(node): its layout direction and view configuration). Plain stand-in: the gesture and placement code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// node.Nodes: Compose UI's DelegatableNode helpers (requireLayoutNode(node): its layout direction
+// and view configuration). Plain stand-in: the gesture and placement code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package node
 
 object Nodes {

@@ -1,6 +1,7 @@
 // p3.u_2: Compose UI's PopupLayout (a View in the window manager o; e() disposes its composition,
-// B the location buffer) as app/coroutine/ReleaseAction and app/coroutine2/AppSuspendLambda name
-// it. Plain stand-in: library code no job reaches.
+// B the location buffer, m the composition's host view and m() the repositioning) as
+// app/coroutine/ReleaseAction and app/coroutine2/AppSuspendLambda name it. Plain stand-in: library
+// code no job reaches.
 package p3
 
 import android.content.Context
@@ -14,4 +15,8 @@ abstract class u_2(context: Context) : View(context) {
     val B: IntArray = IntArray(2)
 
     abstract fun e()
+
+    lateinit var m: View
+
+    abstract fun m()
 }

@@ -1,4 +1,5 @@
-// platform.ClipEntry: Compose UI's ClipEntry (its ClipData) as the code names it. Plain stand-in: the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// platform.ClipEntry: Compose UI's ClipEntry (its ClipData) as the code names it. Plain stand-in:
+// the context-menu code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package platform
 
 import android.content.ClipData

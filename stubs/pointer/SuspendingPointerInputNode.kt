@@ -1,4 +1,6 @@
-// pointer.SuspendingPointerInputNode: Compose UI's SuspendingPointerInputModifierNodeImpl as the code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// pointer.SuspendingPointerInputNode: Compose UI's SuspendingPointerInputModifierNodeImpl as the
+// code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package pointer
 
 abstract class SuspendingPointerInputNode : PointerInputScope()

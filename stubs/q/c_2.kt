@@ -1,8 +1,8 @@
 // q.c_2: Compose animation's Animatable; b is animateTo$default(animatable, target, spec,
-// initialVelocity, block, continuation, mask). Plain stand-in for the library code no job reaches.
-// The internals app/coroutine/BoundsAnimationCoroutine reads: a the type converter, h and i the
-// unbounded lower and upper vectors, j and k the bound vectors, d the isRunning state and d() the
-// value, c(value) the clamp and c the internal state holder (its value state c).
+// initialVelocity, block, continuation, mask), c its internal AnimationState and c(value) the
+// bounds clamp. Plain stand-in for the library code no job reaches. The other internals
+// app/coroutine/BoundsAnimationCoroutine reads: a the type converter, h and i the unbounded lower
+// and upper vectors, j and k the bound vectors, d the isRunning state and d() the value.
 package q
 
 import androidx.compose.runtime.MutableState
@@ -13,10 +13,7 @@ class c_2 {
         abstract val a: Function1<Any?, Any?>
     }
 
-    /** The internal AnimationState; c holds its value. */
-    abstract class Internal {
-        abstract val c: MutableState<Any?>
-    }
+    @JvmField val c = k_2()
 
     val a: Converter get() = uiadapter.StandIn.unreached()
     val h: p_2 get() = uiadapter.StandIn.unreached()
@@ -24,11 +21,10 @@ class c_2 {
     var j: p_2? = null
     var k: p_2? = null
     val d: MutableState<Any?> get() = uiadapter.StandIn.unreached()
-    val c: Internal get() = uiadapter.StandIn.unreached()
+
+    fun c(value: Any?): Any? = value
 
     fun d(): Any? = uiadapter.StandIn.unreached()
-
-    fun c(value: Any?): Any? = uiadapter.StandIn.unreached()
 
     companion object {
         @JvmStatic

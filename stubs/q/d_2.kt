@@ -1,7 +1,8 @@
 // q.d_2: Compose animation-core's AnimationSpecKt under its minified name; s(durationMillis,
 // defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec;
-// p(animation, defaults) is infiniteRepeatable's $default form, a plain stand-in (only
-// app/coroutine/BoundsAnimationCoroutine, library code no job reaches, calls it).
+// t(scope, state) (update the animation state from a frame) and o(context) (the duration scale of
+// a coroutine context) are plain stand-ins for the merged animation code no job reaches; so is
+// p(animation, defaults), infiniteRepeatable's $default form (app/coroutine/BoundsAnimationCoroutine).
 package q
 
 import androidx.compose.animation.core.Easing
@@ -13,6 +14,12 @@ object d_2 {
     @JvmStatic
     fun s(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
         tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    @JvmStatic
+    fun t(scope: i_2, state: k_2) {}
+
+    @JvmStatic
+    fun o(context: kotlin.coroutines.CoroutineContext): Float = 1f
 
     @JvmStatic
     fun p(animation: Any?, defaults: Int): j_2<Any?> = uiadapter.StandIn.unreached()

@@ -1,4 +1,6 @@
-// semantics.SemanticsActions: Compose UI's SemanticsActions keys (onClick, dismiss) as the code names them. Plain stand-in: the semantics code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// semantics.SemanticsActions: Compose UI's SemanticsActions keys (onClick, dismiss) as the code
+// names them. Plain stand-in: the semantics code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package semantics
 
 object SemanticsActions {

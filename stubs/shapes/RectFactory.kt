@@ -1,4 +1,6 @@
-// shapes.RectFactory: Compose UI's Rect factory (fromOffsetAndSize of packed values) as the code calls it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// shapes.RectFactory: Compose UI's Rect factory (fromOffsetAndSize of packed values) as the code
+// calls it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package shapes
 
 object RectFactory {

@@ -1,4 +1,6 @@
-// style.TextDecoration: Compose UI's TextDecoration (its None value) as the code names it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// style.TextDecoration: Compose UI's TextDecoration (its None value) as the code names it. Plain
+// stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job
+// reaches.
 package style
 
 class TextDecoration private constructor() {

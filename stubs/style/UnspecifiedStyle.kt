@@ -1,4 +1,6 @@
-// style.UnspecifiedStyle: Compose UI's TextForegroundStyle.Unspecified (one INSTANCE) as the code names it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// style.UnspecifiedStyle: Compose UI's TextForegroundStyle.Unspecified (one INSTANCE) as the code
+// names it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package style
 
 class UnspecifiedStyle private constructor() : text.SpanStyle.Foreground() {

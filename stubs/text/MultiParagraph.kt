@@ -1,4 +1,6 @@
-// text.MultiParagraph: Compose UI's MultiParagraph (width, height, didExceedMaxLines; the AndroidMultiParagraphDraw helpers paintWithBrush/paintWithColor). Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// text.MultiParagraph: Compose UI's MultiParagraph (width, height, didExceedMaxLines; the
+// AndroidMultiParagraphDraw helpers paintWithBrush/paintWithColor). Plain stand-in: the
+// text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package text
 
 abstract class MultiParagraph {

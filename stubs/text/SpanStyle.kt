@@ -1,4 +1,6 @@
-// text.SpanStyle: Compose UI's SpanStyle (the shrunk $default constructor; decoration, foreground, shadow, drawStyle) as the code names it. Plain stand-in: the text-drawing code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// text.SpanStyle: Compose UI's SpanStyle (the shrunk $default constructor; decoration, foreground,
+// shadow, drawStyle) as the code names it. Plain stand-in: the text-drawing code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package text
 
 class SpanStyle(

@@ -1,4 +1,6 @@
-// text.TextRange: Compose UI's TextRange value class as the code boxes it (packed) and calls its members on a packed value (collapsed, length, min, max). Plain stand-in: the text code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// text.TextRange: Compose UI's TextRange value class as the code boxes it (packed) and calls its
+// members on a packed value (collapsed, length, min, max). Plain stand-in: the text code merged
+// into app/coroutine/DispatchLambda is library code no job reaches.
 package text
 
 class TextRange(@JvmField val packed: Long) {

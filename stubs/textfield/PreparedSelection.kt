@@ -1,4 +1,6 @@
-// textfield.PreparedSelection: Compose foundation's TextFieldPreparedSelection (the text, selection and layout a key command moves over, with its moves) as the code names it. Plain stand-in: the key-command code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// textfield.PreparedSelection: Compose foundation's TextFieldPreparedSelection (the text, selection
+// and layout a key command moves over, with its moves) as the code names it. Plain stand-in: the
+// key-command code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package textfield
 
 import androidx.compose.ui.text.AnnotatedString

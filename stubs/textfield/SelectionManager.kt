@@ -1,4 +1,6 @@
-// textfield.SelectionManager: Compose foundation's TextFieldSelectionManager (value, state, editable, transformation, clip entry; copy, paste, cut) as the code names it. Plain stand-in: the text-selection code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// textfield.SelectionManager: Compose foundation's TextFieldSelectionManager (value, state,
+// editable, transformation, clip entry; copy, paste, cut) as the code names it. Plain stand-in: the
+// text-selection code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package textfield
 
 abstract class SelectionManager {

@@ -1,4 +1,6 @@
-// textinput.KeyCommandMapping: the WhenMappings table of KeyCommand ordinals that Compose foundation's key handler switches on. Plain stand-in: the key-command code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// textinput.KeyCommandMapping: the WhenMappings table of KeyCommand ordinals that Compose
+// foundation's key handler switches on. Plain stand-in: the key-command code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package textinput
 
 object KeyCommandMapping {

@@ -1,4 +1,6 @@
-// textinput.KeyInputHandler: Compose foundation's TextFieldKeyInput (its selection manager, state, commands, undo manager) as the code names it. Plain stand-in: the key-command code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// textinput.KeyInputHandler: Compose foundation's TextFieldKeyInput (its selection manager, state,
+// commands, undo manager) as the code names it. Plain stand-in: the key-command code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package textinput
 
 abstract class KeyInputHandler {

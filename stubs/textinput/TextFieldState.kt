@@ -1,4 +1,6 @@
-// textinput.TextFieldState: Compose foundation's LegacyTextFieldState (layout, highlight ranges and paint, keyboard actions) as the code names it. Plain stand-in: the text-field code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// textinput.TextFieldState: Compose foundation's LegacyTextFieldState (layout, highlight ranges and
+// paint, keyboard actions) as the code names it. Plain stand-in: the text-field code merged into
+// app/coroutine/DispatchLambda is library code no job reaches.
 package textinput
 
 abstract class TextFieldState {

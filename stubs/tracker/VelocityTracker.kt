@@ -1,4 +1,6 @@
-// tracker.VelocityTracker: Compose UI's VelocityTracker (its axis trackers and last move time) as the code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// tracker.VelocityTracker: Compose UI's VelocityTracker (its axis trackers and last move time) as
+// the code names it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package tracker
 
 abstract class VelocityTracker {

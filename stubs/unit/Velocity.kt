@@ -1,4 +1,6 @@
-// unit.Velocity: Compose UI's Velocity value class as the code reads a packed value (x, y, asString). Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// unit.Velocity: Compose UI's Velocity value class as the code reads a packed value (x, y,
+// asString). Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library
+// code no job reaches.
 package unit
 
 class Velocity private constructor() {

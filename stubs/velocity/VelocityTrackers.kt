@@ -1,4 +1,6 @@
-// velocity.VelocityTrackers: Compose UI's VelocityTrackerKt (addChange(tracker, change, offset)) as the code calls it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// velocity.VelocityTrackers: Compose UI's VelocityTrackerKt (addChange(tracker, change, offset)) as
+// the code calls it. Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is
+// library code no job reaches.
 package velocity
 
 object VelocityTrackers {

@@ -1,4 +1,6 @@
-// app.coroutine.AnchoredDraggableNode: Compose foundation's AnchoredDraggable layout node (its drag state and orientation) as the code names it. Plain stand-in: the anchored-placement code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// app.coroutine.AnchoredDraggableNode: Compose foundation's AnchoredDraggable layout node (its drag
+// state and orientation) as the code names it. Plain stand-in: the anchored-placement code merged
+// into app/coroutine/DispatchLambda is library code no job reaches.
 package app.coroutine
 
 abstract class AnchoredDraggableNode {

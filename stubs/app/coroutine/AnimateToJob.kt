@@ -1,4 +1,6 @@
-// app.coroutine.AnimateToJob: the suspend block that animates an Animatable or a swipe state to a target (built as AnimateToJob(target, value, completion, kind)). Plain stand-in: the keyboard and sheet code merged into app/coroutine/DispatchLambda is library code no job reaches.
+// app.coroutine.AnimateToJob: the suspend block that animates an Animatable or a swipe state to a
+// target (built as AnimateToJob(target, value, completion, kind)). Plain stand-in: the keyboard and
+// sheet code merged into app/coroutine/DispatchLambda is library code no job reaches.
 package app.coroutine
 
 class AnimateToJob(

@@ -1,6 +1,6 @@
 // app.coroutine.TextFieldComposables: Material3's text-field composables as the restart lambdas of
-// app/coroutine (CalendarLambda, TextFieldLambda) call them: provideTextStyle(color, style, content)
-// and textField(...) in compiled form. Plain stand-in: library code no job reaches.
+// app/coroutine (CalendarLambda, TextFieldLambda) call them: provideTextStyle(color, style,
+// content) and textField(...) in compiled form. Plain stand-in: library code no job reaches.
 package app.coroutine;
 
 public final class TextFieldComposables {

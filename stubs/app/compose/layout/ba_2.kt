@@ -1,6 +1,6 @@
 // app.compose.layout.ba_2: Material3's TooltipState implementation (its pending show continuation c,
-// show(priority) as c(priority, continuation), isVisible as b()) as the tooltip code merged into
-// app/coroutine names it. Plain stand-in: that code is Material3's library code no job reaches.
+// show(priority) as c(priority, continuation), isVisible as b(), dismiss as a()) as the tooltip code
+// merged into app/coroutine names it. Plain stand-in: that code is Material3's library code no job reaches.
 package app.compose.layout
 
 open class ba_2 {
@@ -15,4 +15,6 @@ open class ba_2 {
     fun c(priority: Any?, continuation: Any?): Any? = uiadapter.StandIn.unreached()
 
     fun b(): Boolean = false
+
+    fun a(): Unit = uiadapter.StandIn.unreached()
 }

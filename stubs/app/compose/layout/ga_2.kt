@@ -1,5 +1,6 @@
-// app.compose.layout.ga_2: Material3's Typography under its minified name, as the MaterialTheme restart of
-// app/coroutine/ComposeLambda passes it on (a type only). Plain stand-in: library code no job reaches.
+// app.compose.layout.ga_2: Material3's Typography under its minified name, as the MaterialTheme
+// restart of app/coroutine/ComposeLambda passes it on (a type only). Plain stand-in: library code
+// no job reaches.
 package app.compose.layout
 
 abstract class ga_2

@@ -1,5 +1,6 @@
 // app.compose.layout.l4: Material3's MaterialThemeKt under its minified name; b(...) is the restart
-// of MaterialTheme as app/coroutine/ComposeLambda kind 5 calls it. Plain stand-in: library code no job reaches.
+// of MaterialTheme as app/coroutine/ComposeLambda kind 5 calls it. Plain stand-in: library code no
+// job reaches.
 package app.compose.layout
 
 object l4 {
