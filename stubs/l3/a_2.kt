@@ -1,12 +1,11 @@
 // l3.a_2: Compose UI's Constraints as the library bodies of merged classes read them (a the packed
-// value; g/h/i/j maxHeight/maxWidth/minHeight/minWidth of a packed value; a(...) copy). Plain
-// stand-in for library internals no job reaches: the called members only.
+// value, a_2(packed) wraps one; g/h/i/j maxHeight/maxWidth/minHeight/minWidth of a packed value;
+// a(...) copy). Plain stand-in for library internals no job reaches: the called members only.
 package l3
 
 import uiadapter.StandIn
 
-abstract class a_2 {
-    abstract val a: Long
+open class a_2(@JvmField val a: Long) {
 
     companion object {
         @JvmStatic fun g(packed: Long): Int = StandIn.unreached()

@@ -6,6 +6,10 @@
 package app.compose.layout
 
 object j6_2 {
+    /** The outlined container's label-offset constant (a library internal): a plain stand-in. */
+    @JvmStatic
+    val a_3: Any get() = uiadapter.StandIn.unreached()
+
     @JvmStatic
     fun b(
         value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
