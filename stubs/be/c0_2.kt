@@ -1,6 +1,8 @@
 // be.c0_2: kotlinx.coroutines' CoroutineScopeKt/BuildersKt statics; a is CoroutineScope(context),
 // w is launch(context, block) with the default-argument mask (bit 1: default context), m is
-// Executor.asCoroutineDispatcher() and b is SupervisorJob(). All hand on to the real functions.
+// Executor.asCoroutineDispatcher(), b is SupervisorJob() and F(context, block, continuation) is
+// withContext(context, block) called with an explicit continuation. All hand on to the real
+// functions. j (a library yield step) is a plain stand-in for library internals no job reaches.
 package be
 
 import ge.d_2
@@ -35,4 +37,14 @@ object c0_2 {
 
     @JvmStatic
     fun b(): CompletableJob = SupervisorJob()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun F(context: CoroutineContext, block: Any, continuation: Any?): Any? {
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @JvmStatic
+    fun j(marker: Any?, continuation: Any?): Any? = uiadapter.StandIn.unreached()
 }

@@ -1,0 +1,9 @@
+// d0.f_2: an R8-merged suspend lambda class of the libraries (kind picks the body). Plain stand-in
+// for library internals no job reaches.
+package d0
+
+import uiadapter.StandIn
+
+class f_2(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = StandIn.unreached()
+}

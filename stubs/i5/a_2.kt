@@ -1,0 +1,13 @@
+// i5.a_2: AdServices' MeasurementManager holder (a the manager, whose e registers a source,
+// suspending). Plain stand-in for library internals no job reaches.
+package i5
+
+import uiadapter.StandIn
+
+abstract class a_2 {
+    val a: Manager get() = StandIn.unreached()
+
+    abstract class Manager {
+        fun e(uri: android.net.Uri, event: android.view.InputEvent, continuation: Any?): Any? = StandIn.unreached()
+    }
+}

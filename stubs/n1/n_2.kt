@@ -1,0 +1,24 @@
+// n1.n_2: Compose runtime's SnapshotKt statics (c the lock, j the global snapshot, a advances it).
+// Plain stand-in for library internals no job reaches.
+package n1
+
+import uiadapter.StandIn
+
+object n_2 {
+    @JvmStatic
+    val c: Any get() = StandIn.unreached()
+
+    @JvmStatic
+    val j: Global get() = StandIn.unreached()
+
+    @JvmStatic
+    fun a(): Unit = StandIn.unreached()
+
+    abstract class Global {
+        val h_2: Observer? get() = StandIn.unreached()
+    }
+
+    abstract class Observer {
+        fun h(): Boolean = StandIn.unreached()
+    }
+}

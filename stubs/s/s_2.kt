@@ -1,0 +1,7 @@
+// s.s_2: Compose foundation's hoverable node (C its hover interaction). Plain stand-in for library
+// internals no job reaches.
+package s
+
+abstract class s_2 {
+    var C: Any? = null
+}
