@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines' CancellableContinuationImpl under its minified name be.l_2
 // (constructed as (resumeMode, delegate)); it is the real class, with isCompleted under its
 // minified name w(), initCancellability as s(), invokeOnCancellation as u(handler) and cancel as
-// i(cause).
+// i(cause), getResult as r().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package be
@@ -18,4 +18,6 @@ open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
     fun u(handler: Any?) = invokeOnCancellation(handler as (Throwable?) -> Unit)
 
     fun i(cause: Throwable?): Boolean = cancel(cause)
+
+    fun r(): Any? = getResult()
 }

@@ -4,6 +4,9 @@ package d0
 
 import uiadapter.StandIn
 
-class f_2(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = StandIn.unreached()
+class f_2(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = StandIn.unreached()
 }

@@ -209,7 +209,7 @@ class DispatchCallable(
         7 -> {
             val c1 = this.first as ChatViewModel
             val d = this.second as Context
-            c1.fileEvent.update(false)
+            c1.fileEvent.setState(false)
             val intent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
                 .setData(Uri.parse("package:" + d.packageName))
             d.startActivity(intent)
@@ -297,7 +297,7 @@ class DispatchCallable(
             val d = this.second as MutableState<Boolean>
             c1.onClick?.invoke()
             // onClick always runs first. The menu is shown only when the action has menu items.
-            if (!(c1.menuItems as Collection<*>).isEmpty()) {
+            if (!(c1.dropdownActions as Collection<*>).isEmpty()) {
                 d.value = true
             }
             Unit
