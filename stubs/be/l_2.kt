@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines' CancellableContinuationImpl under its minified name be.l_2
 // (constructed as (resumeMode, delegate)); it is the real class, with isCompleted under its
 // minified name w(), initCancellability as s(), invokeOnCancellation as u(handler) and cancel as
-// i(cause), getResult as r().
+// i(cause); r() (getResult) is a plain stand-in.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package be
@@ -19,5 +19,6 @@ open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
 
     fun i(cause: Throwable?): Boolean = cancel(cause)
 
-    fun r(): Any? = getResult()
+    /** getResult, internal to the library: a plain stand-in for library internals no job reaches. */
+    fun r(): Any? = uiadapter.StandIn.unreached()
 }
