@@ -16,6 +16,15 @@ public final class BooleanStateHolder {
       this.state.setValue(value);
    }
 
+   /** Whether the dialog or sheet this holder stands for is showing. */
+   public final boolean isVisible() {
+      return this.getState();
+   }
+
+   public final boolean isShown() {
+      return this.getState();
+   }
+
    public final void show() {
       this.setState(true);
    }

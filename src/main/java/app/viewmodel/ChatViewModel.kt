@@ -46,7 +46,7 @@ class ChatViewModel(
     /**
      * Read once at construction, so later changes to UserInfoRepository.userInfo are not seen here.
      */
-    private val currentUserId = UserInfoRepository.userInfo.value.id
+    val currentUserId = UserInfoRepository.userInfo.value.id
     private val chatInfoState = MutableStateFlow<ChatDetails?>(null)
     val chatInfoFlow = chatInfoState.asStateFlow()
     private val selectedChatState = MutableStateFlow(ChatInfo())
@@ -65,6 +65,10 @@ class ChatViewModel(
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
+    /** The "move to archive" confirmation of the chat screen. */
+    val archiveBanner = BooleanStateHolder()
+    /** The messages picked in the chat screen's selection mode. */
+    val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())
     var navigator: ScreenEventAction? = null
     private val seenIds = mutableSetOf<Long>()
 
@@ -105,6 +109,23 @@ class ChatViewModel(
 
     private fun removeMessageLocally(id: Long) {
         messagesState.value = messagesState.value.filter { it.id != id }
+    }
+
+    /**
+     * Drops a message from the shown list; true when it was there (or [force] asks to drop it
+     * regardless), so the caller also takes it out of the selection.
+     */
+    fun removeMessageLocally(id: Long, force: Boolean): Boolean {
+        val present = messagesState.value.any { it.id == id }
+        if (!present && !force) return false
+        removeMessageLocally(id)
+        return true
+    }
+
+    /** Confirmed from the archive dialog: the open chat goes to the archive. */
+    fun confirmArchive(context: Context) {
+        archiveBanner.hide()
+        viewModelScope.launch { setChatArchived(true) }
     }
 
     suspend fun handleIncomingMessage(msg: Message) {

@@ -24,7 +24,13 @@ import com.privinia.messenger.data.ChannelInfo
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
 import app.actions.ActionScope
-import app.chat.ChatType
+import app.actions.deleteMessage
+import app.actions.pinChat
+import app.actions.renameChat
+import app.actions.sendMessage
+import app.actions.setChatMuted
+import app.actions.subscribe
+import app.model.ChatType
 import app.db.queries.ChatRepository
 import app.settings.BooleanStateHolder
 import app.viewmodel.ChannelViewModel
@@ -86,7 +92,7 @@ class ChatScreenContent(
                 if ((channelInfoState.value as ChannelInfo).ownerId == chatViewModel.currentUserId) {
                     GroupActionButton.MessageInput(
                         text = draftText.value,
-                        onTextChange = chatViewModel::changeText,
+                        onTextChange = chatViewModel::setInputText,
                         onSend = { chatActions.sendMessage(chatViewModel, navigator) },
                         inputState = null
                     )
@@ -129,7 +135,7 @@ class ChatScreenContent(
             } else {
                 GroupActionButton.MessageInput(
                     text = draftText.value,
-                    onTextChange = chatViewModel::changeText,
+                    onTextChange = chatViewModel::setInputText,
                     onSend = { chatActions.sendMessage(chatViewModel, navigator) },
                     inputState = null
                 )
@@ -137,28 +143,28 @@ class ChatScreenContent(
         }
         // Dialogs are composed after the Column, outside its layout. Each appears while its own
         // holder is set, so several can be open at once.
-        if (invoke.state) {
+        if (invoke.isVisible()) {
             GroupActionButton.ChatActionDialog(
                 onDismiss = invoke::hide,
-                onDelete = { chatActions.deleteMessage(it) },
+                onDelete = { chatActions.deleteMessage(chatViewModel, it) },
                 chatInfo = chatInfoState.value
             )
         }
-        if (pinnedBanner.state) {
+        if (pinnedBanner.isVisible()) {
             GroupActionButton.ChatActionDialog(
                 onDismiss = pinnedBanner::hide,
-                onDelete = { chatActions.pinChat(it) },
+                onDelete = { chatActions.pinChat(chatViewModel, it) },
                 chatInfo = chatInfoState.value
             )
         }
-        if (muteBanner.state) {
+        if (muteBanner.isVisible()) {
             GroupActionButton.MuteDialog(
                 onDismiss = muteBanner::hide,
-                onConfirm = { chatActions.setChatMuted(it) },
+                onConfirm = { chatActions.setChatMuted(chatViewModel, it) },
                 chatInfo = chatInfoState.value
             )
         }
-        if (chatViewModel.archiveBanner.state) {
+        if (chatViewModel.archiveBanner.isVisible()) {
             // CompositionLocals can only be read during composition, so the context is captured
             // here for the onConfirm callback.
             val context = LocalContext.current

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import app.appbar.ActionBar
 import app.icons.ToolbarIcons
 import app.menu.MenuIcons
-import app.models.MenuItemModel
+import app.models.DropdownMenuAction
 import app.models.NavigationIcon
 import app.models.TopBarAction
 import app.session.SessionRepository
@@ -316,11 +316,11 @@ fun ConfirmSheet(onConfirm: () -> Unit, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun SelectionTopBar(onClose: () -> Unit, count: Int, menuItems: List<MenuItemModel>) {
+fun SelectionTopBar(onClose: () -> Unit, count: Int, menuItems: List<DropdownMenuAction>) {
     val actions = listOf(
         TopBarAction(
             icon = MenuIcons.overflowIcon(),
-            menuItems = menuItems
+            dropdownActions = menuItems
         )
     )
     ActionBar(

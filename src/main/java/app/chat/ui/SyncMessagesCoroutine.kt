@@ -20,7 +20,7 @@ class SyncMessagesCoroutine(
         for (message in messagesFlow.value as Set<Message>) {
             if (repository.removeMessageLocally(message.id, forceSync)) {
                 repository.selectedMessages.update { df.h.y(it, message) }
-                statusSinkRef.value = false
+                statusSinkRef.setState(false)
             }
         }
     }

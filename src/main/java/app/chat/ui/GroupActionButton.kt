@@ -1,0 +1,250 @@
+package app.chat.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import app.actions.ActionScope
+import app.chat.common.Compiled
+import app.viewmodel.ChatViewModel
+import com.privinia.messenger.R
+import com.privinia.messenger.data.ChatInfo
+import com.privinia.messenger.data.Message
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The parts of the conversation screen: the empty-chat hint, a message bubble, the input, the
+ * channel buttons and the chat's dialogs (delete, pin, mute, archive, rename), plus the action
+ * rows and button texts the compiled screens take from here.
+ */
+object GroupActionButton {
+
+    /** Shown instead of the list while the chat has no messages. */
+    @Composable
+    fun EmptyChat() {
+        Text(stringResource(R.string.new_message), style = MaterialTheme.typography.bodyLarge)
+    }
+
+    /** One message: its text (or its attachments' names) and its time; own messages at the end. */
+    @Composable
+    fun MessageItem(message: Message, actions: ActionScope, chatViewModel: ChatViewModel) {
+        val own = message.senderId == chatViewModel.currentUserId
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = if (own) androidx.compose.foundation.layout.Arrangement.End
+            else androidx.compose.foundation.layout.Arrangement.Start
+        ) {
+            Card(shape = RoundedCornerShape(12.dp)) {
+                Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
+                    val text = message.text
+                    if (!text.isNullOrEmpty()) Text(text)
+                    for (attachment in message.attachments) Text(attachment.name)
+                    Text(
+                        SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.sendTime)),
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+            }
+        }
+    }
+
+    /** The text input with its send button. */
+    @Composable
+    fun MessageInput(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit, inputState: Any?) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = onTextChange,
+                modifier = Modifier.weight(1f),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send)
+            )
+            IconButton(onClick = onSend, enabled = text.isNotBlank()) {
+                Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
+            }
+        }
+    }
+
+    /** The "leave channel" button's text; the confirmation comes up through [dialogVisible]. */
+    @Composable
+    fun LeaveChannelContent(dialogVisible: MutableState<Boolean>) {
+        Text(stringResource(R.string.leave_channel))
+    }
+
+    /** The "subscribe" button's text. */
+    val subscribeButtonContent: @Composable RowScope.() -> Unit = {
+        Text(stringResource(R.string.subscribers))
+    }
+
+    /** Deleting the chat, with "also delete for <name>"; [onDelete] gets that choice. */
+    @Composable
+    fun ChatActionDialog(onDismiss: () -> Unit, onDelete: (Boolean) -> Unit, chatInfo: ChatInfo) {
+        val forAll = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(chatInfo.chatName) },
+            text = {
+                Row(verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier.clickable { forAll.value = !forAll.value }) {
+                    Checkbox(checked = forAll.value, onCheckedChange = { forAll.value = it })
+                    Text(stringResource(R.string.also_delete_for) + " " + chatInfo.chatName)
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { onDelete(forAll.value); onDismiss() }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
+
+    /** Muting or unmuting the chat; [onConfirm] gets true for mute. */
+    @Composable
+    fun MuteDialog(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit, chatInfo: ChatInfo) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(chatInfo.chatName) },
+            confirmButton = {
+                TextButton(onClick = { onConfirm(true); onDismiss() }) { Text(stringResource(R.string.mute)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { onConfirm(false); onDismiss() }) { Text(stringResource(R.string.unmute)) }
+            }
+        )
+    }
+
+    /** Moving the chat to the archive. */
+    @Composable
+    fun ArchiveDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.archive)) },
+            confirmButton = {
+                TextButton(onClick = { onConfirm(); onDismiss() }) { Text(stringResource(R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
+
+    /** Renaming the chat, starting from [currentName]. */
+    @Composable
+    fun ChatNameDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit, currentName: String) {
+        val name = remember { mutableStateOf(currentName) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.channel_name)) },
+            text = { OutlinedTextField(value = name.value, onValueChange = { name.value = it }) },
+            confirmButton = { TextButton(onClick = { onConfirm(name.value) }) { Text(stringResource(R.string.ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
+
+    /** The log-out sheet: [onConfirm] logs out, [onDismiss] hides the sheet. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun Sheet(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) = Compiled.run(composer) {
+        val dismiss = Compiled.action(onDismiss)
+        ModalBottomSheet(onDismissRequest = dismiss) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Button(onClick = { Compiled.action(onConfirm)(); dismiss() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.log_out))
+                }
+                TextButton(onClick = dismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
+            }
+        }
+    }
+
+    /** An action row of a message's menu: the message, its label, enabled, modifier, click. */
+    @JvmStatic
+    fun ActionButton(message: Message?, text: String, enabled: Boolean?, modifier: Any?, onClick: Any?, composer: Any?, changed: Int) =
+        Compiled.run(composer) {
+            Text(
+                text,
+                modifier = Modifier.fillMaxWidth()
+                    .clickable(enabled = enabled != false) {
+                        @Suppress("UNCHECKED_CAST")
+                        (onClick as? Function1<Any?, Any?>)?.invoke(message)
+                    }
+                    .padding(horizontal = 16.dp, vertical = 12.dp)
+            )
+        }
+
+    /** The search bar's icons: search at the start, clear at the end. */
+    val leadingActionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
+    val trailingActionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+
+    /** A label that runs [onAction] when clicked. */
+    @JvmStatic
+    fun showActionLabel(text: String, onAction: Any?, composer: Any?, changed: Int) = Compiled.run(composer) {
+        Text(text, modifier = Modifier.clickable(onClick = Compiled.action(onAction)).padding(16.dp))
+    }
+
+    /** A footer line under a section, clickable. */
+    @JvmStatic
+    fun showActionFooter(text: String, onAction: Any?, composer: Any?, changed: Int) = Compiled.run(composer) {
+        Text(
+            text,
+            style = MaterialTheme.typography.bodySmall,
+            modifier = Modifier.clickable(onClick = Compiled.action(onAction)).padding(horizontal = 16.dp, vertical = 8.dp)
+        )
+    }
+
+    /** Confirm and cancel buttons of a dialog: [primary] confirms, [secondary] cancels. */
+    @Composable
+    private fun ButtonPair(primary: Any?, secondary: Any?, confirm: Int, cancel: Int) {
+        Row {
+            TextButton(onClick = Compiled.action(secondary)) { Text(stringResource(cancel)) }
+            TextButton(onClick = Compiled.action(primary)) { Text(stringResource(confirm)) }
+        }
+    }
+
+    @JvmStatic
+    fun showActionButton(primary: Any?, secondary: Any?, composer: Any?, changed: Int) =
+        Compiled.run(composer) { ButtonPair(primary, secondary, R.string.ok, R.string.cancel) }
+
+    @JvmStatic
+    fun showActionPrompt(primary: Any?, secondary: Any?, composer: Any?, changed: Int) =
+        Compiled.run(composer) { ButtonPair(primary, secondary, R.string.delete, R.string.cancel) }
+
+    @JvmStatic
+    fun showActionDialog(primary: Any?, secondary: Any?, composer: Any?, changed: Int) =
+        Compiled.run(composer) { ButtonPair(primary, secondary, R.string.turn_off, R.string.cancel) }
+
+    // Button texts of the dialogs in ChatSectionLambda.
+    @JvmField val confirmLambda: l1.d_2 = Compiled.lambda(-1001) { Text(stringResource(R.string.ok)) }
+    @JvmField val cancelLambda: l1.d_2 = Compiled.lambda(-1002) { Text(stringResource(R.string.cancel)) }
+    @JvmField val primaryLambda: l1.d_2 = Compiled.lambda(-1003) { Text(stringResource(R.string.delete)) }
+    @JvmField val secondaryLambda: l1.d_2 = Compiled.lambda(-1004) { Text(stringResource(R.string.cancel)) }
+    @JvmField val titleLambda: l1.d_2 = Compiled.lambda(-1005) { Text(stringResource(R.string.terminate)) }
+    @JvmField val bodyLambda: l1.d_2 = Compiled.lambda(-1006) { Text(stringResource(R.string.cancel)) }
+}
