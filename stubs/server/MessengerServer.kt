@@ -64,7 +64,7 @@ class MessengerServer : Closeable {
         val folders = LinkedHashMap<Long, Folder>()
     }
 
-    private class ChatState(var archived: Boolean = false, var pinned: Boolean = false)
+    private class ChatState(var archived: Boolean = false, var pinned: Boolean = false, var muted: Boolean = false)
 
     private class Folder(val id: Long, var name: String) {
         val chats = LinkedHashSet<Long>()
@@ -253,6 +253,7 @@ class MessengerServer : Closeable {
             }
             "archiveChat" -> { listed(me, p.long(0)).archived = true; ok() }
             "unarchiveChat" -> { listed(me, p.long(0)).archived = false; ok() }
+            "updateMute" -> { listed(me, p.long(0)).muted = p.bool(1); ok() }
             "pinChat" -> { listed(me, p.long(0)).pinned = true; ok() }
             "unpinChat" -> { listed(me, p.long(0)).pinned = false; ok() }
             "pinChatInFolder", "unpinChatInFolder" -> {

@@ -20,7 +20,7 @@ object ShortcutHelper {
 
     fun createChatShortcut(context: Context, chatName: String, chatId: Long) {
 
-        val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+        val shortcutManager = context.getSystemService(ShortcutManager::class.java) ?: return
         if (!shortcutManager.isRequestPinShortcutSupported) {
             return
         }

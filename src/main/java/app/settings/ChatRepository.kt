@@ -245,6 +245,12 @@ class ChatRepository(val kind: Int) : g8.a_2, i9.f_2, i9.w_2 {
         return response.isSuccessful
     }
 
+    /** true mutes the chat's notifications, false turns them back on. */
+    suspend fun updateMute(chatId: Long, muted: Boolean): Boolean {
+        val response = ApiServiceHolder.apiService.updateMute(chatId, muted)
+        return response.isSuccessful
+    }
+
     suspend fun unpinChat(chatId: Long, folderId: Long): Boolean {
         // 0 and other folder ids choose the endpoint the same way as in pinChat.
         val response = if (folderId == 0L) {

@@ -14,14 +14,14 @@ private class ChannelRefreshJob(
     suspend fun run() {
         when (kind) {
             0 -> {
-                try { (owner.chatRepository.settingsRepository as? ChatRepository)
+                try { (owner.chatRepository.dataSource as? ChatRepository)
                     ?.archiveChat(channelId) } catch (_: Exception) {}
             }
             1 -> {
-                owner.chatRepository.syncChannel(channelId)
+                owner.chatRepository.loadChat(channelId)
             }
             else -> {
-                try { (owner.chatRepository.settingsRepository as? ChatRepository)
+                try { (owner.chatRepository.dataSource as? ChatRepository)
                     ?.unarchiveChat(channelId) } catch (_: Exception) {}
             }
         }

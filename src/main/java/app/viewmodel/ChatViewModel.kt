@@ -16,10 +16,11 @@ import app.data.sync.ChatRepository
 import app.settings.BooleanStateHolder
 import app.db.queries.ChatRepository as MessageRepository
 import app.settings.UserInfoRepository
+import app.models.DownloadItem
 import app.details.ChatDetails
 import app.sync.lock.MultiTypeHolder
 import app.model.ChatType
-import app.model.FileType
+import files.FileType
 import app.model.SEvent
 import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.data.ChatInfo
@@ -37,10 +38,10 @@ import kotlinx.coroutines.flow.update
  * writes the mutable state behind them.
  */
 class ChatViewModel(
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     private val channelRepository: ChannelRepository,
     private val groupRepository: MultiTypeHolder,
-    private val messageRepository: MessageRepository
+    private val messageRepository: app.settings.ChatRepository
 ) : ViewModel() {
 
     /**
@@ -53,20 +54,20 @@ class ChatViewModel(
     val selectedChatFlow = selectedChatState.asStateFlow()
     private val inputState = MutableStateFlow("")
     val inputFlow = inputState.asStateFlow()
-    private val messagesState = MutableStateFlow<List<Message>>(emptyList())
+    internal val messagesState = MutableStateFlow<List<Message>>(emptyList())
     val messagesFlow = messagesState.asStateFlow()
     private val pendingState = MutableStateFlow<Set<Message>>(emptySet())
     val pendingFlow = pendingState.asStateFlow()
-    private val typingState = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    internal val typingState = MutableStateFlow<Map<Long, String>>(emptyMap())
     val typingFlow = typingState.asStateFlow()
-    private val pinnedState = MutableStateFlow<List<Message>>(emptyList())
-    val pinnedFlow = pinnedState.asStateFlow()
+    val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
+    val pinnedFlow = downloads.asStateFlow()
     val toastEvent = BooleanStateHolder()
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
     var navigator: ScreenEventAction? = null
-    private val seenIds = mutableSetOf<Long>()
+    internal val seenIds = mutableSetOf<Long>()
 
     init {
 
@@ -111,7 +112,7 @@ class ChatViewModel(
         // Messages sent by the current user are ignored.
         if (msg.senderId == currentUserId) return
 
-        if (chatRepository.isChatArchived(selectedChatState.value.id, msg.id)) {
+        if (chatRepository.dataSource.makeAsReadMessage(selectedChatState.value.id, msg.id)) {
             markMessageRead(msg.id)
         }
     }
@@ -136,11 +137,11 @@ class ChatViewModel(
         when (type) {
             ChatType.GROUP -> {
                 val group = groupRepository.loadGroup(chatId)
-                chatInfoState.update { group }
+                chatInfoState.update { group?.let { ChatDetails.Group(it) } }
             }
             ChatType.CHANNEL -> {
                 val channel = channelRepository.getChannel(chatId)
-                chatInfoState.update { channel }
+                chatInfoState.update { channel?.let { ChatDetails.Channel(it) } }
             }
             else -> {}
         }

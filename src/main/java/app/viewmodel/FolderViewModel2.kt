@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FolderViewModel2(
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     private val folderRepository: FolderRepository,
     private val appLockService: SessionViewModel
 ) : ViewModel() {
@@ -114,7 +114,7 @@ class FolderViewModel2(
         viewModelScope.launch { startPeriodicSync() }
     }
 
-    private fun markLastMessageRead(chatId: Long, messageId: Long) {
+    fun markLastMessageRead(chatId: Long, messageId: Long) {
         foldersFlow.update { current ->
             current.map { folder ->
                 val chat = folder.chats.find { it.id == chatId }

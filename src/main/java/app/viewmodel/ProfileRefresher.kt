@@ -12,9 +12,9 @@ class ProfileRefresher(
      * removes userId from seenIds.
      */
     suspend fun refreshProfile() {
-        val telegramApiService = ChatRepository(8)
+        val telegramApiService = app.settings.ChatRepository(8)
         val selectedUser: UserInfo? = try {
-            telegramApiService.getUserById(userId)
+            telegramApiService.getUserById(userId) as UserInfo?
         } catch (_: Exception) {
             return
         }
@@ -30,7 +30,7 @@ class ProfileRefresher(
     }
 
     suspend fun refreshChats() {
-        val chats = repository.chatRepository.getChatsByUser(userId)
+        val chats = repository.chatRepository.getMessages(userId)
         repository.messagesState.update { chats }
     }
 }

@@ -2,7 +2,11 @@ package app.viewmodel
 
 import app.chat.ui3.FolderSyncCoroutine
 import app.chat2.WebSocketClient
+import app.events.SocketEventType
 import com.privinia.messenger.data.ChatInfo
+import com.privinia.messenger.data.DeleteChatPayload
+import com.privinia.messenger.data.DeleteMessagePayload
+import com.privinia.messenger.data.ReadMessagePayload
 import com.privinia.messenger.data.Message
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -25,7 +29,7 @@ class SocketEventHandler(
                 }
 
                 1 -> {
-                    val payload = WebSocketClient.json.decodeFromJsonElement(DeleteMessageEvent.serializer(), webSocketData)
+                    val payload = WebSocketClient.json.decodeFromJsonElement(DeleteMessagePayload.serializer(), webSocketData)
                     val chatId = payload.chatId
                     val messageId = payload.messageId
                     // The deletion runs as a coroutine in the view model's scope, so invoke
@@ -34,7 +38,7 @@ class SocketEventHandler(
                 }
 
                 2 -> {
-                    val payload = WebSocketClient.json.decodeFromJsonElement(ReadMessageEvent.serializer(), webSocketData)
+                    val payload = WebSocketClient.json.decodeFromJsonElement(ReadMessagePayload.serializer(), webSocketData)
                     handler.markLastMessageRead(payload.chatId, payload.messageId)
                 }
 
@@ -44,7 +48,7 @@ class SocketEventHandler(
                 }
 
                 else -> {
-                    val payload = WebSocketClient.json.decodeFromJsonElement(DeleteChatEvent.serializer(), webSocketData)
+                    val payload = WebSocketClient.json.decodeFromJsonElement(DeleteChatPayload.serializer(), webSocketData)
                     handler.removeChat(payload.chatId)
                 }
             }

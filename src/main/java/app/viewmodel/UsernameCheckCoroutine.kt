@@ -14,7 +14,7 @@ class UsernameCheckCoroutine(
         when (kind) {
             0 -> {
                 // collectLatest cancels an unfinished handler when newer user info arrives.
-                UserInfoRepository.userInfoFlow.collectLatest { userInfo ->
+                UserInfoRepository.userInfo.collectLatest { userInfo ->
                     viewModel.onUserInfoChanged(userInfo)
                 }
             }
@@ -22,13 +22,13 @@ class UsernameCheckCoroutine(
                 var res: Boolean
                 try {
                     // A true result means the name is taken, so validity is set to its negation.
-                    res = viewModel.chatRepository.checkUsername(viewModel.username.value)
-                    viewModel.showHint(if (res) "Имя пользователя занято" else "Имя пользователя свободно")
-                    viewModel.isUsernameValid.update { _ ->
+                    res = viewModel.session.checkUsername(viewModel.usernameInput.value)
+                    viewModel.setUsernameValue(if (res) "Имя пользователя занято" else "Имя пользователя свободно")
+                    viewModel.isValidState.update { _ ->
                         !res
                     }
                 } catch (e: Exception) {
-                    viewModel.isUsernameValid.update { _ ->
+                    viewModel.isValidState.update { _ ->
                         false
                     }
                     e.toString()

@@ -4,11 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.settings.ChatRepository
 import app.settings.UserInfoRepository
+import com.privinia.messenger.data.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class UsernameViewModel(
-    private val session: ChatRepository
+    internal val session: ChatRepository
 ) : ViewModel() {
     private val usernameValue = mutableStateOf<String?>(null)
     val usernameValueState get() = usernameValue
@@ -43,5 +44,13 @@ class UsernameViewModel(
 
     fun setUsernameValue(value: String?) {
         usernameValueState.value = value
+    }
+
+    /** Whether the entered username may be saved; the server check (UsernameCheckCoroutine) sets it. */
+    val isValidState = MutableStateFlow(true)
+
+    /** The input starts from the signed-in user's username (none gives an empty input). */
+    fun onUserInfoChanged(userInfo: UserInfo) {
+        _usernameInput.value = userInfo.username ?: ""
     }
 }

@@ -1,5 +1,6 @@
 package app.data.sync
 
+import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
 import com.privinia.messenger.data.UserInfo
@@ -60,9 +61,26 @@ class ChatRepository(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getMessages(chatId: Long): List<Message> =
-        dataSource.getMessagesBetweenUsers(chatId) as List<Message>? ?: emptyList()
+        remember(dataSource.getMessagesBetweenUsers(chatId) as List<Message>? ?: emptyList())
 
-    suspend fun sendMessage(chatId: Long, message: Message): Message? = dataSource.sendMessage(chatId, message)
+    suspend fun sendMessage(chatId: Long, message: Message): Message? =
+        dataSource.sendMessage(chatId, message)?.also { remember(listOf(it)) }
+
+    /** The attachments of the messages loaded or sent through this repository, by id. */
+    private val attachments = java.util.concurrent.ConcurrentHashMap<Int, Attachment>()
+
+    private fun remember(messages: List<Message>): List<Message> {
+        for (message in messages) {
+            for (attachment in message.attachments) attachments[attachment.id] = attachment
+        }
+        return messages
+    }
+
+    /**
+     * An attachment of a message loaded or sent here, as the server named it; an unknown id throws
+     * NoSuchElementException.
+     */
+    fun getAttachment(id: Int): Attachment = attachments[id] ?: throw NoSuchElementException("attachment $id")
 
     suspend fun deleteMessage(chatId: Long, messageId: Long, forAll: Boolean): Boolean =
         dataSource.deleteMessage(chatId, messageId, forAll)

@@ -98,6 +98,9 @@ interface ApiService {
     @POST("api/unarchiveChat/{chatId}")
     suspend fun unarchiveChat(@Path("chatId") chatId: Long): Response<Unit>
 
+    @POST("api/updateMute/{chatId}/{muted}")
+    suspend fun updateMute(@Path("chatId") chatId: Long, @Path("muted") muted: Boolean): Response<Unit>
+
     @POST("api/pinChat/{chatId}")
     suspend fun pinChat(@Path("chatId") chatId: Long): Response<Unit>
 

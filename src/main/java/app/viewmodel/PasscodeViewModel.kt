@@ -1,0 +1,60 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.PreferenceKeys
+import app.settings.SessionViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Creating, changing and removing the app passcode. The keypad hands in the digits typed so far;
+ * at four digits the code is stored (DataStore keys passcode and is_lock_app) and the app lock
+ * turns on, and passcodeSaved turns true.
+ */
+class PasscodeViewModel(
+    private val appLockService: SessionViewModel,
+) : ViewModel() {
+    private val passcodeState = MutableStateFlow("")
+    val passcode: StateFlow<String> = passcodeState.asStateFlow()
+
+    private val passcodeSavedState = MutableStateFlow(false)
+    val passcodeSaved: StateFlow<Boolean> = passcodeSavedState.asStateFlow()
+
+    /** Longer input than four digits is dropped. */
+    fun updatePasscode(value: String) {
+        if (value.length > PASSCODE_LENGTH) return
+        passcodeState.value = value
+        if (value.length == PASSCODE_LENGTH) {
+            passcodeState.value = ""
+            viewModelScope.launch { savePasscode(value) }
+        }
+    }
+
+    fun onPasscodeChanged(value: String) = updatePasscode(value)
+
+    suspend fun savePasscode(code: String) {
+        val manager = appLockService.dataStoreManager
+        manager.editPreference(PreferenceKeys.passcodeKey, code)
+        manager.editPreference(PreferenceKeys.isLockAppKey, true)
+        appLockService.tokenState.value = code
+        appLockService.lockState.value = true
+        passcodeSavedState.value = true
+    }
+
+    /** Turns the app lock off and forgets the code. */
+    suspend fun removePasscode() {
+        val manager = appLockService.dataStoreManager
+        manager.editPreference(PreferenceKeys.passcodeKey, "")
+        manager.editPreference(PreferenceKeys.isLockAppKey, false)
+        appLockService.tokenState.value = ""
+        appLockService.lockState.value = false
+        passcodeSavedState.value = false
+    }
+
+    companion object {
+        const val PASSCODE_LENGTH = 4
+    }
+}
