@@ -2,5 +2,8 @@
 package a0
 
 class r_2(@JvmField val kind: Int, @JvmField val target: Any?) : pd.c_2 {
+    // The three-argument form (kind, target, owner) of MultiTypeHolder.applyEditCommands.
+    constructor(kind: Int, target: Any?, owner: Any?) : this(kind, target)
+
     override fun invoke(p1: Any?): Any? = Unit
 }

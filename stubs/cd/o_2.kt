@@ -4,6 +4,12 @@
 package cd
 
 object o_2 {
+    // j0: joinTo(buffer, transform) with the other arguments at their defaults.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j0(elements: Iterable<*>, buffer: Appendable, transform: Any?, defaults: Int): Appendable =
+        elements.joinTo(buffer, transform = transform?.let { f -> { e: Any? -> (f as (Any?) -> CharSequence)(e) } })
+
     @JvmStatic
     fun m0(list: List<*>): Any? = list.last()
 

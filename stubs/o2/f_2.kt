@@ -4,6 +4,12 @@ package o2
 
 object f_2 {
     @JvmStatic
+    fun v(node: Any?, kind: Int): Any? = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun f(stack: f1.e_2?): p1.q_2? = uiadapter.StandIn.unreached()
+
+    @JvmStatic
     fun x(node: Any?): h0_2? = uiadapter.StandIn.unreached()
 
     @JvmStatic

@@ -6,6 +6,32 @@ abstract class h0_2 {
     abstract val F: Chain
     abstract fun v(): h0_2?
 
+    // MultiTypeHolder.notifySubtree: P the placement order, G the layout delegate (d its state),
+    // q/r/J/Q node states, O the pending flag, z() the children.
+    @JvmField
+    var P: Int = 0
+
+    @JvmField
+    var Q: Boolean = false
+
+    @JvmField
+    var O: Boolean = false
+
+    abstract val G: Delegate
+
+    abstract fun q(): Boolean
+
+    abstract fun r(): Boolean
+
+    abstract fun J(): Boolean
+
+    abstract fun z(): f1.e_2
+
+    /** The layout delegate: d its layout state. */
+    abstract class Delegate {
+        abstract val d: d0_2
+    }
+
     /** The node chain: e its head node, f its tail (with e the aggregate kind set). */
     abstract class Chain {
         abstract val e: p1.q_2?
@@ -13,6 +39,6 @@ abstract class h0_2 {
     }
 
     abstract class Tail : p1.q_2() {
-        abstract val e: Int
+        abstract override val e: Int
     }
 }

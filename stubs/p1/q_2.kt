@@ -12,6 +12,12 @@ abstract class q_2 : Modifier.Node() {
     open val d: Int get() = 0
     open val f: q_2? get() = null
 
+    // e the aggregate kind set of this node and its children, g the next node of the chain (library
+    // internals; a stand-in's zero and null).
+    open val e: Int get() = 0
+
+    open val g: q_2? get() = null
+
     open fun C0() {
     }
 

@@ -4,5 +4,11 @@ package w1
 
 object z_2 {
     @JvmStatic
+    fun d(matrix: FloatArray): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun h(matrix: FloatArray, x: Float, y: Float): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
     fun a(): FloatArray = uiadapter.StandIn.unreached()
 }

@@ -5,6 +5,10 @@ package y8
 import uiadapter.StandIn
 
 object f_2 {
+    // B: Kotlin's lazy(mode, initializer) as MultiTypeHolder's view kind asks for it.
+    @JvmStatic
+    fun B(mode: bd.i_2, initializer: Any?): bd.h = StandIn.unreached()
+
     @JvmStatic
     fun d(list: List<*>, collection: Collection<*>, composer: Any, changed: Int): Unit = StandIn.unreached()
 }

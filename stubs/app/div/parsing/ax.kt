@@ -8,6 +8,10 @@ class ax {
     fun e(): Any? = null
 
     companion object {
+        // f: OkHttp's WebSocket listener onOpen as MultiTypeHolder's upgrade body calls it.
+        @JvmStatic
+        fun f(socket: Any?, response: Any?): Unit = uiadapter.StandIn.unreached()
+
         @JvmStatic
         fun a(): ax? = null
 

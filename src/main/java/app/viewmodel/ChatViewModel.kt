@@ -60,14 +60,13 @@ class ChatViewModel(
     val pendingFlow = pendingState.asStateFlow()
     internal val typingState = MutableStateFlow<Map<Long, String>>(emptyMap())
     val typingFlow = typingState.asStateFlow()
+    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
     val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
     val pinnedFlow = downloads.asStateFlow()
     val toastEvent = BooleanStateHolder()
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
-    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
-    val downloads = MutableStateFlow<List<Any?>>(emptyList())
     /** The "move to archive" confirmation of the chat screen. */
     val archiveBanner = BooleanStateHolder()
     /** The messages picked in the chat screen's selection mode. */

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import com.privinia.messenger.data.GroupInfo
+import com.privinia.messenger.database.entity.GroupEntity
+import dao.GroupDao
 import com.google.android.gms.common.api.Status
 import app.flags.b4_2
 import java.io.File
@@ -569,7 +571,7 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
                 second = ArrayList<Any?>()
             }
             else -> {
-                first = e7.c0_2(13)
+                first = app.settings.ChatRepository(13)
                 second = n.t_2(16)
             }
         }
@@ -898,17 +900,17 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
      * found.
      */
     suspend fun loadGroup(groupId: Long): GroupInfo? {
-        val dao = second as y6.i_2
+        val dao = second as GroupDao
         try {
-            val info = (first as e7.c0_2).l(groupId) as GroupInfo?
+            val info = (first as app.settings.ChatRepository).getGroup(groupId) as GroupInfo?
             if (info != null) {
-                val entity = z6.f_2(info.id, info.ownerId, info.name, info.bio, info.members)
-                g2.c_2.v(dao.a, k1_2(21, dao, entity), false, true)
+                val entity = GroupEntity(info.id, info.ownerId, info.name, info.bio, info.members)
+                dao.insertGroup(entity)
                 return info
             }
-            val cached = g2.c_2.v(dao.a, fa.i_2(9, groupId), true, false) as z6.f_2?
+            val cached = dao.getGroup(groupId)
             if (cached != null) {
-                return GroupInfo(cached.a, cached.b, cached.c, cached.d, cached.e)
+                return GroupInfo(cached.id, cached.ownerId, cached.name, cached.bio, cached.members)
             }
             return null
         } catch (e: Exception) {
@@ -919,17 +921,17 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
     suspend fun saveGroup(group: GroupInfo): Long? {
         try {
             // Nothing is stored in the dao unless first returns an id.
-            val newId = (first as e7.c0_2).f(group) as Long? ?: return null
-            val dao = second as y6.i_2
-            val entity = z6.f_2(group.id, group.ownerId, group.name, group.bio, group.members)
-            g2.c_2.v(dao.a, k1_2(21, dao, entity), false, true)
+            val newId = (first as app.settings.ChatRepository).createGroup(group) ?: return null
+            val dao = second as GroupDao
+            val entity = GroupEntity(group.id, group.ownerId, group.name, group.bio, group.members)
+            dao.insertGroup(entity)
             return newId
         } catch (e: Exception) {
             return null
         }
     }
 
-    fun stateValue(): n0_2? = (second as d1.l1_2).getValue() as n0_2?
+    fun stateValue(): n0_2? = (second as d1.l1_2).value as n0_2?
 
     fun inputMethodManager(): InputMethodManager? = (second as bd.h).getValue() as InputMethodManager?
 
