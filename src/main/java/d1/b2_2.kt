@@ -4,15 +4,15 @@ import android.view.View
 import com.privinia.messenger.data.ChannelInfo
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
-import constants.VibrationPatterns
+import app.chat2.ShortcutHelper
 import java.util.concurrent.CancellationException
-import model.ChannelType
-import model.PrivacyOption
-import vibration.VibrationManager
+import app.ui4.ChannelType
+import app.model.ChannelInfoState as PrivacyOption
+import app.settings.ContextHelper as VibrationManager
 import app.viewmodel.ChannelViewModel
-import viewmodel.ChatsViewModel
+import app.viewmodel.FolderViewModel2 as ChatsViewModel
 import app.viewmodel.ScreenStackViewModel as NavigationViewModel
-import viewmodel.PrivacySettingsViewModel
+import app.viewmodel.PrivacySettingsViewModel
 import app.viewmodel.PrivacyViewModel
 import app.compose.layout.o7_2
 import app.compose.layout.q7_2
@@ -82,6 +82,8 @@ class b2_2 : hd.j_2, pd.e_2 {
      * above 14 is rebuilt as 15.
      */
     override fun create(value: Any?, completion: fd.c_2<*>): fd.c_2<Unit> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+        val completion = completion as fd.c_2<Any?>
         when (l) {
             0 -> {
                 val lambda = b2_2(p as e2_2, q_3 as d2_2, r as y0_2, completion)
@@ -305,12 +307,12 @@ class b2_2 : hd.j_2, pd.e_2 {
                     val backEvents = n as ee.h
                     // With one entry or none, progress, entry and the g calls are skipped. The
                     // steps after collection check the size again.
-                    if ((visibleEntries.getValue() as List<*>).size > 1) {
+                    if ((visibleEntries.value as List<*>).size > 1) {
                         progress.h(0.0F)
-                        entry = cd.o_2.m0(visibleEntries.getValue() as List<*>) as c5.d_2
+                        entry = cd.o_2.m0(visibleEntries.value as List<*>) as c5.d_2
                         navigator.g(entry)
                         // g is called for the top entry first and then for the one beneath it.
-                        navigator.g((visibleEntries.getValue() as List<*>).get((visibleEntries.getValue() as List<*>).size - 2) as c5.d_2)
+                        navigator.g((visibleEntries.value as List<*>).get((visibleEntries.value as List<*>).size - 2) as c5.d_2)
                     }
                     try {
                         val collector = d5.w_2(visibleEntries, inPredictiveBack, progress, 0)
@@ -328,8 +330,8 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // ends this lambda normally.
                 if (!cancelled) {
                     try {
-                        if ((visibleEntries.getValue() as List<*>).size > 1) {
-                            inPredictiveBack.setValue(false)
+                        if ((visibleEntries.value as List<*>).size > 1) {
+                            inPredictiveBack.value = false
                             navigator.e(entry!!, false)
                         }
                     } catch (e: CancellationException) {
@@ -338,8 +340,8 @@ class b2_2 : hd.j_2, pd.e_2 {
                 }
                 // After cancellation the entry is never passed to e. Only the flag is reset, and
                 // only while more than one entry is visible.
-                if (cancelled && (visibleEntries.getValue() as List<*>).size > 1) {
-                    inPredictiveBack.setValue(false)
+                if (cancelled && (visibleEntries.value as List<*>).size > 1) {
+                    inPredictiveBack.value = false
                 }
                 return bd.a0_2.a
             }
@@ -358,9 +360,9 @@ class b2_2 : hd.j_2, pd.e_2 {
                 } else {
                     a.a_2.J(result)
                     val viewModel = o as ChannelViewModel
-                    val id = (chatState.getValue() as ChatInfo).id
+                    val id = (chatState.value as ChatInfo).id
                     m = 1
-                    outcome = viewModel.join(id, this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.join(id) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -368,9 +370,9 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // q_3 receives the join result whether true or false. The chat is added only on
                 // success.
                 val joined = outcome as Boolean
-                (q_3 as c1_2).setValue(joined)
+                (q_3 as c1_2).value = joined
                 if (joined) {
-                    (n as ChatsViewModel).addChat(chatState.getValue() as ChatInfo, cd.o_2.m0((r as c1_2).getValue() as List<*>) as Message?)
+                    (n as ChatsViewModel).upsertChat(chatState.value as ChatInfo, cd.o_2.m0((r as c1_2).value as List<*>) as Message?)
                 }
                 return bd.a0_2.a
             }
@@ -389,17 +391,17 @@ class b2_2 : hd.j_2, pd.e_2 {
                 } else {
                     a.a_2.J(result)
                     val viewModel = o as ChannelViewModel
-                    val id = (chatState.getValue() as ChatInfo).id
+                    val id = (chatState.value as ChatInfo).id
                     m = 1
-                    outcome = viewModel.leave(id, this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.leave(id) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val left = outcome as Boolean
-                (r as c1_2).setValue(false)
+                (r as c1_2).value = false
                 if (left) {
-                    (n as ChatsViewModel).removeChat((chatState.getValue() as ChatInfo).id)
+                    (n as ChatsViewModel).removeChat((chatState.value as ChatInfo).id)
                     (p as NavigationViewModel).clearScreens()
                 }
                 return bd.a0_2.a
@@ -429,7 +431,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 }
                 // Only ActionPerformed triggers undo. Any other result leaves the change in place.
                 if ((outcome as z7_2) == z7_2.ActionPerformed) {
-                    (q_3 as ChatsViewModel).undo((r as ChatInfo).id)
+                    (q_3 as ChatsViewModel).removeArchivedChat((r as ChatInfo).id)
                 }
                 return bd.a0_2.a
             }
@@ -448,7 +450,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 } else {
                     a.a_2.J(result)
                     m = 1
-                    outcome = viewModel.repository.deleteChannel((viewModel.uiState.channel.getValue() as ChannelInfo).id, this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.repository.deleteChannel(viewModel.channelInfo.value.id) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -456,17 +458,17 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // The deleted id comes from uiState.channel, while the id removed locally comes
                 // from r. On failure deleteDialog stays visible and only the error vibration runs.
                 if (outcome as Boolean) {
-                    (n as ChatsViewModel).removeChat(((r as y2_2).getValue() as ChannelInfo).id)
-                    viewModel.deleteDialog.setVisible(false)
+                    (n as ChatsViewModel).removeChat(((r as y2_2).value as ChannelInfo).id)
+                    viewModel.deleteDialog.hide()
                     (p as NavigationViewModel).clearScreens()
                 } else {
-                    (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
+                    (q_3 as VibrationManager).vibratePattern(ShortcutHelper.lightVibrationPattern)
                 }
                 return bd.a0_2.a
             }
 
             6 -> {
-                val errorPattern = VibrationPatterns.error
+                val errorPattern = ShortcutHelper.lightVibrationPattern
                 val vibration = n as VibrationManager
                 val linkState = r as c1_2
                 val typeState: y2_2 = q_3 as c1_2
@@ -484,28 +486,28 @@ class b2_2 : hd.j_2, pd.e_2 {
                 } else {
                     a.a_2.J(result)
                     // A private channel has no public link.
-                    if ((typeState.getValue() as ChannelType) == ChannelType.PRIVATE) {
+                    if ((typeState.value as ChannelType) == ChannelType.PRIVATE) {
                         // The link is cleared before it is copied into the draft, so a private
                         // channel saves a null publicLink.
-                        linkState.setValue(null)
+                        linkState.value = null
                     }
-                    val link = linkState.getValue() as String?
+                    val link = linkState.value as String?
                     val draft = viewModel.channelDraft
                     // This is a compare-and-set loop. If the draft changes between read and write,
                     // the copy is rebuilt from the newer value.
                     var current: Any?
                     do {
-                        current = draft.getValue()
-                    } while (!draft.h(current, (current as ChannelInfo).copy(publicLink = if (link != null) yd.k_2.V(link).toString() else null)))
-                    val channelType = typeState.getValue() as ChannelType
+                        current = draft.value
+                    } while (!draft.compareAndSet(current, (current as ChannelInfo).copy(publicLink = if (link != null) yd.k_2.V(link).toString() else null)))
+                    val channelType = typeState.value as ChannelType
                     val typedDraft = viewModel.channelDraft
                     if (channelType == ChannelType.PUBLIC) {
-                        val publicLink = (typedDraft.getValue() as ChannelInfo).publicLink
+                        val publicLink = (typedDraft.value as ChannelInfo).publicLink
                         // A public channel whose link makes F true gets the error vibration and
                         // returns without saving. The type is not written to the draft in that
                         // case.
                         if (publicLink != null && yd.k_2.F(publicLink)) {
-                            vibration.vibrate(errorPattern)
+                            vibration.vibratePattern(errorPattern)
                             return unit
                         }
                     }
@@ -513,10 +515,10 @@ class b2_2 : hd.j_2, pd.e_2 {
                     // saved.
                     var typed: Any?
                     do {
-                        typed = typedDraft.getValue()
-                    } while (!typedDraft.h(typed, (typed as ChannelInfo).copy(type = channelType.ordinal)))
+                        typed = typedDraft.value
+                    } while (!typedDraft.compareAndSet(typed, (typed as ChannelInfo).copy(channelType = channelType.ordinal)))
                     m = 1
-                    outcome = viewModel.saveChannel(this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.saveChannel() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -524,7 +526,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // A null result from saveChannel counts as failure. Any non-null Long leaves the
                 // screen.
                 if ((outcome as Long?) == null) {
-                    vibration.vibrate(errorPattern)
+                    vibration.vibratePattern(errorPattern)
                 } else {
                     (p as NavigationViewModel).removeLastScreenInStack()
                 }
@@ -625,7 +627,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                     a.a_2.J(result)
                     val viewModel = o as PrivacyViewModel
                     m = 1
-                    outcome = viewModel.save(this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.savePrivacy() }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -633,10 +635,10 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // On success the callback gets the option held in r before going back. On failure
                 // the screen stays and vibrates.
                 if (outcome as Boolean) {
-                    (n as pd.c_2).invoke((r as y2_2).getValue() as PrivacyOption)
+                    (n as pd.c_2).invoke((r as y2_2).value as PrivacyOption)
                     (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
-                    (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
+                    (q_3 as VibrationManager).vibratePattern(ShortcutHelper.lightVibrationPattern)
                 }
                 return bd.a0_2.a
             }
@@ -655,17 +657,17 @@ class b2_2 : hd.j_2, pd.e_2 {
                     a.a_2.J(result)
                     val viewModel = o as PrivacySettingsViewModel
                     m = 1
-                    outcome = viewModel.save(this)
+                    outcome = adapter.SuspendCall.call(this) { viewModel.save() }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Outcome handling is the same as kind 9.
                 if (outcome as Boolean) {
-                    (n as pd.c_2).invoke((r as y2_2).getValue() as PrivacyOption)
+                    (n as pd.c_2).invoke((r as y2_2).value as PrivacyOption)
                     (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
-                    (q_3 as VibrationManager).vibrate(VibrationPatterns.error)
+                    (q_3 as VibrationManager).vibratePattern(ShortcutHelper.lightVibrationPattern)
                 }
                 return bd.a0_2.a
             }
@@ -710,7 +712,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                                 a.a_2.J(result)
                             } else {
                                 a.a_2.J(result)
-                                val current = state.d.getValue()
+                                val current = state.d.value
                                 // Only a target that differs from the current state resets and
                                 // retargets the transition. The previous state goes to o before d
                                 // takes the target.
@@ -720,7 +722,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                                     transition.p(target)
                                     transition.n(0L)
                                     state.o(current)
-                                    state.d.setValue(target)
+                                    state.d.value = target
                                 }
                                 val lock = state.l
                                 o = lock
@@ -776,7 +778,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                     // 5.
                     val currentState = state.e
                     val fraction = state.j
-                    if (currentState.getValue() == target) {
+                    if (currentState.value == target) {
                         return unit
                     }
                     // Starts an animation for the remaining fraction unless one is already set up.

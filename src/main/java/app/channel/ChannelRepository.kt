@@ -27,6 +27,12 @@ class ChannelRepository(private val remote: app.db.queries.ChatRepository) {
     /** The new channel's id, or null when the server refuses it. */
     suspend fun createChannel(channel: ChannelInfo): Long? = remote.createChannel(channel)
 
+    suspend fun join(channelId: Long): Boolean = remote.joinChannel(channelId)
+
+    suspend fun leave(channelId: Long): Boolean = remote.leaveChannel(channelId)
+
+    suspend fun deleteChannel(channelId: Long): Boolean = remote.deleteChannel(channelId)
+
     /** The saved channel's id, or null when the server refuses the change. */
     suspend fun updateChannel(channel: ChannelInfo): Long? = remote.saveChannel(channel)
 }

@@ -11,11 +11,20 @@ import kotlinx.coroutines.flow.update
 class ChannelViewModel(
     private val channelRepository: ChannelRepository
 ) : ViewModel() {
+    /** The channel repository (the channel screen's delete calls it directly). */
+    val repository: ChannelRepository get() = channelRepository
+
 
     private val _channelInfo = MutableStateFlow(ChannelInfo())
     val channelInfo = _channelInfo.asStateFlow()
     
     val avatar = BooleanStateHolder()
+
+    /** The channel settings' delete confirmation. */
+    val deleteDialog = BooleanStateHolder()
+
+    /** The channel being edited; the channel settings write the type and link into it. */
+    val channelDraft: MutableStateFlow<ChannelInfo> get() = _channelInfo
 
     /**
      * These setters change only local state; nothing reaches the repository until saveChannel.
@@ -44,12 +53,18 @@ class ChannelViewModel(
         return channelRepository.canManage(channelId)
     }
 
+    /** Subscribes to the channel; true when the server took it. */
+    suspend fun join(channelId: Long): Boolean = channelRepository.join(channelId)
+
+    /** Unsubscribes from the channel; true when the server took it. */
+    suspend fun leave(channelId: Long): Boolean = channelRepository.leave(channelId)
+
     
     /**
      * Returns null without a repository call when the name is blank, or for type 0 when the public
      * link is blank; a null link passes this check.
      */
-    suspend fun saveChannel(): Any? {
+    suspend fun saveChannel(): Long? {
         if (_channelInfo.value.name.isBlank()) return null
         
         // channel type 0 must not have a blank public link
