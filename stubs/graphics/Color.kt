@@ -1,5 +1,5 @@
 // graphics.Color: Compose UI's Color as the code boxes a packed value (value) and reads its helpers
-// (UNSPECIFIED, alpha, withAlpha). Plain stand-in: the text-drawing code merged into
+// (UNSPECIFIED, alpha, withAlpha; Black, the packed black a path fill takes). Plain stand-in: the text-drawing code merged into
 // app/coroutine/DispatchLambda is library code no job reaches.
 package graphics
 
@@ -8,6 +8,10 @@ class Color(@JvmField val value: Long) {
         /** The packed value of Color.Unspecified. */
         @JvmField
         val UNSPECIFIED: Long = 16L
+
+        /** The packed value of Color.Black. */
+        @JvmField
+        val Black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 
         @JvmStatic
         fun alpha(value: Long): Float = uiadapter.StandIn.unreached()

@@ -1,10 +1,10 @@
 // h7.g_2: composables the shrinker merged into one class: t(text, ..., colors, onClick, ...) a text
 // button and i(message, composer, changed) a message line, as LambdaDispatcher bodies 9 and 13 call
-// them; k(title, text, onClick, options, callbacks, flags, composer, changed) the restart call of
-// app/coroutine/ComposeLambda kind 1. Plain stand-in: not served as such. d(showCode, code), f(selected, rows, onChange),
+// them. Plain stand-in: not served as such. d(showCode, code), f(selected, rows, onChange),
 // q(content) and a(title, description, buttonText, onClick) are the passcode digits, keypad, a
 // content card and the intro card of app/ui3's ComposeScaffoldHelper, as be.ComposeLambda kinds 3,
-// 4 and 11 (which nothing builds) call them.
+// 4 and 11 (which nothing builds) call them. k(title, text, onClick, options, callbacks, flags,
+// composer, changed) is the restart call of app/coroutine/ComposeLambda kind 1.
 package h7
 
 object g_2 {

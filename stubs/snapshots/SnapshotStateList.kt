@@ -1,5 +1,5 @@
 // snapshots.SnapshotStateList: Compose runtime's SnapshotStateList under a readable name, the real
-// type (of any elements).
+// type.
 package snapshots
 
-typealias SnapshotStateList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>

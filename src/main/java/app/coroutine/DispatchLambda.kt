@@ -538,7 +538,7 @@ class DispatchLambda(
                 DisposeCallback(3, callback)
             }
             6 -> {
-                val entries = first as SnapshotStateList
+                val entries = first as SnapshotStateList<Any?>
                 val entry = second as NavEntry
                 val navState = third as NavHostState
                 // The entry is added here, and the returned DisposableLambda receives the state,
