@@ -1,8 +1,11 @@
 package app.downloads
 
 /**
- * The state of an attachment download (app.models.DownloadItem.status).
+ * Where an attachment's download stands (DownloadItem.status).
  */
 enum class DownloadStatus {
+    PENDING,
+    DOWNLOADING,
     COMPLETED,
+    FAILED,
 }
