@@ -325,7 +325,7 @@ class DispatchLambda(
             )
             val downloads = viewModel.downloads
             var current: Any?
-            var updated: ArrayList<Any?>
+            var updated: ArrayList<DownloadItem>
             // Mark the matching download as completed, retrying until the state swap succeeds.
             do {
                 // Optimistic update: the list is rebuilt from a fresh read until compareAndSet

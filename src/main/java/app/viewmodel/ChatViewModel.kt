@@ -66,8 +66,6 @@ class ChatViewModel(
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
-    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
-    val downloads = MutableStateFlow<List<Any?>>(emptyList())
     /** The "move to archive" confirmation of the chat screen. */
     val archiveBanner = BooleanStateHolder()
     /** The messages picked in the chat screen's selection mode. */
