@@ -6,5 +6,9 @@ import uiadapter.StandIn
 
 abstract class OutlineNode {
     var outline: Any? = null
-    val shape: androidx.compose.ui.graphics.Shape get() = StandIn.unreached()
+    val shape: Shape get() = StandIn.unreached()
+
+    abstract class Shape {
+        fun createOutline(size: Long, layoutDirection: Any?, density: Any?): Any? = StandIn.unreached()
+    }
 }

@@ -4,7 +4,7 @@ package node
 
 import uiadapter.StandIn
 
-abstract class DrawScopeNode : androidx.compose.ui.unit.Density {
+abstract class DrawScopeNode {
     val canvasScope: Canvas get() = StandIn.unreached()
     val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = StandIn.unreached()
 

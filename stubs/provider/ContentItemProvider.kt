@@ -2,4 +2,4 @@
 // scope). Plain stand-in for library internals no job reaches.
 package provider
 
-class ContentItemProvider(val state: Any?, val keys: Map<*, *>, val scope: Any?)
+class ContentItemProvider(val state: Any?, val keys: Map<Any?, Any?>, val scope: Any?)

@@ -73,7 +73,7 @@ import app.ui.ScreenLambda
 import app.chat.ui.ListIndexAccessor
 import app.unit.PackedIntOffset
 import app.viewmodel.AuthViewModel
-import app.viewmodel.FoldersViewModel
+import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenViewModel
 import app.viewmodel.UserInfoViewModel
 import com.privinia.messenger.data.ChatInfo
@@ -333,10 +333,10 @@ class ActionLambda(
 
             // --- chat -> folder update ---
             15 -> {
-                val viewModel = first as FoldersViewModel
+                val viewModel = first as FolderViewModel2
                 val folder = second as FolderInfo
                 val chat = p1 as ChatInfo
-                viewModel.updateChatFolder(chat.id, folder.id)
+                viewModel.moveChatToFolder(chat.id, folder.id)
                 return Unit
             }
 

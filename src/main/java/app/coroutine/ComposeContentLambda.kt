@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 
 import chat.ArchiveSettingsScreen
 import chat.ChatScreens
@@ -294,7 +294,7 @@ class ComposeContentLambda(
                 val composer = arg1 as d1.s_2
                 val flags = arg2 as Int
                 if (composer.R(flags and 1, (flags and 3) != 2)) {
-                    val modifier: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val modifier: Modifier = androidx.compose.foundation.layout.c_2.a
                     val dest = (data.value as GroupInfo).name
                     val previous = composer.h(callback)
                     var result = composer.O()

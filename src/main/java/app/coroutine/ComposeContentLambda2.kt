@@ -3,11 +3,10 @@ package app.coroutine
 import android.os.Build
 import app.actions.ViewModelAction
 import app.chat.ui.ChatScreens
-import app.chat.ui.ScreenActionLambda
 import app.chat.ui2.ChannelTypeSection
 import app.chat.ui2.ScreenComposablesKt
 import app.messenger.SheetContentLambda
-import app.models.ThemeMode
+import app.theme.ThemeMode
 import app.models.ThemeOption
 import app.models.TopBarAction
 import app.settings.ContextHelper
@@ -130,12 +129,14 @@ class ComposeContentLambda2(
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val composeContent = rd.a_2.w()
                     // All four captured objects are part of the rebuild check. If any instance
-                    // changes, the ScreenActionLambda is recreated instead of keeping a stale one.
+                    // changes, the click action is recreated instead of keeping a stale one.
                     val nextSlot = composer.h(scope) or composer.h(currentUser) or
                             composer.h(setCurrentScreen) or composer.h(currentUser_1)
                     var rememberedValue = composer.O()
                     if (nextSlot || rememberedValue == it) {
-                        rememberedValue = ScreenActionLambda(scope, currentUser, setCurrentScreen, currentUser_1, 2)
+                        // The save click launches StateMachineTask kind 10 (save the channel, then back or a
+                        // vibration) in scope.
+                        rememberedValue = { be.c0_2.w(scope, null, StateMachineTask(currentUser, setCurrentScreen, currentUser_1, null, 10) as suspend CoroutineScope.() -> Unit, 3) }
                         composer.l0(rememberedValue)
                     }
                     ScreenComposablesKt.DefaultScreen1(

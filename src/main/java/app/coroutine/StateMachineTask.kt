@@ -13,6 +13,7 @@ import app.runtime.w2_2
 import app.runtime.y2_2
 import app.compose.layout.ba_2
 import app.settings.ChatRepository
+import app.settings.ContextHelper
 import app.settings.ChatService
 import app.settings.PreferenceKeys
 import app.settings.SettingKey
@@ -28,6 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import hd.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -517,7 +519,9 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val cryptHandlers = second as Context
                     val jobRole = third as Attachment
                     state = 1
-                    if (context.handleAttachment(cryptHandlers, jobRole, this) === coroutine_suspended) return coroutine_suspended
+                    // The download is ChatViewModel.downloadAttachment, a suspend member; it runs
+                    // here with this task as its continuation.
+                    if (suspend { context.downloadAttachment(cryptHandlers, jobRole) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
                 }
                 Unit
             }
@@ -551,11 +555,14 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     obj.getOrThrow()
                     val feature = first as ChannelViewModel
                     state = 1
-                    resumeOrFail = feature.submit(this)
+                    // The save is ChannelViewModel.saveChannel, a suspend member run with this task as
+                    // its continuation.
+                    resumeOrFail = suspend { feature.saveChannel() }.startCoroutineUninterceptedOrReturn(this)
                     if (resumeOrFail === result) return result
                 }
                 if (resumeOrFail == null) {
-                    (second as ChatRepository).report(ShortcutHelper.FAILED)
+                    // The failure is reported by vibration (the ContextHelper the top-bar action passes).
+                    (second as ContextHelper).vibratePattern(ShortcutHelper.heavyVibrationPattern)
                 } else {
                     (third as NavigationController).removeLastScreenInStack()
                 }

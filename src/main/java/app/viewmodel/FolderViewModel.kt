@@ -52,4 +52,10 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
     }
 
     private val saveJobs = BooleanStateHolder()
+
+    /** An edit of the folder-name field: the folder being edited takes [name]. */
+    fun changeFolderName(name: String) {
+        folderState.update { it.copy(name = name) }
+        updateNameValidity()
+    }
 }

@@ -44,4 +44,9 @@ class UsernameViewModel(
     fun setUsernameValue(value: String?) {
         usernameValueState.value = value
     }
+
+    /** An edit of the username field: the entered name becomes [value]. */
+    fun onChangeUsername(value: String) {
+        _usernameInput.value = value
+    }
 }
