@@ -2,7 +2,8 @@
 // defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec;
 // t(scope, state) (update the animation state from a frame) and o(context) (the duration scale of
 // a coroutine context) are plain stand-ins for the merged animation code no job reaches; so is
-// p(animation, defaults), infiniteRepeatable's $default form (app/coroutine/BoundsAnimationCoroutine).
+// p(animation, defaults), infiniteRepeatable's $default form (app/coroutine/BoundsAnimationCoroutine),
+// and a(initialValue), Animatable(Float) of the snackbar host (app/chat/ui/ScreenContentLambda3).
 package q
 
 import androidx.compose.animation.core.Easing
@@ -20,6 +21,10 @@ object d_2 {
 
     @JvmStatic
     fun o(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    /** Animatable(initialValue) for a Float (the snackbar host's alpha and scale); plain stand-in. */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = uiadapter.StandIn.unreached()
 
     @JvmStatic
     fun p(animation: Any?, defaults: Int): j_2<Any?> = uiadapter.StandIn.unreached()

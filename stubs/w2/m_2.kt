@@ -9,6 +9,6 @@ import androidx.compose.ui.semantics.semantics
 object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Unit>): Modifier =
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, *>): Modifier =
         modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
 }

@@ -205,31 +205,14 @@ object ComposeScaffoldHelper {
     // The top bar of a screen: title content (or none), back icon, actions.
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun ActionButton(title: Any?, navigation: NavigationIcon, actions: Any?, composer: Any?, changed: Int, defaults: Int) =
-        Compiled.run(composer) {
-            TopAppBar(
-                title = Compiled.block(title),
-                navigationIcon = {
-                    IconButton(onClick = navigation.onClick) { Icon(navigation.icon, contentDescription = null) }
-                }
-            )
-        }
+    fun ActionButton(title: Any?, navigation: NavigationIcon, actions: List<*>?, composer: Any?, changed: Int, defaults: Int) =
+        ScaffoldWithNavigation(title, navigation, actions, composer, changed, defaults)
 
-    // A screen with a top bar (title, back icon) and its content below.
-    @OptIn(ExperimentalMaterial3Api::class)
+    // A screen's top bar with actions: title content, back icon, the actions (TopBarAction).
     @JvmStatic
-    fun ScaffoldWithNavigation(title: Any?, navigation: NavigationIcon, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    fun ScaffoldWithNavigation(title: Any?, navigation: NavigationIcon, actions: List<*>?, composer: Any?, changed: Int, defaults: Int) =
         Compiled.run(composer) {
-            Scaffold(
-                topBar = {
-                    TopAppBar(
-                        title = Compiled.block(title),
-                        navigationIcon = {
-                            IconButton(onClick = navigation.onClick) { Icon(navigation.icon, contentDescription = null) }
-                        }
-                    )
-                }
-            ) { padding -> Compiled.block1<Any?>(content)(padding) }
+            app.appbar.ActionBar(Compiled.block(title), navigation, actions.orEmpty().filterIsInstance<app.models.TopBarAction>())
         }
 
     // A chat row: the chat, whether it is selected and pinned, long click, click, swipe icon.

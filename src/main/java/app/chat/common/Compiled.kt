@@ -44,6 +44,22 @@ object Compiled {
     fun lambda(key: Int, content: @Composable () -> Unit): l1.d_2 =
         l1.d_2(key, { composer: Any?, _: Any? -> run(composer, content) }, true)
 
+    /** The same for a composable lambda with one parameter (a RowScope, an AnimatedVisibilityScope). */
+    @JvmStatic
+    fun <T> lambda1(key: Int, content: @Composable (T) -> Unit): l1.d_2 =
+        l1.d_2(key, { p1: Any?, composer: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            run(composer) { content(p1 as T) }
+        }, true)
+
+    /** The same with two parameters (AnimatedContent's scope and target). */
+    @JvmStatic
+    fun <T> lambda2(key: Int, content: @Composable (T) -> Unit): l1.d_2 =
+        l1.d_2(key, { _: Any?, p2: Any?, composer: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            run(composer) { content(p2 as T) }
+        }, true)
+
     /** A click or other callback the code gives as a Function0 under any of its names. */
     @JvmStatic
     fun action(target: Any?): () -> Unit = {

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.measurement.h5_2
 import app.runtime.y2_2
 import screen.ScreenActions
@@ -63,7 +63,7 @@ class ChannelScaffold(
             // selected with an empty map gives true, while 1 selected gives false whatever the map
             // holds.
             val isVisible = if (selectedCount <= 1) false else (countState.value as Map<*, *>).isEmpty()
-            val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+            val fill: Modifier = androidx.compose.foundation.layout.c_2.c
             val content = l1.j_2.d(649172012, ChannelListContent(selectedIds, countState, navigator, actions, scope, channelIds, viewModel), composer)
             h5_2.b(hostState, fill, null, null, 0.0f, null, null, isVisible, null, null, null, content, composer, 48)
             composer.p(true)

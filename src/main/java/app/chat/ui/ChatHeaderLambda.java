@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.privinia.messenger.data.ChatInfo;
 
@@ -72,7 +72,7 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // state must hold a Number or the cast throws; its value is read once per
                     // axis.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Scale the card by the animated state value on both axes
                     app.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.c(fillElement, ((Number) state.getValue()).floatValue(),
                             ((Number) state.getValue()).floatValue(), 0.0F, 0.0F, null, 524284);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.privinia.messenger.R;
 import com.privinia.messenger.data.ChatInfo;
@@ -65,7 +65,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     SearchInfo searchInfo = (SearchInfo) this.items.get(index);
                     composer.a0(-724654337);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     z0.z_2 colors = z0.k0_2.o(w1.q_2.g, composer, 6);
                     boolean inputsChanged = composer.h(screenStackViewModel) | composer.f(searchInfo);
                     Object onClick = composer.O();

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.auth.LoginResultButtons
 import app.auth.LoginScreenParts
 import app.dialog.HideDialogReference
@@ -103,7 +103,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     )
                     val profileTitle = g2.c_2.z(R.string.profile, composer)
                     val profileIcon = y6.d_2.s()
-                    // These four keys are exactly what DrawerItemClick captures. If a captured
+                    // These four keys are exactly what ScreenSetupAction captures. If a captured
                     // value is added, it must also be added here, or a stale lambda is reused.
                     val profileChanged = composer.h(scope) or composer.f(drawerState) or composer.h(screenStack) or composer.f(userInfoState)
                     // A new lambda is built only when a key reports a change or the value read
@@ -112,7 +112,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     if (profileChanged || onProfileClick === empty) {
                         // The profile and saved-messages items differ only in this last argument,
                         // 0 here and 1 below.
-                        onProfileClick = DrawerItemClick(scope, screenStack, drawerState, userInfoState, 0)
+                        onProfileClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState, 1)
                         composer.l0(onProfileClick)
                     }
                     DrawerMenu.DrawerMenuItem(profileTitle, profileIcon, onProfileClick as () -> Unit, composer, 0)
@@ -149,7 +149,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     val savedChanged = composer.h(scope) or composer.f(drawerState) or composer.h(screenStack) or composer.f(userInfoState)
                     var onSavedClick = composer.O()
                     if (savedChanged || onSavedClick === empty) {
-                        onSavedClick = DrawerItemClick(scope, screenStack, drawerState, userInfoState, 1)
+                        onSavedClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState, 0)
                         composer.l0(onSavedClick)
                     }
                     DrawerMenu.DrawerMenuItem(savedTitle, bookmarkIcon, onSavedClick as () -> Unit, composer, 0)
@@ -160,7 +160,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     val settingsChanged = composer.h(scope) or composer.f(drawerState) or composer.h(screenStack)
                     var onSettingsClick = composer.O()
                     if (settingsChanged || onSettingsClick === empty) {
-                        onSettingsClick = a0.m_2(scope, screenStack, drawerState, 7)
+                        onSettingsClick = ScreenEventAction(screenStack, 4)
                         composer.l0(onSettingsClick)
                     }
                     DrawerMenu.DrawerMenuItem(settingsTitle, settingsIcon, onSettingsClick as () -> Unit, composer, 0)
@@ -190,7 +190,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                         // after the if.
                         composer.a0(-181470218)
                         val background = (composer.j(z0.j0_2.a) as z0.i0_2).q
-                        val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+                        val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
                         // The factory is rebuilt when the background colour or the ad object
                         // changes, so the view shows the current pair.
                         val factoryChanged = composer.e(background) or composer.h(nativeAd)
@@ -477,7 +477,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     }
                     val setModifier = o2.j_2.d
                     d1.b_2.w(composer, materialized, setModifier)
-                    val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillModifier: Modifier = androidx.compose.foundation.layout.c_2.a
                     // The same 10 is used as the header's padding and as the vertical gap between
                     // its children.
                     val spacing = 10f

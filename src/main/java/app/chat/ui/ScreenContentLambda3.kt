@@ -1,8 +1,8 @@
 package app.chat.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.chat.ActionFunction
 import app.auth.AuthScreens
 import app.ui.UiBlockFunction
@@ -105,7 +105,7 @@ class ScreenContentLambda3(
                     )
                     // This fill modifier is given to the inner layout that holds the title and the
                     // animated label.
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val brush2 = y.p_2.a(
                         y.i_2.e,
                         p1.c_2.n,
@@ -303,7 +303,7 @@ class ScreenContentLambda3(
                     // an a0 call on both paths.
                     if (sheetState.state) {
                         composer.a0(921222302)
-                        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                        val context = composer.j(LocalContext) as Context
                         // The scope is created only on the pass where the read-back value is
                         // d1.m_2.a and is reused after that. It is not rebuilt when the view model
                         // or context changes.
