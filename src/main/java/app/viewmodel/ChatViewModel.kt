@@ -60,6 +60,7 @@ class ChatViewModel(
     val pendingFlow = pendingState.asStateFlow()
     internal val typingState = MutableStateFlow<Map<Long, String>>(emptyMap())
     val typingFlow = typingState.asStateFlow()
+    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
     val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
     val pinnedFlow = downloads.asStateFlow()
     val toastEvent = BooleanStateHolder()
