@@ -1,14 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.settings2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privinia.messenger.R
+import material.Texts
+import resources.StringResources
 
 /**
  * This is the button label: the clear_cache string, a space, cacheSize and " MB". For example, a
@@ -18,16 +20,16 @@ class ClearCacheButtonLabel(val cacheSize: Double) : Function3<RowScope, Compose
     override fun invoke(arg1: RowScope, arg2: Composer, arg3: Int) {
         // The label is skipped only when the masked flags equal 16; bit 1 forces it to run.
         if (arg2.shouldExecute((arg3 and 0x11) != 16, arg3 and 1)) {
-            val valueOf = stringResource(R.string.clear_cache, arg2)
+            val valueOf = StringResources.stringResource(R.string.clear_cache, arg2)
             val stringBuilder = StringBuilder()
             stringBuilder.append(valueOf)
             stringBuilder.append(" ")
             stringBuilder.append(cacheSize)
             stringBuilder.append(" MB")
             val modifier2 = Modifier.padding(8.dp)
-            Text(
+            Texts.text(
                 stringBuilder.toString(),
-                modifier2, 0L, 16.sp, null, 0L, null, 18.sp,
+                modifier2, 0L, 16.sp.packedValue, null, 0L, null, 18.sp.packedValue,
                 0, false, 0, 0, null, arg2, 24624, 48, 260076
             )
         } else {

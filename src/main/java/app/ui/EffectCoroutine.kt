@@ -177,12 +177,12 @@ class EffectCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val channelType = first as MutableState<ChannelType>
                 val channel = second as ChannelViewModel
-                val type = channel.flow.value.channelType
+                val type = channel.channelInfo.value.channelType
                 // Throws NoSuchElementException if the stored type matches no ChannelType ordinal.
                 channelType.value = ChannelType.entries.first { it.ordinal == type }
                 val publicLink = third as MutableState<String>
                 // A null link is shown as an empty string.
-                publicLink.value = channel.flow.value.publicLink ?: ""
+                publicLink.value = channel.channelInfo.value.publicLink ?: ""
                 return Unit
             }
             4 -> {

@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import c2.j0_2
 import c2.z_2
 import app.runtime.s1_2
@@ -24,7 +24,7 @@ class AnimatedTextContent(
             // Each branch opens a group under its own key and closes it with p(false), so the
             // three paths never share a group.
             composer.a0(-1032407709)
-            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
             val lineHeight = q9.b_2.y(40)
             // Bits 4 to 6 of changed move into bits 1 to 3 and are ORed with 0x6030; changed 0x10
             // gives 0x6032.
@@ -34,7 +34,7 @@ class AnimatedTextContent(
         } else {
             if (!yd.k_2.F(text)) {
                 composer.a0(-1032067360)
-                val fillSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillSize: Modifier = androidx.compose.foundation.layout.c_2.c
                 val columnPolicy: y.r_2 = y.p_2.a(y.i_2.e, p1.c_2.o, composer, 54)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals: s1_2 = composer.l()

@@ -3,7 +3,7 @@ package app.ui3
 import app.messenger.k0_2
 import com.privinia.messenger.R
 import com.google.android.gms.internal.measurement.i4_2
-import app.chat.ui.ChatScreens
+import app.chat.ui3.ChatScreens
 import app.chat.ui.ChatScreensContent
 import app.chat.ui.SwipeDragHandler
 import m2.p0_2

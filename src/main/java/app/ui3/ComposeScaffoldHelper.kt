@@ -100,7 +100,7 @@ import files.FileType
 import haptics.Vibration
 import kotlinx.coroutines.launch
 import main.MainContent
-import navigation.TopBarAction
+import app.models.TopBarAction
 import theme.AppShapes
 import theme.HapticPatterns
 import app.viewmodel.ScreenStackViewModel
@@ -689,13 +689,13 @@ fun topBarScaffold(
     TopAppBar(
         title = title,
         navigationIcon = {
-            IconButton(onClick = navigation.onClick) {
+            IconButton(onClick = navigation.onClick ?: {}) {
                 Icon(navigation.icon, null)
             }
         },
         actions = {
             for (action in actions) {
-                IconButton(onClick = action.onClick) {
+                IconButton(onClick = action.onClick ?: {}) {
                     Icon(action.icon, null)
                 }
             }

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui3
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.components.TextContentLambda
 import com.privinia.messenger.R
 import com.google.android.gms.internal.measurement.b4_2
@@ -45,7 +47,7 @@ class ContentLambda(
                 val composer = o3 as d1.s_2
                 val changed = o4 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val spacing = 16f
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing)
                     val verticalAlignment = p1.c_2.l
@@ -97,7 +99,7 @@ class ContentLambda(
                     // The background is emitted before the foreground, so the foreground comes
                     // later among the box's children.
                     val background = df.h.C(R.drawable.ic_launcher_background, composer)
-                    val fillSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     g2.c_2.b(background, null, fillSize, null, null, 0.0f, composer, 432, 120)
                     g2.c_2.b(df.h.C(R.drawable.ic_launcher_foreground, composer), null, fillSize, null, null, 0.0f, composer, 432,
                         120)

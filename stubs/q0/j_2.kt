@@ -1,0 +1,8 @@
+// q0.j_2: a Compose foundation text collector target (SuspendTask kind 1), and built as
+// j_2(kind, save, restore, flag) a runtime Saver of a swipe state (ComposeDispatchLambda case 20,
+// which nothing builds). Plain stand-in.
+package q0
+
+class j_2() {
+    constructor(kind: Int, save: Any?, restore: Any?, flag: Boolean) : this()
+}
