@@ -1,12 +1,18 @@
 // q9.b_2: an R8-merged static helper class; r is Room's getColumnIndexOrThrow, handed on to the
-// real one; y(n) is n.sp as the compiled code passes a TextUnit (its packed value). Only the members
+// real one; y(n) is n.sp as the compiled code passes a TextUnit (its packed value); q() the
+// Material back-arrow icon (AutoMirrored ArrowBack), the real ImageVector. Only the members
 // called from the build so far.
 package q9
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 object b_2 {
+    @JvmStatic
+    fun q(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
     @JvmStatic
     fun y(value: Int): Long = uiadapter.Units.packed(androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
 

@@ -1,29 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.settings2
 
-import app.chat.ui.ActionFunctionReference
+import app.chat.ActionFunction
 import actions.ScopedAction
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.createCompositionCoroutineScope
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import components.Toolbar
 import helpers.ComposeKeyHelper
+import kotlin.coroutines.EmptyCoroutineContext
+import material.Texts
 import kotlinx.coroutines.CoroutineScope
 import app.settings.BooleanStateHolder
 import app.viewmodel.ShareTargetState
@@ -52,10 +54,10 @@ class CacheSettingsContent(
         if (arg2.shouldExecute((composeState and 0x13) != 18, composeState and 1)) {
             val composeModifier = Modifier.padding(arg1).fillMaxSize()
             val verticalArrangement = Arrangement.Top
-            val measurePolicy = columnMeasurePolicy(verticalArrangement, Alignment.Start, arg2, 0)
+            val measurePolicy = y.p_2.a(verticalArrangement, Alignment.Start, arg2, 0)
             val rememberKey = arg2.compositeKeyHashCode.hashCode()
             val compositionLocalMap = arg2.currentCompositionLocalMap
-            val composeModifier2 = arg2.materializeModifier(composeModifier)
+            val composeModifier2 = p1.a_2.c(arg2, composeModifier)
             val factory = ComposeUiNode.Constructor
             arg2.startReusableNode()
             if (arg2.inserting) {
@@ -81,10 +83,10 @@ class CacheSettingsContent(
             // The inner column is full width, at least 50dp tall and centered horizontally. It
             // closes before the toolbar, so the toolbar sits below it inside the outer column.
             val composeModifier3 = Modifier.fillMaxWidth().defaultMinSize(minHeight = 50.dp)
-            val measurePolicy2 = columnMeasurePolicy(verticalArrangement, Alignment.CenterHorizontally, arg2, 48)
+            val measurePolicy2 = y.p_2.a(verticalArrangement, Alignment.CenterHorizontally, arg2, 48)
             val rememberKey2 = arg2.compositeKeyHashCode.hashCode()
             val compositionLocalMap2 = arg2.currentCompositionLocalMap
-            val composeModifier4 = arg2.materializeModifier(composeModifier3)
+            val composeModifier4 = p1.a_2.c(arg2, composeModifier3)
             arg2.startReusableNode()
             if (arg2.inserting) {
                 arg2.createNode(factory)
@@ -102,15 +104,15 @@ class CacheSettingsContent(
                 )
             }
             Updater<ComposeUiNode>(arg2).set(composeModifier4, setModifier)
-            Text("Использование памяти",
-                null, 0L, 20.sp, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, arg2, 1597446, 0, 262062)
+            Texts.text("Использование памяти",
+                null, 0L, uiadapter.Units.packed(20.sp), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, arg2, 1597446, 0, 262062)
             // The Double prints in its default form. For example, 12.0 shows as "12.0 MB", and
             // values below 0.001 print in exponent form.
-            Text("$usedMemory MB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, arg2, 0, 0, 262142)
+            Texts.text("$usedMemory MB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, arg2, 0, 0, 262142)
             arg2.endNode()
             val bundle: BooleanStateHolder = controller
             Toolbar(
-                rememberComposableLambda(1841466617, ClearCacheButtonContent(bundle, cacheSize), arg2),
+                composableLambdaInstance(1841466617, true, ClearCacheButtonContent(bundle, cacheSize)),
                 arg2,
                 6
             )
@@ -121,7 +123,7 @@ class CacheSettingsContent(
             // Composer.Empty marks a slot with nothing remembered. That way the scope is created
             // once and survives recompositions.
             if (value === composerEmpty) {
-                value = createCompositionCoroutineScope(arg2)
+                value = createCompositionCoroutineScope(EmptyCoroutineContext, arg2)
                 arg2.updateRememberedValue(value)
             }
             val coroutineScope = value as CoroutineScope
@@ -149,7 +151,7 @@ class CacheSettingsContent(
                 if (changed5 || value3 === composerEmpty) {
                     // The dialog's second action is bound to controller.hide() and is rebuilt only
                     // when the controller changes.
-                    val reference = ActionFunctionReference(0, bundle, BooleanStateHolder::class.java, "hide", "hide()V", 0, 22)
+                    val reference = ActionFunction(0, bundle, BooleanStateHolder::class.java, "hide", "hide()V", 0, 22)
                     arg2.updateRememberedValue(reference)
                     value3 = reference
                 }

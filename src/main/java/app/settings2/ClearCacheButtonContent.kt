@@ -1,25 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.settings2
 
-import app.chat.ui.ActionFunctionReference
+import app.chat.ActionFunction
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import helpers.ComposeKeyHelper
+import material.ButtonDefaults
 import app.settings.BooleanStateHolder
 
 /**
@@ -33,10 +33,10 @@ class ClearCacheButtonContent(val controller: BooleanStateHolder, val cacheSize:
             // radius.
             val spacing = 10.dp
             val composeModifier = Modifier.padding(spacing)
-            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, arg1, 0)
+            val measurePolicy = y.p_2.a(Arrangement.Top, Alignment.Start, arg1, 0)
             val rememberKey = arg1.compositeKeyHashCode.hashCode()
             val compositionLocalMap = arg1.currentCompositionLocalMap
-            val composeModifier2 = arg1.materializeModifier(composeModifier)
+            val composeModifier2 = p1.a_2.c(arg1, composeModifier)
             val factory = ComposeUiNode.Constructor
             arg1.startReusableNode()
             if (arg1.inserting) {
@@ -57,12 +57,13 @@ class ClearCacheButtonContent(val controller: BooleanStateHolder, val cacheSize:
             }
             Updater<ComposeUiNode>(arg1).set(composeModifier2, ComposeUiNode.SetModifier)
             val bundle: BooleanStateHolder = controller
-            // The show() reference is remembered and rebuilt only when the controller changes, so
-            // the button keeps the same click lambda across recompositions.
+            // The show() reference (ActionFunction arm 10, setState(true)) is remembered and rebuilt
+            // only when the controller changes, so the button keeps the same click lambda across
+            // recompositions.
             val changed = arg1.changed(bundle)
             var value: Any? = arg1.rememberedValue()
             if (changed || value === Composer.Empty) {
-                val reference = ActionFunctionReference(0, bundle, BooleanStateHolder::class.java, "show", "show()V", 0, 21)
+                val reference = ActionFunction(0, bundle, BooleanStateHolder::class.java, "show", "show()V", 0, 10)
                 arg1.updateRememberedValue(reference)
                 value = reference
             }
@@ -72,21 +73,21 @@ class ClearCacheButtonContent(val controller: BooleanStateHolder, val cacheSize:
             // The container uses the theme primary color, but the content is always white and does
             // not come from the color scheme.
             val contentColor = Color.White
-            Button(
+            uiadapter.M3.button(
                 function0,
                 composeModifier3,
                 false,
                 shape,
                 ButtonDefaults.buttonColors(
-                    (arg1.consume(LocalColorScheme) as ColorScheme).primary,
-                    contentColor,
+                    (arg1.consume(LocalColorScheme) as ColorScheme).primary.value.toLong(),
+                    contentColor.value.toLong(),
                     arg1,
                     12
                 ),
                 null,
                 null,
                 null,
-                rememberComposableLambda(1308833875, ClearCacheButtonLabel(cacheSize), arg1),
+                composableLambdaInstance(1308833875, true, ClearCacheButtonLabel(cacheSize)),
                 arg1,
                 805306416,
                 484

@@ -29,7 +29,7 @@ class ClearCacheButtonLabel(val cacheSize: Double) : Function3<RowScope, Compose
             val modifier2 = Modifier.padding(8.dp)
             Texts.text(
                 stringBuilder.toString(),
-                modifier2, 0L, 16.sp.packedValue, null, 0L, null, 18.sp.packedValue,
+                modifier2, 0L, uiadapter.Units.packed(16.sp), null, 0L, null, uiadapter.Units.packed(18.sp),
                 0, false, 0, 0, null, arg2, 24624, 48, 260076
             )
         } else {

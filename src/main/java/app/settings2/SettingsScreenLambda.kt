@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.settings2
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -16,12 +17,12 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.privinia.messenger.R
 import helpers.ComposeKeyHelper
+import material.Texts
+import resources.StringResources
 import repository.ChatRepository
 
 /**
@@ -76,7 +77,7 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Text(stringResource(R.string.appearance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.appearance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
@@ -97,7 +98,7 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Text(stringResource(R.string.dark_theme, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.dark_theme, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
@@ -174,7 +175,7 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val changedValue = arg2 as Int
                 if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
-                    Text(stringResource(R.string.chat_folders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.chat_folders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
@@ -188,10 +189,10 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                     // This builds a column node by hand. The node is created while inserting and
                     // reused otherwise, and startReusableNode must be matched by the endNode
                     // below.
-                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = y.p_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val rememberKey = composer.compositeKeyHashCode.hashCode()
                     val compositionLocalMap = composer.currentCompositionLocalMap
-                    val composeModifier = composer.materializeModifier(Modifier)
+                    val composeModifier = p1.a_2.c(composer, Modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -208,15 +209,15 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                         ComposeKeyHelper.updateKey(rememberKey, composer, rememberKey, updateKey)
                     }
                     Updater<ComposeUiNode>(composer).set(composeModifier, ComposeUiNode.SetModifier)
-                    Text("Чаты в папке", null, 0L, 0L, null, 0L,
+                    Texts.text("Чаты в папке", null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                     val fontSize = 12.sp
                     val lineHeight = 12.sp
                     // The subtitle reads onSurfaceVariant from the current color scheme, with 12sp
                     // size and line height, so it follows theme changes.
-                    Text("Количество чатов не ограничено",
-                        null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant, fontSize, null, 0L,
-                        null, lineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074)
+                    Texts.text("Количество чатов не ограничено",
+                        null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant.value.toLong(), uiadapter.Units.packed(fontSize), null, 0L,
+                        null, uiadapter.Units.packed(lineHeight), 0, false, 0, 0, null, composer, 24582, 48, 260074)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -227,7 +228,7 @@ class SettingsScreenLambda(val type: Int) : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val changedValue = arg2 as Int
                 if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
-                    Text("Это не затронет чаты, находящиеся внутри.",
+                    Texts.text("Это не затронет чаты, находящиеся внутри.",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()

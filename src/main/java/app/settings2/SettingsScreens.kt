@@ -10,6 +10,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import c7.Language
 import com.privinia.messenger.R
-import app.ui3.AlertDialog
+import app.ui3.titledDialog as AlertDialog
 import app.ui3.TopBar
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -32,6 +34,22 @@ import app.models.NavigationIcon
 import app.models.TopBarAction
 
 object SettingsScreens {
+    /*
+     * The screens the settings rows push on the screen stack (ScreenEventAction, by row code), as
+     * composable lambdas over this file's bodies in SettingsScreenLambda (kinds 0-8). Row 19 (data
+     * and storage) opens the cache screen and row 21 (language) the language list; for the other
+     * rows (appearance, confidentiality, chat folders) the screens are not in this file, and the
+     * fields follow the bodies their names point at.
+     */
+    @JvmField val toolbarBackLambda: ComposableLambda = composableLambdaInstance(-1310241436, false, SettingsScreenLambda(3))
+    @JvmField val logOutLambda: ComposableLambda = composableLambdaInstance(-1891950627, false, SettingsScreenLambda(6))
+    @JvmField val settingsSectionLambda: ComposableLambda = composableLambdaInstance(1062345916, false, SettingsScreenLambda(5))
+    @JvmField val settingsDetailLambda: ComposableLambda = composableLambdaInstance(-1225362181, false, SettingsScreenLambda(1))
+    @JvmField val settingsOptionsLambda: ComposableLambda = composableLambdaInstance(781602812, false, SettingsScreenLambda(0))
+    @JvmField val settingsListLambda: ComposableLambda = composableLambdaInstance(-1506386501, false, SettingsScreenLambda(7))
+    @JvmField val settingsEditorLambda: ComposableLambda = composableLambdaInstance(500627516, false, SettingsScreenLambda(8))
+    @JvmField val backButtonLambda: ComposableLambda = composableLambdaInstance(-1787410821, false, SettingsScreenLambda(2))
+
     /**
      * Clear cache confirmation dialog.
      */
@@ -227,7 +245,7 @@ object SettingsScreens {
         // Top bar with only a back icon, which pops the last screen from the stack.
         TopBar(
             navigationIcon = NavigationIcon(
-                painter = q9.b_2.q(),
+                icon = q9.b_2.q(),
                 onClick = viewModel::removeLastScreenInStack,
             ),
         )
@@ -243,7 +261,7 @@ object SettingsScreens {
                 Text(text = stringResource(R.string.language))
             },
             navigationIcon = NavigationIcon(
-                painter = q9.b_2.q(),
+                icon = q9.b_2.q(),
                 onClick = viewModel::removeLastScreenInStack,
             ),
         )
@@ -259,7 +277,7 @@ object SettingsScreens {
         // Same back icon, plus an overflow menu whose only entry logs out through the view model.
         TopBar(
             navigationIcon = NavigationIcon(
-                painter = q9.b_2.q(),
+                icon = q9.b_2.q(),
                 onClick = viewModel::removeLastScreenInStack,
             ),
             actions = listOf(

@@ -1,0 +1,17 @@
+package components
+
+import adapter.ComposeCall
+import androidx.compose.runtime.Composable
+import app.ui3.bottomActionButton
+
+/**
+ * The bar at the bottom of a settings screen holding its action (the cache screen's clear button),
+ * in the compiled form its callers use: content is a composable lambda; it is drawn in the card of
+ * bottomActionButton.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Toolbar(content: Any, composer: Any?, changed: Int) = ComposeCall.run(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
+    bottomActionButton { body() }
+}

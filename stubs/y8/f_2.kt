@@ -1,0 +1,16 @@
+// y8.f_2: a library composable the shrinker merged (a list of entries composed against a
+// collection). Plain stand-in for library internals no job reaches. w() is a Material icons getter
+// (AutoMirrored Logout, the log-out entry of the settings menu), handing out the real ImageVector.
+package y8
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
+import uiadapter.StandIn
+
+object f_2 {
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = Icons.AutoMirrored.Filled.Logout
+
+    @JvmStatic
+    fun d(list: List<*>, collection: Collection<*>, composer: Any, changed: Int): Unit = StandIn.unreached()
+}
