@@ -1,6 +1,7 @@
 // q9.b_2: an R8-merged static helper class; r is Room's getColumnIndexOrThrow, handed on to the
 // real one; y(n) is n.sp as the compiled code passes a TextUnit (its packed value); q() the
-// Material back-arrow icon (AutoMirrored ArrowBack), the real ImageVector. Only the members
+// Material back-arrow icon (AutoMirrored ArrowBack), the real ImageVector; h_2 the static slot where
+// the code keeps the Outlined.ChatBubbleOutline icon it builds. Only the members
 // called from the build so far.
 package q9
 
@@ -9,6 +10,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 object b_2 {
+    @JvmField
+    var h_2: c2.ImageVector? = null
+
     @JvmStatic
     fun q(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack

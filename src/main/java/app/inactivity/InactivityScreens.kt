@@ -26,10 +26,10 @@ import app.components.SettingsTopBar
 import app.ui3.ComposeScaffoldHelper
 import app.models.NavigationIcon
 import app.models.TopBarAction
-import app.privacy.PrivacyLevel
+import app.model.ChannelInfoState as PrivacyLevel
 import app.settings.ContextHelper
 import app.viewmodel.InactivityViewModel
-import app.viewmodel.PrivacySettingsViewModel
+import app.viewmodel.PrivacyViewModel2 as PrivacySettingsViewModel
 import app.viewmodel.PrivacyViewModel
 import app.viewmodel.ScreenStackViewModel
 import kotlinx.coroutines.launch
@@ -81,16 +81,16 @@ fun ChoiceLevelPickerContent(
     val screenStackViewModel: ScreenStackViewModel = viewModel()
     val viewModel: PrivacySettingsViewModel = viewModel()
 
-    val settings by viewModel.privacyState.collectAsState()
+    val settings by viewModel.privacyFlow.collectAsState()
     // The check action is offered only while this flow is true; otherwise the top bar gets an
     // empty action list.
-    val hasChanges by viewModel.isSaving.collectAsState()
+    val hasChanges by viewModel.changedFlow.collectAsState()
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
 
     val context = LocalContext.current
-    // A new ContextHelper is created on every recomposition because it is not wrapped in remember.
-    val room = ContextHelper(context, 2)
+    // ContextHelper(context) hands back the one DataStore manager (its operator invoke).
+    val room = ContextHelper(context)
 
     // Опциональная кнопка сохранения изменений
     val topBarActions = if (hasChanges) {
@@ -119,7 +119,7 @@ fun ChoiceLevelPickerContent(
         content = {
             ChoiceOptionsList(
                 choiceOptions = settings,
-                onChoiceOptionChange = { viewModel.updatePrivacyState(it) },
+                onChoiceOptionChange = { viewModel.updatePrivacy(it) },
                 scrollState = scrollState
             )
         }
@@ -144,7 +144,7 @@ fun PrivacyLevelPickerContent(
     val scrollState = rememberScrollState()
 
     val context = LocalContext.current
-    val room = ContextHelper(context, 2)
+    val room = ContextHelper(context)
 
     // Опциональная кнопка сохранения изменений
     val topBarActions = if (hasChanges) {

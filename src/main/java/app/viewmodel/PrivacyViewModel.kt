@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import app.api.ApiServiceHolder
 import app.model.ChannelInfoState
+import app.settings.ContextHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -34,6 +35,24 @@ class PrivacyViewModel : ViewModel() {
             apiService.changeDateOfBirthPrivacy(privacyInt).isSuccessful
         } catch (e: Exception) {
             false
+        }
+    }
+
+    /** The level the picker opens with (PrivacyLevelPicker): the saved level and the current choice. */
+    fun setInitialLevel(level: ChannelInfoState) {
+        defaultPrivacy.update { level }
+        setPrivacy(level)
+    }
+
+    /**
+     * The picker's save action: sends the choice (savePrivacy); once the server has it, it is the
+     * saved level and the picker's screen closes.
+     */
+    suspend fun saveAllChanges(screenStack: ScreenStackViewModel, @Suppress("UNUSED_PARAMETER") dataStore: ContextHelper) {
+        if (savePrivacy()) {
+            defaultPrivacy.update { privacy.value }
+            isExpanded.update { false }
+            screenStack.removeLastScreenInStack()
         }
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import app.model.ChannelInfoState
 import app.api.ApiServiceHolder
+import app.settings.ContextHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -32,5 +33,23 @@ class PrivacyViewModel2 : ViewModel() {
 
         // A non-2xx response or an exception both give false.
         return response.isSuccessful
+    }
+
+    /** The level the picker opens with (ChoiceLevelPicker): the saved level and the current choice. */
+    fun setInitialLevel(level: ChannelInfoState) {
+        savedPrivacyState.value = level
+        updatePrivacy(level)
+    }
+
+    /**
+     * The picker's save action: sends the choice (saveBioPrivacy); once the server has it, it is
+     * the saved level and the picker's screen closes.
+     */
+    suspend fun saveAllChanges(screenStack: ScreenStackViewModel, @Suppress("UNUSED_PARAMETER") dataStore: ContextHelper) {
+        if (saveBioPrivacy()) {
+            savedPrivacyState.value = privacyState.value
+            changedState.value = false
+            screenStack.removeLastScreenInStack()
+        }
     }
 }
