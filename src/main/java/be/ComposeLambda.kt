@@ -1,6 +1,8 @@
 package be
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
+import app.continuation.ReceiverCallbackAdapter
+import app.viewmodel.AppLockViewModel2
 import com.privinia.messenger.R
 import com.privinia.messenger.data.GroupInfo
 import com.google.android.gms.internal.measurement.i4_2
@@ -39,7 +41,7 @@ class ComposeLambda(
 				// argument false. For example, flags 16 gives (0, false) and flags 17 gives (1,
 				// true).
 				if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-					val value = visible.getValue() as Boolean
+					val value = visible.value as Boolean
 					var onChange = composer.O()
 					// The lambda is built only when the stored value is identical to empty. After
 					// that, the same instance is reused.
@@ -90,7 +92,7 @@ class ComposeLambda(
 						onClick = androidx.lifecycle.p0_2(6, target)
 						composer.l0(onClick)
 					}
-					val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+					val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
 					z0.k0_2.c(
 						onClick as pd.a_2,
 						fillWidth, false, w1.f0_2.a,
@@ -106,8 +108,8 @@ class ComposeLambda(
 				}
 			}
 			3 -> {
-				val viewModel = captured as s7.h0_2
-				val passcode = viewModel.d
+				val viewModel = captured as AppLockViewModel2
+				val passcode = viewModel.pinState
 				val innerPadding = o1 as y.v0
 				val composer = o3 as d1.s_2
 				var flags = o4 as Int
@@ -210,7 +212,7 @@ class ComposeLambda(
 						0L,
 						composer, 432, 8
 					)
-					h7.g_2.d(false, passcode.getValue() as String, composer, 54, 0)
+					h7.g_2.d(false, passcode.value, composer, 54, 0)
 					// The keypad is a grid of 4 rows of 3 cells, and the first cell of the last
 					// row is null.
 					val keys = i4_2.F(
@@ -219,14 +221,14 @@ class ComposeLambda(
 						i4_2.F("7", "8", "9"),
 						i4_2.F(null, "0", w8.a_2.w())
 					)
-					val current = passcode.getValue() as String
+					val current = passcode.value
 					val changed = composer.h(viewModel)
 					var onPasscodeChanged = composer.O()
 					if (changed || onPasscodeChanged === empty) {
 						// The reference is rebuilt only when viewModel changed or nothing was
 						// stored yet.
-						val reference = MethodReferenceLambda(
-							1, viewModel, s7.h0_2::class.java, "onPasscodeChanged",
+						val reference = ReceiverCallbackAdapter(
+							1, viewModel, AppLockViewModel2::class.java, "onPasscodeChanged",
 							"onPasscodeChanged(Ljava/lang/String;)V", 0, 3
 						)
 						composer.l0(reference)
@@ -356,7 +358,7 @@ class ComposeLambda(
 							composer, 1572864, 62
 						)
 						val shape = r7.d_2.a
-						val isExpanded = expanded.getValue() as Boolean
+						val isExpanded = expanded.value as Boolean
 						var onDismiss = composer.O()
 						if (onDismiss === empty) {
 							onDismiss = a0.l_2(expanded, 16)

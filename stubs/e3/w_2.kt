@@ -1,0 +1,8 @@
+// e3.w_2: Compose UI's TextFieldValue under its minified name (a type, and built from a text, a packed
+// selection and a composition by be.ComposeLambda kind 12, library code no job reaches). Plain
+// stand-in.
+package e3
+
+open class w_2() {
+    constructor(text: Any?, selection: Long, composition: Any?) : this()
+}

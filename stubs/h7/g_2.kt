@@ -1,0 +1,29 @@
+// h7.g_2: composables the shrinker merged into one class: t(text, ..., colors, onClick, ...) a text
+// button and i(message, composer, changed) a message line, as LambdaDispatcher bodies 9 and 13 call
+// them. Plain stand-in: not served as such. d(showCode, code), f(selected, rows, onChange),
+// q(content) and a(title, description, buttonText, onClick) are the passcode digits, keypad, a
+// content card and the intro card of app/ui3's ComposeScaffoldHelper, as be.ComposeLambda kinds 3,
+// 4 and 11 (which nothing builds) call them.
+package h7
+
+object g_2 {
+    @JvmStatic
+    fun t(text: String, modifier: Any?, enabled: Any?, shape: Any?, border: Any?, colors: Any?, onClick: pd.a_2, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun i(message: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun d(showCode: Boolean, code: String, composer: Any?, changed: Int, defaults: Int): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun f(selected: String, rows: List<*>, onChange: pd.c_2, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun q(content: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun a(title: String, description: String, buttonText: String, onClick: pd.a_2, composer: Any?, changed: Int): Unit =
+        uiadapter.StandIn.unreached()
+}
