@@ -3,7 +3,9 @@
 // compiled composable; run calls the readable content with the real Composer. The content is a
 // composable lambda, which keeps its own restart group; the caller's masks are not handed on (0
 // makes the content run and compare its inputs itself), as the readable function numbers its
-// parameters in its own way.
+// parameters in its own way. content(block) is a composable lambda object the code hands over (its
+// own, taking the Composer under the code's names, or a real ComposableLambda) as readable
+// @Composable content.
 package adapter
 
 import androidx.compose.runtime.Composable
@@ -15,4 +17,8 @@ object ComposeCall {
     fun run(composer: Any?, content: @Composable () -> Unit) {
         (content as Function2<Composer, Int, Unit>).invoke(ComposerAdapter.unwrap(composer), 0)
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun content(block: Any): @Composable () -> Unit = ComposeBlock.of(block) as @Composable () -> Unit
 }

@@ -23,6 +23,8 @@ open class d_2 protected constructor(
     operator fun invoke(composer: d1.s_2, changed: Int): Any? =
         lambda.invoke(ComposerAdapter.unwrap(composer), changed)
 
+    operator fun invoke(p1: Any?, composer: d1.s_2, changed: Int): Any? = b(p1, composer, changed)
+
     fun b(p1: Any?, composer: d1.s_2, changed: Int): Any? =
         lambda.invoke(p1, ComposerAdapter.unwrap(composer), changed)
 

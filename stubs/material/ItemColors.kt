@@ -3,4 +3,9 @@
 // the library's own, which is this.
 package material
 
-interface ItemColors : uiadapter.ColorsHolder
+interface ItemColors : uiadapter.ColorsHolder {
+    /** A list item's leading-icon and content colours (packed), as the ListItem body merged into
+     *  app.ui.UiBlockFunction (library code no job reaches) reads them: plain stand-ins. */
+    val leadingIconColor: Long get() = uiadapter.StandIn.unreached()
+    val contentColor: Long get() = uiadapter.StandIn.unreached()
+}

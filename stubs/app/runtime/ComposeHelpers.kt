@@ -14,6 +14,11 @@ import androidx.compose.runtime.CompositionLocal
 import kotlinx.coroutines.flow.StateFlow
 
 object ComposeHelpers {
+    /** A path builder whose first command is moveTo(x, y) (Compose UI's PathBuilder, as the code's
+     *  icon builders start one). */
+    @JvmStatic
+    fun startPath(x: Float, y: Float): vector.PathBuilder = vector.PathBuilder(0).also { it.moveTo(x, y) }
+
     @JvmStatic
     fun read(scope: LocalAccessScope, local: CompositionLocal<*>): Any? = with(scope) { local.currentValue }
 

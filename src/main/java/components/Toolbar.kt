@@ -1,7 +1,6 @@
 package components
 
 import adapter.ComposeCall
-import androidx.compose.runtime.Composable
 import app.ui3.bottomActionButton
 
 /**
@@ -11,7 +10,6 @@ import app.ui3.bottomActionButton
  */
 @Suppress("UNUSED_PARAMETER")
 fun Toolbar(content: Any, composer: Any?, changed: Int) = ComposeCall.run(composer) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
+    val body = ComposeCall.content(content)
     bottomActionButton { body() }
 }

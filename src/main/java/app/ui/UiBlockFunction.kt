@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import actionicons.ActionIcons
@@ -5,7 +7,7 @@ import actions.SaveAction
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import animation.Animatable
-import appbar.ActionIcon
+import app.models.TopBarAction as ActionIcon
 import app.models.NavigationIcon
 import checks.Preconditions
 import com.privinia.messenger.R
@@ -45,6 +47,7 @@ import layout.ColumnPolicies
 import layout.ColumnScopeImpl
 import layout.RowPolicies
 import layout.Spacers
+import layout.weight
 import lists.ListComponents
 import material.ButtonDefaults
 import material.ColorScheme
@@ -74,18 +77,20 @@ import profile.ProfileComponents
 import profile.SaveProfileAction
 import providers.Providers
 import references.ChatListContent
-import references.MethodReference
+import app.chat.ActionFunction as MethodReference
 import resources.StringResources
 import app.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.MutableState
 import runtime.RuntimeFunctions
 import runtime.State
-import app.chat.ui.ChatScreens
+import app.chat.ui3.ChatScreens
+import app.ui3.ChatInfoHeader
+import app.ui3.ConfirmationDialog
 import app.chat.ui.CopyTextAction
 import screens.DateContent
 import screens.MenuItems
-import screens.NavigationReference
+import app.chat.ActionFunction as NavigationReference
 import screens.NavigatorAction
 import screens.StateContent
 import screens.TitledContent
@@ -95,8 +100,8 @@ import selection.SelectionState
 import sessions.SessionComponents
 import shapes.AppShapes
 import state.ChatStore
-import state.CopyHandler
-import state.DialogController
+import platform.ContextHolder as CopyHandler
+import app.settings.BooleanStateHolder as DialogController
 import swipe.SwipeBackState
 import textselection.SelectionContainers
 import tokens.ColorTokens
@@ -110,10 +115,10 @@ import vector.ImageVector
 import vector.PathBuilder
 import vector.VectorBuilder
 import velocity.VelocityTracker
-import viewmodels.ChatFolderViewModel
+import app.viewmodel.FolderViewModel as ChatFolderViewModel
 import app.viewmodel.ScreenStackViewModel as NavigationViewModel
-import viewmodels.PrivacyViewModel
-import viewmodels.ProfileViewModel
+import app.viewmodel.ConfidentialityViewModel as PrivacyViewModel
+import app.viewmodel.UserInfoViewModel as ProfileViewModel
 
 /**
  * Function object that runs one of many blocks chosen by mode. What the three fields hold depends
@@ -561,9 +566,11 @@ class UiBlockFunction(
                     // Back navigation pops the last screen from the navigator's stack. The
                     // reference is rebuilt only when a different navigator instance arrives.
                     if (navigatorChanged || goBack === empty) {
+                        // ActionFunction's arm 1 is the stack's removal of its top screen (kind 8 there
+                        // is a dialog flag's hide).
                         goBack = NavigationReference(
                             0, navigator, NavigationViewModel::class.java, "removeLastScreenInStack",
-                            "removeLastScreenInStack()V", 0, 8,
+                            "removeLastScreenInStack()V", 0, 1,
                         )
                         composer.updateRememberedValue(goBack)
                     }
@@ -580,7 +587,7 @@ class UiBlockFunction(
                     Components.TopBar(
                         null,
                         navigationIcon,
-                        i4_2.E(ActionIcon(doneIcon, save as () -> Unit, null, 4)),
+                        i4_2.E(ActionIcon(doneIcon, save as () -> Unit)),
                         composer,
                         512,
                         1,
@@ -1028,8 +1035,8 @@ class UiBlockFunction(
                     // The headline shows the picker's currently selected millis in its current
                     // display mode, using the given formatter and the headline colour from colors.
                     PickerDefaults.INSTANCE.DateHeadline(
-                        pickerState.getSelectedDateMillis(),
-                        pickerState.getDisplayMode(),
+                        pickerState.selectedDateMillis,
+                        pickerState.displayMode,
                         formatter,
                         androidx.compose.foundation.layout.a_2.i(BaseModifier.Instance, PickerSizes.HeadlineHeight),
                         colors.headlineContentColor,

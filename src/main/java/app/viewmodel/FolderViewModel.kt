@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.FolderInfo
 import app.data.sync.FolderRepository
 import app.settings.BooleanStateHolder
@@ -52,4 +53,11 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
     }
 
     private val saveJobs = BooleanStateHolder()
+
+    /** Adds the chats picked for the folder being edited (those not in it yet). */
+    fun addChats(chats: List<ChatInfo>) {
+        folderState.update { folder ->
+            folder.copy(chats = folder.chats + chats.filter { chat -> folder.chats.none { it.id == chat.id } })
+        }
+    }
 }
