@@ -233,3 +233,45 @@ fun DeletionSettingsTopBar() {
     val navigationIcon = NavigationIcon(backIcon, screenStackViewModel::removeLastScreenInStack)
     SettingsTopBar({ Text("Без регистрации") }, navigationIcon)
 }
+
+/*
+ * This file's screens in the compiled form other compiled code calls them (changed flags, then the
+ * Composer under any of its names; the dialogs with their two actions first), and the texts it
+ * hands out as composable lambdas under the code's name for one.
+ */
+
+/** The deletion settings screen (DeletionSettingsScreen), pushed with the back handling of the screen stack. */
+fun ScreenWithBackHandler(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+fun DeletionSettingsPreview(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+fun DeletionSettingsScreen(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+/** The period dialog (PeriodChoiceDialog): the first action dismisses it, the second takes the period. */
+fun InactivityDialog(onDismiss: Function0<*>, onPeriodChange: Function0<*>, composer: Any?, changed: Int) =
+    adapter.ComposeCall.run(composer) { PeriodChoiceDialog({ onDismiss() }, { onPeriodChange() }) }
+
+fun PeriodDialog(onDismiss: Function0<*>, onPeriodChange: Function0<*>, composer: Any?, changed: Int) =
+    InactivityDialog(onDismiss, onPeriodChange, composer, changed)
+
+/** The title of the deletion settings screen. */
+@JvmField
+val inactivityContent: l1.d_2 = textLambda(-1871542131, "Удаление аккаунта при неактивности")
+
+/** The title of the period screen. */
+@JvmField
+val inactivitySettingsContent: l1.d_2 = textLambda(-1630211286, "Осталось время")
+
+/** The label of the button that opens the period dialog. */
+@JvmField
+val lambdaFifteen: l1.d_2 = textLambda(-1394911445, "Если я не захожу")
+
+private fun textLambda(key: Int, text: String): l1.d_2 =
+    l1.d_2.of(androidx.compose.runtime.internal.composableLambdaInstance(key, false, TextLambda(text)))
+
+private class TextLambda(private val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        adapter.ComposeCall.run(composer) { Text(text) }
+        return Unit
+    }
+}

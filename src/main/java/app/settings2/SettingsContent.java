@@ -21,7 +21,7 @@ import app.runtime.x0_2;
 
 import g2.c_2;
 
-import pd.Function0;
+import kotlin.jvm.functions.Function0;
 import pd.Function2;
 
 import w1.SolidColor;

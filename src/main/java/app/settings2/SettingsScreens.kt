@@ -50,6 +50,22 @@ object SettingsScreens {
     @JvmField val settingsEditorLambda: ComposableLambda = composableLambdaInstance(500627516, false, SettingsScreenLambda(8))
     @JvmField val backButtonLambda: ComposableLambda = composableLambdaInstance(-1787410821, false, SettingsScreenLambda(2))
 
+    /** The labels of the clear-cache dialog's buttons, as composable lambdas under the code's name for one. */
+    @JvmField val clearCacheLambda: l1.d_2 = l1.d_2.of(composableLambdaInstance(-1120573620, false, ClearCacheLabel(R.string.clear_cache)))
+    @JvmField val languageLambda: l1.d_2 = l1.d_2.of(composableLambdaInstance(-1483217741, false, ClearCacheLabel(R.string.cancel)))
+
+    /*
+     * This object's screens in the compiled form other compiled code calls them (changed flags,
+     * then the Composer under any of its names; the confirmation with its two actions first).
+     */
+    @JvmStatic fun BackNavigationButton(changed: Int, composer: Any?) = app.settings2.BackNavigationButton(changed, composer)
+    @JvmStatic fun ToolbarBackButton(changed: Int, composer: Any?) = app.settings2.ToolbarBackButton(changed, composer)
+    @JvmStatic fun LogOutSection(changed: Int, composer: Any?) = app.settings2.LogOutSection(changed, composer)
+    @JvmStatic fun CacheSizeEntry(changed: Int, composer: Any?) = app.settings2.CacheSizeEntry(changed, composer)
+    @JvmStatic fun LanguageSelectorEntry(changed: Int, composer: Any?) = app.settings2.LanguageSelectorEntry(changed, composer)
+    @JvmStatic fun ClearCacheButton(onConfirm: Function0<*>, onCancel: Function0<*>, composer: Any?, changed: Int) =
+        ClearCacheDialog(onConfirm, onCancel, composer, changed)
+
     /**
      * Clear cache confirmation dialog.
      */
