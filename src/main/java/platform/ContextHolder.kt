@@ -1,6 +1,4 @@
 package platform
 
-import android.content.Context
-
-/** Holds the Context that clipboard actions (CopyTextAction) need. */
-class ContextHolder(val context: Context)
+/** Holds the Context an action needs later (copying to the clipboard, opening a file). */
+class ContextHolder(@JvmField val context: Any?)

@@ -1,7 +1,9 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
-// slot where the code keeps the Outlined.Devices icon it builds.
+// slot where the code keeps the Outlined.Devices icon it builds. b is a Compose foundation text
+// composable (the context-menu area around a field): a plain stand-in for library internals no job
+// reaches.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.Modifier
@@ -22,4 +24,7 @@ object i4_2 {
 
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
+
+    @JvmStatic
+    fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
 }
