@@ -1,7 +1,12 @@
-// b0.f_2: a merged composable lambda class built as f_2(kind, item); kind 15 is a menu item's
-// button content (be.ComposeLambda kind 7, which nothing builds). Plain stand-in.
+// b0.f_2: an R8-merged composable lambda class (kind picks the body; 6 is the label of a folder
+// tab, which only the unreached ComposeContentLambda kind 8 builds; 15 a menu item's button content,
+// which only the unreached be.ComposeLambda kind 7 builds, called with a scope too). Plain stand-in.
 package b0
 
-class f_2(@JvmField val kind: Int, @JvmField val item: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = uiadapter.StandIn.unreached()
+import uiadapter.StandIn
+
+class f_2(val kind: Int, val data: Any?) : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?): Unit = StandIn.unreached()
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = StandIn.unreached()
 }

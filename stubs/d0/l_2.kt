@@ -1,8 +1,9 @@
-// d0.l_2: a merged composable lambda class built as l_2(kind, item, state); kind 5 is a dropdown
-// menu's content (be.ComposeLambda kind 7, which nothing builds). Plain stand-in.
+// d0.l_2: an R8-merged composable lambda class (kind picks the body; 9 is a card's content, which
+// only the unreached ComposeContentLambda kind 22 builds). Plain stand-in.
 package d0
 
-class l_2(@JvmField val kind: Int, @JvmField val item: Any?, @JvmField val state: Any?) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = uiadapter.StandIn.unreached()
+import uiadapter.StandIn
+
+class l_2(val kind: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = StandIn.unreached()
 }
