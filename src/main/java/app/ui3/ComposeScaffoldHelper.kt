@@ -189,16 +189,17 @@ fun chatInfoSheet(
     onLongClick: () -> Unit = {},
     onSecondaryAction: () -> Unit = {}
 ) {
+    // The chat's name, its last message's text and that message's meta (time, read marks).
     ListItem(
-        headlineContent = { Text(chatInfo.toString()) },
+        headlineContent = { Text(chatInfo.chatName) },
         modifier = Modifier.combinedClickable(
             onLongClick = { onLongClick() },
             onClick = { onClick() }
         ),
-        supportingContent = { Text(chatInfo.toString(), maxLines = 1) },
+        supportingContent = { Text(chatInfo.lastMessage?.text ?: "", maxLines = 1) },
         leadingContent = { statusIndicator(isOnline) },
         trailingContent = {
-            if (showStatus) Text(chatInfo.toString())
+            if (showStatus) chatInfo.lastMessage?.let { messageItem(it) }
         }
     )
 }
