@@ -100,7 +100,7 @@ import files.FileType
 import haptics.Vibration
 import kotlinx.coroutines.launch
 import main.MainContent
-import navigation.TopBarAction
+import app.models.TopBarAction
 import theme.AppShapes
 import theme.HapticPatterns
 import app.viewmodel.ScreenStackViewModel
@@ -189,16 +189,17 @@ fun chatInfoSheet(
     onLongClick: () -> Unit = {},
     onSecondaryAction: () -> Unit = {}
 ) {
+    // The chat's name, its last message's text and that message's meta (time, read marks).
     ListItem(
-        headlineContent = { Text(chatInfo.toString()) },
+        headlineContent = { Text(chatInfo.chatName) },
         modifier = Modifier.combinedClickable(
             onLongClick = { onLongClick() },
             onClick = { onClick() }
         ),
-        supportingContent = { Text(chatInfo.toString(), maxLines = 1) },
+        supportingContent = { Text(chatInfo.lastMessage?.text ?: "", maxLines = 1) },
         leadingContent = { statusIndicator(isOnline) },
         trailingContent = {
-            if (showStatus) Text(chatInfo.toString())
+            if (showStatus) chatInfo.lastMessage?.let { messageItem(it) }
         }
     )
 }
@@ -689,13 +690,13 @@ fun topBarScaffold(
     TopAppBar(
         title = title,
         navigationIcon = {
-            IconButton(onClick = navigation.onClick) {
+            IconButton(onClick = navigation.onClick ?: {}) {
                 Icon(navigation.icon, null)
             }
         },
         actions = {
             for (action in actions) {
-                IconButton(onClick = action.onClick) {
+                IconButton(onClick = action.onClick ?: {}) {
                     Icon(action.icon, null)
                 }
             }

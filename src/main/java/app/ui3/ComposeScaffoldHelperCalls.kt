@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ButtonColors
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -34,21 +34,32 @@ import com.privinia.messenger.data.ChatInfo
  * for (SettingsItem is iconListItem, TitledDialog is titledDialog, ChatItem is chatInfoCard ...).
  */
 object ComposeScaffoldHelper {
+    /** A screen's top bar from source (InactivityScreens): the title, a back arrow calling onBack, and the actions. */
+    @Composable
+    operator fun invoke(title: String, onBack: () -> Unit, actions: List<app.models.TopBarAction>) {
+        TopBar(
+            title = { Text(title) },
+            navigationIcon = NavigationIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, onBack),
+            actions = actions,
+        )
+    }
+
     // A settings row: text, icon, subtitle, value, value click, colours, click, long click.
     @JvmStatic
     fun SettingsItem(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = Compiled.run(composer) {
+        // The icon and the colours may come under the code's names (a vector or colour adapter).
         iconListItem(
-            text, icon, subtitle, value, Compiled.action(onValueClick), colors as ButtonColors?,
-            Compiled.action(onClick), Compiled.action(onLongClick)
+            text, uiadapter.Vectors.real(icon), subtitle, value, Compiled.action(onValueClick),
+            uiadapter.M3.buttonColors(colors), Compiled.action(onClick), Compiled.action(onLongClick)
         )
     }
 
     @JvmStatic
     fun t(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
