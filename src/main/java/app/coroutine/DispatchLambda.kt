@@ -325,7 +325,7 @@ class DispatchLambda(
             )
             val downloads = viewModel.downloads
             var current: Any?
-            var updated: ArrayList<Any?>
+            var updated: ArrayList<DownloadItem>
             // Mark the matching download as completed, retrying until the state swap succeeds.
             do {
                 // Optimistic update: the list is rebuilt from a fresh read until compareAndSet
@@ -538,7 +538,7 @@ class DispatchLambda(
                 DisposeCallback(3, callback)
             }
             6 -> {
-                val entries = first as SnapshotStateList
+                val entries = first as SnapshotStateList<Any?>
                 val entry = second as NavEntry
                 val navState = third as NavHostState
                 // The entry is added here, and the returned DisposableLambda receives the state,
