@@ -18,6 +18,14 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
 object c0_2 {
+    // p: the Job of a context (d1.b2_2 kind 0); i: coroutineScope(block) with an explicit
+    // continuation. Plain stand-ins for library bodies no job reaches.
+    @JvmStatic
+    fun p(context: CoroutineContext): Job = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun i(block: Any?, continuation: Any?): Any? = uiadapter.StandIn.unreached()
+
     @JvmStatic
     fun a(context: CoroutineContext): d_2 = d_2(CoroutineScope(context).coroutineContext)
 

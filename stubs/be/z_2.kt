@@ -3,4 +3,7 @@
 // ge.d_2, a scope over the real one's context that is every name of the code for a scope.
 package be
 
-interface z_2 : kotlinx.coroutines.CoroutineScope
+interface z_2 : kotlinx.coroutines.CoroutineScope {
+    // x: the scope's coroutine context (getCoroutineContext under its minified name).
+    fun x(): kotlin.coroutines.CoroutineContext = coroutineContext
+}

@@ -2,4 +2,10 @@
 // adapter.EmptySlot, which adapter.ComposerAdapter returns for an empty slot.
 package d1
 
-interface x0_2
+interface x0_2 {
+    companion object {
+        // b: the recomposer info's removal from the running set (d1.b2_2 kind 0).
+        @JvmStatic
+        fun b(info: Any?): Unit = uiadapter.StandIn.unreached()
+    }
+}

@@ -2,4 +2,7 @@
 // job reaches.
 package d5
 
-class w_2(val first: Any?, val second: Any?, val third: Any?)
+class w_2(val first: Any?, val second: Any?, val third: Any?) {
+    // The (entries, inPredictiveBack, progress, kind) form of d1.b2_2 kind 1.
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third)
+}

@@ -5,6 +5,16 @@ package n1
 import uiadapter.StandIn
 
 object n_2 {
+    // a the global snapshot, f advanceGlobalSnapshot of it, h the apply observers (d1.b2_2 kind 0).
+    @JvmStatic
+    val a: Any? get() = StandIn.unreached()
+
+    @JvmStatic
+    var h: List<Any?> = emptyList()
+
+    @JvmStatic
+    fun f(snapshot: Any?): Unit = StandIn.unreached()
+
     @JvmStatic
     val c: Any get() = StandIn.unreached()
 

@@ -26,8 +26,14 @@ class c_2 {
 
     fun d(): Any? = uiadapter.StandIn.unreached()
 
+    // e: snapTo(value) with an explicit continuation (d1.b2_2 kind 15).
+    fun e(continuation: Any?, value: Float): Any? = uiadapter.StandIn.unreached()
+
     companion object {
         @JvmStatic
         fun b(animatable: c_2, target: Float, spec: j_2<*>, initialVelocity: Any?, continuation: Any?, mask: Int): Any? = null
+
+        @JvmStatic
+        fun b(animatable: c_2, target: Float, spec: b1_2, initialVelocity: Any?, continuation: Any?, mask: Int): Any? = uiadapter.StandIn.unreached()
     }
 }

@@ -2,4 +2,9 @@
 // reaches.
 package q
 
-abstract class s1_2
+abstract class s1_2 {
+    // p updateTarget, n the play time (d1.b2_2 kind 11).
+    fun p(target: Any?): Unit = uiadapter.StandIn.unreached()
+
+    fun n(playTimeNanos: Long): Unit = uiadapter.StandIn.unreached()
+}

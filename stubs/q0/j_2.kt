@@ -5,4 +5,7 @@ package q0
 
 class j_2() {
     constructor(kind: Int, save: Any?, restore: Any?, flag: Boolean) : this()
+
+    // The (view) form of d1.b2_2 kind 12 (the text input of a view).
+    constructor(view: android.view.View) : this()
 }

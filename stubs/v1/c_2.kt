@@ -3,6 +3,9 @@ package v1
 
 import uiadapter.StandIn
 
-abstract class c_2 {
+open class c_2() {
+    // The (left, top, right, bottom) form of d1.b2_2 kind 8 (a caret rectangle).
+    constructor(left: Float, top: Float, right: Float, bottom: Float) : this()
+
     fun d(other: c_2): c_2 = StandIn.unreached()
 }

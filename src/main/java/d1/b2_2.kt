@@ -551,10 +551,10 @@ class b2_2 : hd.j_2, pd.e_2 {
                     a.a_2.J(result)
                     try {
                         val state = n as c1_2
-                        val changes = b_2.x(a0.l_2(state, 15))
+                        val changes = b_2.x(a0.l_2(state, 15) as Function0<*>)
                         val collector = fe.j_2(fieldState, p as e3.x_2, q_3 as s0.r0_2, r as e3.k_2, 1)
                         m = 1
-                        if (changes.a(collector, this) === suspended) {
+                        if (adapter.SuspendCall.call(this) { changes.collect(collector) } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -755,7 +755,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                             var frameResult: Any?
                             if (state.n == Long.MIN_VALUE) {
                                 val frameCallback = state.q_3
-                                frameResult = b_2.q(getContext()).C(this, frameCallback)
+                                frameResult = b_2.q(context).C(this, frameCallback)
                                 if (frameResult !== suspended) {
                                     frameResult = unit
                                 }
@@ -858,7 +858,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                     val session = q0.o_2(inputService.b, q0.a_2(r as q0.k_2), textInput)
                     // The extra child coroutine is launched only when p0.b_2.a is set.
                     if (p0.b_2.a) {
-                        be.c0_2.w(scope, null, p5.m_2(sessionHolder, textInput, null, 1), 3)
+                        be.c0_2.w(scope, null, p5.m_2(sessionHolder, textInput, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 3)
                     }
                     val onSessionStarted = p as pd.c_2?
                     if (onSessionStarted != null) {

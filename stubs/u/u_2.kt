@@ -1,0 +1,5 @@
+// u.u_2: Compose foundation's drag interaction. Plain stand-in for library internals no job reaches (members the merged
+// d1.b2_2 calls).
+package u
+
+interface u_2
