@@ -1,5 +1,5 @@
-// app.navigation.NavGraphBuilder: navigation's NavGraphBuilder (a type only). Plain stand-in for
-// library internals no job reaches.
+// app.navigation.NavGraphBuilder: navigation's NavGraphBuilder as the code names it (Kotlin only),
+// the real type.
 package app.navigation
 
-interface NavGraphBuilder
+typealias NavGraphBuilder = androidx.navigation.NavGraphBuilder

@@ -5,7 +5,7 @@ import app.animation.ContentTransform
 import app.animation.SizeSpecLambda
 import app.animation.SizeTransformImpl
 import app.animation.Transition
-import app.auth.AuthScreenLambda
+import app.auth.NavRouteLambda
 import app.chat.ItemContentLambda
 import app.collection.ActualDisplayer
 import app.composable.ComposableLambda
@@ -533,13 +533,13 @@ class ActionLambda(
             // --- authentication navigation graph ---
             25 -> {
                 val vm = first as AuthViewModel
-                val controller = second as NavController
+                val controller = second as c5.t_2
                 val builder = p1 as NavGraphBuilder
-                val composable = AuthScreenLambda(vm, controller)
+                val composable = NavRouteLambda(vm, controller)
                 NavComposables.composable(builder, "login", ComposableLambda(115564321, composable, true))
-                val composable2 = AuthScreenLambda(0, controller, vm)
+                val composable2 = NavRouteLambda(0, controller, vm)
                 NavComposables.composable(builder, "verification", ComposableLambda(1639171658, composable2, true))
-                val composable3 = AuthScreenLambda(1, controller, vm)
+                val composable3 = NavRouteLambda(1, controller, vm)
                 NavComposables.composable(builder, "password", ComposableLambda(1783581353, composable3, true))
                 return Unit
             }

@@ -21,7 +21,7 @@ import app.chat2.ShortcutHelper
 import app.viewmodel.AccountViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
-import app.viewmodel.GroupListViewModel
+import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenStackViewModel as NavigationController
 import app.settings.SessionViewModel
 import app.viewmodel.SettingsViewModel
@@ -647,7 +647,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (isPinned as Boolean) {
-                        (first as GroupListViewModel).removeGroup((pinnedId.value as GroupInfo).id)
+                        (first as FolderViewModel2).removeChat((pinnedId.value as GroupInfo).id)
                         (second as NavigationController).clearScreens()
                     }
                 } catch (ignored: Exception) {

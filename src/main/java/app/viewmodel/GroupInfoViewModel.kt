@@ -35,4 +35,9 @@ class GroupInfoViewModel(
     fun clearGroupInfo() {
         groupInfoState.value = GroupInfo()
     }
+
+    /** An edit of the group-name field: the group being edited takes [name]. */
+    fun changeGroupName(name: String) {
+        groupInfoState.value = groupInfoState.value.copy(name = name)
+    }
 }
