@@ -15,15 +15,14 @@ import app.compose.layout.ba_2
 import app.settings.ChatRepository
 import app.settings.ContextHelper
 import app.settings.ChatService
-import app.settings.PreferenceKeys
-import app.settings.SettingKey
+import app.settings.BooleanStateHolder
 import app.chat2.ShortcutHelper
-import app.viewmodel.AccountViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenStackViewModel as NavigationController
-import app.settings.SessionViewModel
+import app.viewmodel.PasscodeViewModel
+import app.viewmodel.ShareTargetState
 import app.viewmodel.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -764,7 +763,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 val obj3 = Unit
                 val cryptHandlers = second as Context
-                val scrollState = first as SessionViewModel
+                val scrollState = first as ShareTargetState
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state == 1) obj.getOrThrow()
@@ -775,8 +774,8 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dataRaw = be.c0_2.F(Dispatchers.IO, BackgroundTask(cryptHandlers, null, 7), this)
                     if (dataRaw === coroutine_suspended) return coroutine_suspended
                 }
-                scrollState.reload(cryptHandlers)
-                (third as PreferenceKeys).setActive(false)
+                scrollState.updateCacheSize(cryptHandlers)
+                (third as BooleanStateHolder).hide()
                 obj3
             }
             17 -> {
@@ -1119,20 +1118,14 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     obj.getOrThrow()
-                    val scrollState2 = first as AccountViewModel
+                    val scrollState2 = first as PasscodeViewModel
                     state = 1
-                    val manager = scrollState2.sessionManager
-                    val loggedIn = manager.loggedIn
-                    var current: Any?
-                    do {
-                        current = loggedIn.value
-                    } while (!loggedIn.h(current, false))
-                    val repository = manager.repository
-                    // The session setting is overwritten before the preferences are deactivated
-                    // and the view navigates back, and this happens only after the save completes.
-                    if (repository.save(SettingKey.SESSION, "", this) === result) return result
+                    // The app lock goes off and the stored passcode is overwritten with "" (both
+                    // are PasscodeViewModel.removePasscode) before the dialog closes and the view
+                    // navigates back, and this happens only after the save completes.
+                    if (suspend { scrollState2.removePasscode() }.startCoroutineUninterceptedOrReturn(this) === result) return result
                 }
-                (second as PreferenceKeys).setActive(false)
+                (second as BooleanStateHolder).hide()
                 (third as NavigationController).removeLastScreenInStack()
                 obj3
             }
