@@ -1,11 +1,34 @@
 // n5.u_2: a minified static-helper class; here its DataStore preferences key factory B, which
-// hands on to androidx.datastore's stringPreferencesKey.
+// hands on to androidx.datastore's stringPreferencesKey; e the static slot where the code keeps the
+// Filled.Lock icon it builds; f the slot for the Bookmark icon of the drawer's saved-messages row;
+// A(modifier, state, enabled) is Compose foundation's Modifier.verticalScroll(state, enabled) and
+// j(owner, composer) hilt-navigation-compose's createHiltViewModelFactory(owner), both the real ones.
 package n5
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 object u_2 {
+    @JvmField
+    var e: c2.ImageVector? = null
+
+    @JvmField
+    var f: c2.ImageVector? = null
+
     @JvmStatic
     fun B(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+
+    @JvmStatic
+    fun A(modifier: Any?, state: ScrollState, enabled: Boolean): uiadapter.ModifierAdapter =
+        uiadapter.ModifierAdapter.of(
+            uiadapter.ModifierAdapter.unwrap(modifier as androidx.compose.ui.Modifier).verticalScroll(state, enabled)
+        )
+
+    @JvmStatic
+    fun j(owner: ViewModelStoreOwner, composer: Any?): ViewModelProvider.Factory? =
+        adapter.ViewModels.hiltFactory(owner, composer)
 }

@@ -1,6 +1,7 @@
 // q9.b_2: an R8-merged static helper class; r is Room's getColumnIndexOrThrow, handed on to the
 // real one; y(n) is n.sp as the compiled code passes a TextUnit (its packed value); q() the
-// Material back-arrow icon (AutoMirrored ArrowBack), the real ImageVector. Only the members
+// Material back-arrow icon (AutoMirrored ArrowBack), the real ImageVector; b(composition, modifier,
+// composer, changed) Lottie compose's LottieAnimation, played once (uiadapter.Lottie). Only the members
 // called from the build so far.
 package q9
 
@@ -18,4 +19,8 @@ object b_2 {
 
     @JvmStatic
     fun r(stmt: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(stmt, name)
+
+    @JvmStatic
+    fun b(composition: com.airbnb.lottie.LottieComposition?, modifier: Any?, composer: Any?, changed: Int) =
+        uiadapter.Lottie.animation(composition, modifier, composer)
 }

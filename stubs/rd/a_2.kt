@@ -2,7 +2,8 @@
 // icon getters (Done, the check shown when a request completed; Check, the small badge tick;
 // Settings, the drawer's settings row), handed out as the real ImageVector; J is Kotlin's
 // Float.roundToInt, K Double.roundToLong; h_2 and j are static slots where the code keeps icons it
-// builds (Filled.Notifications, an Outlined settings icon). Only these members so far.
+// builds (Filled.Notifications, an Outlined settings icon); H(spec, composer, changed) is Lottie
+// compose's rememberLottieComposition(spec), the real one (uiadapter.Lottie). Only these members so far.
 package rd
 
 import androidx.compose.material.icons.Icons
@@ -22,4 +23,8 @@ object a_2 {
     @JvmStatic fun x(): ImageVector = Icons.Filled.Settings
     @JvmStatic fun J(value: Float): Int = value.roundToInt()
     @JvmStatic fun K(value: Double): Long = value.roundToLong()
+
+    @JvmStatic
+    fun H(spec: com.airbnb.lottie.compose.LottieCompositionSpec, composer: Any?, changed: Int): com.airbnb.lottie.compose.LottieCompositionResult =
+        uiadapter.Lottie.composition(spec, composer)
 }

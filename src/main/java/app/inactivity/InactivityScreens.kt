@@ -233,3 +233,30 @@ fun DeletionSettingsTopBar() {
     val navigationIcon = NavigationIcon(backIcon, screenStackViewModel::removeLastScreenInStack)
     SettingsTopBar({ Text("Без регистрации") }, navigationIcon)
 }
+
+// The inactivity screens as the compiled screens call them (the facade InactivityScreensKt from
+// Java, the functions themselves from Kotlin): with an explicit Composer and changed flags.
+
+/** The inactivity period dialog: dismiss, period change. */
+fun InactivityDialog(onDialogDismiss: Any?, onPeriodChange: Any?, composer: Any?, changed: Int) =
+    app.chat.common.Compiled.run(composer) {
+        PeriodChoiceDialog(app.chat.common.Compiled.action(onDialogDismiss), app.chat.common.Compiled.action(onPeriodChange))
+    }
+
+fun PeriodDialog(onDialogDismiss: Any?, onPeriodChange: Any?, composer: Any?, changed: Int) =
+    InactivityDialog(onDialogDismiss, onPeriodChange, composer, changed)
+
+/** The deletion settings screen. */
+fun DeletionSettingsPreview(changed: Int, composer: Any?) =
+    app.chat.common.Compiled.run(composer) { DeletionSettingsScreen() }
+
+/** The inactivity screens' button text. */
+@JvmField
+val lambdaFifteen: l1.d_2 = app.chat.common.Compiled.lambda1<Any?>(-3201) { Text("OK") }
+
+/** The inactivity screens' titles. */
+@JvmField
+val inactivityContent: l1.d_2 = app.chat.common.Compiled.lambda(-3202) { Text("Удаление аккаунта при неактивности") }
+
+@JvmField
+val inactivitySettingsContent: l1.d_2 = app.chat.common.Compiled.lambda(-3203) { Text("Без регистрации") }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 class FolderViewModel2(
     internal val chatRepository: ChatRepository,
-    private val folderRepository: FolderRepository,
-    private val appLockService: SessionViewModel
+    val folderRepository: FolderRepository,
+    val appLockService: SessionViewModel
 ) : ViewModel() {
 
     val appLockState = appLockService.lockFlow
@@ -136,7 +136,7 @@ class FolderViewModel2(
         }
     }
 
-    private suspend fun loadArchivedChats() {
+    suspend fun loadArchivedChats() {
         try {
             val response = ApiServiceHolder.getApiService().getArchivedChats()
             val body = response.body()

@@ -101,3 +101,10 @@ object DrawerComposables {
     @JvmStatic
     fun drawerContent(changed: Int, composer: Any?) = Compiled.run(composer) { DrawerHost() }
 }
+
+/** The drawer's menu rows, as the drawer's compiled body calls them: title, icon, click. */
+object DrawerMenu {
+    @JvmStatic
+    fun DrawerMenuItem(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, composer: Any?, changed: Int) =
+        Compiled.run(composer) { ActionRow(title, icon, onClick) }
+}

@@ -306,7 +306,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    val loginState = d1.b_2.k(authViewModel.login, composer)
+                    val loginState = d1.b_2.k(authViewModel.username, composer)
                     val contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding)
                     val centerHorizontally = p1.c_2.o
                     val top = y.i_2.c

@@ -8,7 +8,7 @@ import app.auth.AuthScreens
 import app.ui.UiBlockFunction
 import app.ui3.ComposeScaffoldHelper
 import app.icons.MenuIconFactory
-import app.inactivity.InactivityScreensKt
+import app.inactivity.InactivityDialog
 import app.privacy.PrivacyFunctionReference
 import app.settings.BooleanStateHolder
 import app.viewmodel.AuthViewModel
@@ -301,7 +301,7 @@ class ScreenContentLambda3(
                     // The sheet is composed only while sheetState.state is true. The else branch
                     // still calls a0 with its own key, so the single p(false) after the if follows
                     // an a0 call on both paths.
-                    if (sheetState.state) {
+                    if (sheetState.isVisible()) {
                         composer.a0(921222302)
                         val context = composer.j(LocalContext) as Context
                         // The scope is created only on the pass where the read-back value is
@@ -757,13 +757,14 @@ class ScreenContentLambda3(
                         6
                     )
                     // The dialog is composed only while the view model's sheetState.state is true.
-                    if (authState.sheetState.state) {
+                    if (authState.sheetState.isVisible()) {
                         composer.a0(-1651038548)
                         val hideSheet = authState.sheetState
                         val onHide = composer.f(hideSheet)
-                        // The hide reference is rebuilt when composer.f(hideSheet) is true.
-                        // ActionFunction(9) below has no inputs, so it is created once and then
-                        // kept.
+                        // The hide reference is rebuilt when composer.f(hideSheet) is true. The
+                        // period-change callback below has no inputs, so it is created once and
+                        // then kept; no constructor of ActionFunction takes the bare id 9 it was
+                        // built with, and the period has nowhere to be saved, so it does nothing.
                         val onHideChanged = composer.O().let { current ->
                             if (onHide || current == d1.m_2.a) {
                                 PrivacyFunctionReference(
@@ -779,10 +780,10 @@ class ScreenContentLambda3(
                         } as Function0<Unit>
                         val onHideChanged2 = composer.O().let { current ->
                             if (current == d1.m_2.a) {
-                                ActionFunction(9).also { composer.l0(it) }
+                                ({ } as () -> Unit).also { composer.l0(it) }
                             } else current
                         } as Function0<Unit>
-                        InactivityScreensKt.InactivityDialog(onHideChanged, onHideChanged2, composer, 48)
+                        InactivityDialog(onHideChanged, onHideChanged2, composer, 48)
                     } else {
                         composer.a0(-1655609622)
                     }

@@ -2,6 +2,7 @@
 
 package app.chat.ui
 
+import adapter.SuspendCall
 import app.settings.PreferenceKeys
 import app.viewmodel.FolderViewModel2
 import kotlin.coroutines.Continuation
@@ -58,19 +59,19 @@ internal class StartupTaskLambda(
                         // state is set before the call, so a later resume lands in branch 1, which
                         // only rethrows a failure of the call.
                         state = 1
-                        val lock = model.appLockState
-                        val currentState = lock.value
+                        val lock = model
+                        val currentState = lock.appLockService.lockState
                         // Sets the in-memory flag to true before the preference write, retrying if
                         // another writer changed it between read and compareAndSet; the flag stays
                         // true even if the write later fails.
                         do {
                             val previous = currentState.value
                         } while (!currentState.compareAndSet(previous, true))
-                        val lockService = lock.appLockService
+                        val lockService = lock.appLockService.dataStoreManager
                         val enableLockKey = PreferenceKeys.isLockAppKey
                         // A suspended write returns COROUTINE_SUSPENDED to the caller; the task
                         // then finishes through resume with state 1.
-                        if (lockService.editPreference(enableLockKey, true, this) === s) {
+                        if (SuspendCall.call(this) { lockService.editPreference(enableLockKey, true) } === s) {
                             return s
                         }
                     }
@@ -88,7 +89,7 @@ internal class StartupTaskLambda(
                     0 -> {
                         result.throwOnFailure()
                         state = 1
-                        if (model.loadArchivedChats(this) === s) {
+                        if (SuspendCall.call(this) { model.loadArchivedChats() } === s) {
                             return s
                         }
                     }
@@ -106,7 +107,7 @@ internal class StartupTaskLambda(
                         result.throwOnFailure()
                         val folderRepository = model.folderRepository
                         state = 1
-                        if (folderRepository.syncFolders(this) === s) {
+                        if (SuspendCall.call(this) { folderRepository.syncFolders() } === s) {
                             return s
                         }
                     }
@@ -124,7 +125,7 @@ internal class StartupTaskLambda(
                         result.throwOnFailure()
                         // The collection result is not used; the task ends with Unit once the call
                         // returns.
-                        var flow = model.folderRepository.chatSettings
+                        var flow = model.folderRepository.foldersFlow
                         val storeLambda = androidx.lifecycle.s_2(model, null, 13)
                         state = 1
                         if (ee.h0_2.f(flow, storeLambda, this) === s) {

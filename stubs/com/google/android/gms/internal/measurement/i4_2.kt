@@ -1,10 +1,21 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
-// w = lastIndex). Hands on to the stdlib. b is a Compose foundation text composable (the
+// w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
+// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, key, extras)
+// is lifecycle-viewmodel-compose's viewModel; with a factory in place of the key, the hiltViewModel form. b is a Compose foundation text composable (the
 // context-menu area around a field): a plain stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+
 object i4_2 {
+    @JvmField
+    var h_2: uiadapter.VectorAdapter? = null
+
+    @JvmStatic
+    fun K(degrees: Float): Modifier = uiadapter.ModifierAdapter.of(Modifier.rotate(degrees))
+
     @JvmStatic
     fun <T> E(element: T): List<T> = listOf(element)
 
@@ -14,6 +25,26 @@ object i4_2 {
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
 
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras), no factory (the owner's default). */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> Q(
+        modelClass: kotlin.reflect.KClass<VM>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        key: String?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Any?,
+    ): VM = adapter.ViewModels.viewModel(modelClass, owner, key, extras, composer)
+
     @JvmStatic
     fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
+
+    /** viewModel(modelClass, owner, factory, extras): hiltViewModel's call, with the Hilt factory (n5.u_2.j). */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> Q(
+        modelClass: kotlin.reflect.KClass<VM>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Any?,
+    ): VM = adapter.ViewModels.viewModel(modelClass, owner, factory, extras, composer)
 }
