@@ -2,6 +2,10 @@
 // app.sync.lock.MultiTypeHolder calls).
 package m9
 
-interface h {
-    fun c(exception: Any?): Boolean
+open class h {
+    // a the task it completes.
+    @JvmField
+    var a: Any? = null
+
+    open fun c(exception: Any?): Boolean = uiadapter.StandIn.unreached()
 }

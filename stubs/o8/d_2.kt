@@ -2,4 +2,4 @@
 // app.sync.lock.MultiTypeHolder calls).
 package o8
 
-class d_2(status: com.google.android.gms.common.api.Status)
+class d_2(@JvmField val b: com.google.android.gms.common.api.Status) : Exception()

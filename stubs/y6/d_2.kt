@@ -10,6 +10,10 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
+    // q: Tasks.forException (app.messenger.MultiTypeHolder).
+    @JvmStatic
+    fun q(exception: Exception): Any? = uiadapter.StandIn.unreached()
+
     @JvmField var g: uiadapter.VectorAdapter? = null
 
     @JvmStatic fun s(): ImageVector = Icons.Filled.AccountCircle

@@ -3,4 +3,14 @@
 // reaches.
 package app.messenger
 
-abstract class g0_2
+abstract class g0_2 {
+    // f the layout info state, p the prefetch state (a schedulePrefetch), d the prefetch scope
+    // (MultiTypeHolder.schedulePrefetch).
+    abstract val f: androidx.compose.runtime.State<Any?>
+    abstract val p: Prefetch
+    abstract val d: Any?
+
+    abstract class Prefetch {
+        abstract fun a(index: Int, constraints: Long, scope: Any?, onComplete: Any?): c0.l0_2
+    }
+}

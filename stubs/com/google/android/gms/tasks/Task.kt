@@ -7,5 +7,10 @@ abstract class Task<T> {
     abstract val result: T?
     abstract val exception: Exception?
 
+    // f and c: isSuccessful and getException under their minified names (app.messenger.MultiTypeHolder).
+    fun f(): Boolean = isSuccessful
+
+    fun c(): Exception? = exception
+
     abstract fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T>
 }

@@ -2,4 +2,8 @@
 // not served). Plain stand-in: a type only, for the pending-result bodies of MultiTypeHolder.
 package com.google.android.gms.common.api
 
-class Status
+class Status {
+    // b the status code.
+    @JvmField
+    var b: Int = 0
+}
