@@ -12,7 +12,6 @@ import com.google.android.gms.internal.measurement.b4_2
 import app.runtime.w2_2
 import app.runtime.y2_2
 import app.compose.layout.ba_2
-import app.settings.ChatRepository
 import app.settings.ContextHelper
 import app.settings.ChatService
 import app.settings.BooleanStateHolder
@@ -23,12 +22,11 @@ import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenStackViewModel as NavigationController
 import app.viewmodel.PasscodeViewModel
 import app.viewmodel.ShareTargetState
-import app.viewmodel.SettingsViewModel
+import app.viewmodel.UserInfoViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import hd.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -520,7 +518,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The download is ChatViewModel.downloadAttachment, a suspend member; it runs
                     // here with this task as its continuation.
-                    if (suspend { context.downloadAttachment(cryptHandlers, jobRole) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                    if (adapter.SuspendCall.call(this) { context.downloadAttachment(cryptHandlers, jobRole) } === coroutine_suspended) return coroutine_suspended
                 }
                 Unit
             }
@@ -556,7 +554,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The save is ChannelViewModel.saveChannel, a suspend member run with this task as
                     // its continuation.
-                    resumeOrFail = suspend { feature.saveChannel() }.startCoroutineUninterceptedOrReturn(this)
+                    resumeOrFail = adapter.SuspendCall.call(this) { feature.saveChannel() }
                     if (resumeOrFail === result) return result
                 }
                 if (resumeOrFail == null) {
@@ -982,15 +980,17 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     obj.getOrThrow()
-                    val href = first as SettingsViewModel
+                    val href = first as UserInfoViewModel
                     state = 1
-                    resumeOrFail = href.save(this)
+                    // The save is the profile editor's (UserInfoViewModel.saveProfile), a suspend
+                    // member run with this task as its continuation.
+                    resumeOrFail = adapter.SuspendCall.call(this) { href.saveProfile() }
                     if (resumeOrFail === result) return result
                 }
                 if (resumeOrFail as Boolean) {
                     (second as NavigationController).removeLastScreenInStack()
                 } else {
-                    (third as ChatRepository).report(ShortcutHelper.FAILED)
+                    (third as ContextHelper).vibratePattern(ShortcutHelper.heavyVibrationPattern)
                 }
                 Unit
             }
@@ -1123,7 +1123,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The app lock goes off and the stored passcode is overwritten with "" (both
                     // are PasscodeViewModel.removePasscode) before the dialog closes and the view
                     // navigates back, and this happens only after the save completes.
-                    if (suspend { scrollState2.removePasscode() }.startCoroutineUninterceptedOrReturn(this) === result) return result
+                    if (adapter.SuspendCall.call(this) { scrollState2.removePasscode() } === result) return result
                 }
                 (second as BooleanStateHolder).hide()
                 (third as NavigationController).removeLastScreenInStack()

@@ -1,7 +1,7 @@
 package app.settings
 
+import adapter.SuspendCall
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The chat calls of the app's compiled coroutine bodies (StateMachineTask kinds 12 and 13), which
@@ -14,9 +14,9 @@ class ChatService(kind: Int) {
 
     /** The user's chats with other users (ChatRepository.getAllChatsWithOtherUser), or null. */
     fun getChats(continuation: Continuation<Any?>): Any? =
-        suspend { repository.getAllChatsWithOtherUser() }.startCoroutineUninterceptedOrReturn(continuation)
+        SuspendCall.call(continuation) { repository.getAllChatsWithOtherUser() }
 
     /** Deletes the group; true when the server accepted it. */
     fun deleteGroup(groupId: Long, continuation: Continuation<Any?>): Any? =
-        suspend { repository.deleteGroup(groupId) }.startCoroutineUninterceptedOrReturn(continuation)
+        SuspendCall.call(continuation) { repository.deleteGroup(groupId) }
 }
