@@ -45,6 +45,7 @@ import lazygrid.GridItemProvider
 import lazygrid.GridItemProviderFactory
 import lazylist.BlockRunner
 import app.coroutine.DispatchLambda
+import app.background.LambdaDispatcher
 import lazylist.ListContent
 import lazylist.ListItemProvider
 import lazylist.ListItemProviderFactory
@@ -342,7 +343,7 @@ class DispatchCallable(
         20 -> {
             val c1 = this.first as ScreenStackViewModel
             val d = this.second as ListViewModel
-            ScreenStackViewModel.push(c1, ComposableLambda(749221624, DispatchLambda(16, d), true))
+            ScreenStackViewModel.push(c1, ComposableLambda(749221624, LambdaDispatcher(16, d), true))
             Unit
         }
         21 -> {
