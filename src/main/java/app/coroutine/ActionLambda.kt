@@ -69,7 +69,7 @@ import app.transition.TransitionEntry
 import app.transition.TransitionHolder
 import app.ui.ContentTypeLambda
 import app.ui.KeySelectorLambda
-import app.ui.ScreenLambda
+import app.chat.ui.MultiLambda
 import app.chat.ui.ListIndexAccessor
 import app.unit.PackedIntOffset
 import app.viewmodel.AuthViewModel
@@ -568,7 +568,7 @@ class ActionLambda(
 
             // --- passcode navigation graph ---
             28 -> {
-                val controller = first as NavController
+                val controller = first as c5.t_2
                 val vm = second as UserInfoViewModel
                 val builder = p1 as NavGraphBuilder
                 val composable = PasscodeScreenLambda(controller, vm, 1)
@@ -577,7 +577,7 @@ class ActionLambda(
                 NavComposables.composable(builder, "CreatePasscode", ComposableLambda(1938078189, composable2, true))
                 val composable3 = PasscodeScreenLambda(controller, vm, 0)
                 NavComposables.composable(builder, "PasscodeSettings", ComposableLambda(955084812, composable3, true))
-                val composable4 = ScreenLambda(3, controller)
+                val composable4 = MultiLambda(3, controller)
                 NavComposables.composable(builder, "ChangePasscode", ComposableLambda(-27908565, composable4, true))
                 return Unit
             }

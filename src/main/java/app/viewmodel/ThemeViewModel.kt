@@ -6,7 +6,7 @@ import app.settings.SettingsViewModel
 /**
  * This only re-exposes the service's flows and holds no state of its own.
  */
-class ThemeViewModel(private val themeService: SettingsViewModel) : ViewModel() {
+class ThemeViewModel(val themeService: SettingsViewModel) : ViewModel() {
     val activeFlow = themeService.darkModeFlow
     val themeFlow = themeService.colorFlow
     val themeModeFlow = themeService.themeFlow

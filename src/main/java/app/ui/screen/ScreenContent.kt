@@ -15,11 +15,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.settings.UserInfoRepository
 import app.viewmodel.UsernameViewModel
 import com.privinia.messenger.R
 import kotlinx.coroutines.launch
@@ -31,13 +33,16 @@ object ScreenContent {
         ComposeCall.run(composer) { UsernameEditor(onBack, viewModel) }
 
     /**
-     * The field with the entered username; the check saves it (UsernameViewModel.updateUsername)
-     * and goes back when the server accepted it, the arrow goes back without saving.
+     * The field with the entered username (at first the signed-in user's); the check saves it
+     * (UsernameViewModel.updateUsername) and goes back when the server accepted it, the arrow goes
+     * back without saving.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun UsernameEditor(onBack: () -> Unit, viewModel: UsernameViewModel) {
         val scope = rememberCoroutineScope()
+        // The field opens with the signed-in user's username.
+        LaunchedEffect(viewModel) { viewModel.onUserInfoChanged(UserInfoRepository.userInfo.value) }
         val username = viewModel.usernameInput.collectAsState()
         Scaffold(
             topBar = {
