@@ -1,5 +1,7 @@
-// c5.d_2: navigation's NavBackStackEntry (a type only). Plain stand-in for library internals no job
-// reaches.
+// c5.d_2: navigation's NavBackStackEntry (c its destination). Plain stand-in for library internals
+// no job reaches.
 package c5
 
-abstract class d_2
+abstract class d_2 {
+    val c: Any? get() = uiadapter.StandIn.unreached()
+}

@@ -2,4 +2,6 @@
 // job reaches.
 package d5
 
-class w_2(val first: Any?, val second: Any?, val third: Any?)
+class w_2(val first: Any?, val second: Any?, val third: Any?) {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third)
+}

@@ -1,10 +1,15 @@
 // k4.z_2: DataStore's DataStoreImpl as its library bodies read it (d scope, i the inMemory/update
-// holder, m the write actor). Plain stand-in for library internals no job reaches.
+// holder, m the write actor; b the static update step). Plain stand-in for library internals no job reaches.
 package k4
 
 import uiadapter.StandIn
 
 abstract class z_2 {
+    companion object {
+        @JvmStatic
+        fun b(target: Any?, scope: Any?, continuation: Any?): Any? = StandIn.unreached()
+    }
+
     val d: kotlinx.coroutines.CoroutineScope get() = StandIn.unreached()
     val i: Holder get() = StandIn.unreached()
     val m: Actor get() = StandIn.unreached()

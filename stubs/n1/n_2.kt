@@ -1,5 +1,5 @@
-// n1.n_2: Compose runtime's SnapshotKt statics (c the lock, j the global snapshot, a advances it).
-// Plain stand-in for library internals no job reaches.
+// n1.n_2: Compose runtime's SnapshotKt statics (c the lock, j the global snapshot, a() advances it,
+// a and h the apply observers, f notifies them). Plain stand-in for library internals no job reaches.
 package n1
 
 import uiadapter.StandIn
@@ -13,6 +13,18 @@ object n_2 {
 
     @JvmStatic
     fun a(): Unit = StandIn.unreached()
+
+    /** The apply observers (a value of its own, apart from a()). */
+    @JvmStatic
+    val a: Any? get() = StandIn.unreached()
+
+    @JvmStatic
+    var h: Any?
+        get() = StandIn.unreached()
+        set(value) = StandIn.unreached()
+
+    @JvmStatic
+    fun f(observers: Any?): Unit = StandIn.unreached()
 
     abstract class Global {
         val h_2: Observer? get() = StandIn.unreached()

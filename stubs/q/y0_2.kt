@@ -1,5 +1,5 @@
-// q.y0_2: Compose animation's SeekableTransitionState as its library bodies read it. Plain stand-in
-// for library internals no job reaches.
+// q.y0_2: Compose animation's SeekableTransitionState as its library bodies read it (and the
+// statics of its companion). Plain stand-in for library internals no job reaches.
 package q
 
 import uiadapter.StandIn
@@ -12,4 +12,24 @@ abstract class y0_2 : c0.e0_2() {
     var k: kotlin.coroutines.Continuation<Any?>? = null
 
     fun z(scope: Any?, entry: Any?, continuation: Any?): Any? = StandIn.unreached()
+
+    companion object {
+        @JvmStatic
+        val u: Any? get() = StandIn.unreached()
+
+        @JvmStatic
+        val t: Any? get() = StandIn.unreached()
+
+        @JvmStatic
+        fun s(state: Any?): Unit = StandIn.unreached()
+
+        @JvmStatic
+        fun t(state: Any?, continuation: Any?): Any? = StandIn.unreached()
+
+        @JvmStatic
+        fun u(state: Any?, continuation: Any?): Any? = StandIn.unreached()
+
+        @JvmStatic
+        fun v(state: Any?, continuation: Any?): Any? = StandIn.unreached()
+    }
 }

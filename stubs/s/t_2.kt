@@ -1,10 +1,10 @@
-// s.t_2: Compose foundation statics (a the yield marker). Plain stand-in for library internals no
-// job reaches.
+// s.t_2: Compose foundation statics (a the hover/press delay in milliseconds). Plain stand-in for
+// library internals no job reaches.
 package s
 
 import uiadapter.StandIn
 
 object t_2 {
     @JvmStatic
-    val a: Any? get() = StandIn.unreached()
+    val a: Long get() = StandIn.unreached()
 }

@@ -1,5 +1,5 @@
-// w.m_2: Compose foundation's HoverInteraction (a type only). Plain stand-in for library internals
-// no job reaches.
+// w.m_2: Compose foundation's HoverInteraction/PressInteraction as the library bodies build it
+// (m_2(value)). Plain stand-in for library internals no job reaches.
 package w
 
-interface m_2
+open class m_2(@JvmField val a: Any?)
