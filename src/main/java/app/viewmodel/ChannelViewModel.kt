@@ -17,6 +17,9 @@ class ChannelViewModel(
     
     val avatar = BooleanStateHolder()
 
+    /** The delete-channel confirmation. */
+    val dialog = BooleanStateHolder()
+
     /**
      * These setters change only local state; nothing reaches the repository until saveChannel.
      */

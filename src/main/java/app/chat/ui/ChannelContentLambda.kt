@@ -3,13 +3,14 @@ package app.chat.ui
 import app.action.ScopedAction
 import app.chat.dialog.DialogComposableSingletons
 import app.chat.effects.GraphicsLayerBlock
-import app.dialog.DialogController
-import app.dialog.DialogManager
+import app.settings.BooleanStateHolder as DialogController
+import app.settings.ContextHelper as DialogManager
 import app.reference.HideFunctionReference
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
-import app.viewmodel.MainViewModel
-import app.viewmodel.ProfileViewModel
+import app.viewmodel.FolderViewModel2
+import app.viewmodel.AuthViewModel as MainViewModel
+import app.viewmodel.ScreenStackViewModel as ProfileViewModel
 import com.privinia.messenger.data.ChannelInfo
 import app.runtime.y2_2
 import app.runtime.z2_2
@@ -97,7 +98,7 @@ class ChannelContentLambda private constructor(
                 val coroutineScope = scope as be.z_2
                 val channelViewModel = third as ChannelViewModel
                 val info = fifth as ChannelInfo
-                val chatViewModel = second as ChatViewModel
+                val chatViewModel = second as FolderViewModel2
                 val profileViewModel = fourth as ProfileViewModel
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val dialogChanged = composer.f(dialog)
@@ -136,7 +137,7 @@ class ChannelContentLambda private constructor(
             2 -> {
                 val channelViewModel = first as ChannelViewModel
                 val coroutineScope = scope as be.z_2
-                val chatViewModel = second as ChatViewModel
+                val chatViewModel = second as FolderViewModel2
                 val inputState = third as y2_2
                 val profileViewModel = fifth as ProfileViewModel
                 val dialogManager = fourth as DialogManager
@@ -324,7 +325,7 @@ class ChannelContentLambda private constructor(
         scope: be.z_2,
         channelViewModel: ChannelViewModel,
         info: ChannelInfo,
-        chatViewModel: ChatViewModel,
+        chatViewModel: FolderViewModel2,
         profileViewModel: ProfileViewModel,
     ) : this(1, scope, dialog, chatViewModel, channelViewModel, profileViewModel, info)
 
@@ -349,7 +350,7 @@ class ChannelContentLambda private constructor(
     constructor(
         channelViewModel: ChannelViewModel,
         scope: be.z_2,
-        chatViewModel: ChatViewModel,
+        chatViewModel: FolderViewModel2,
         inputState: y2_2,
         profileViewModel: ProfileViewModel,
         dialogManager: DialogManager,

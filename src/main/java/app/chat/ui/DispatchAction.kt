@@ -1,14 +1,14 @@
 package app.chat.ui
 
-import app.chat.ui2.ChatCreateLambda
+import app.chat.ui2.submitLogin
 import app.settings.BooleanStateHolder
-import app.settings.StateHolder
+import app.settings.ContextHelper as StateHolder
 import app.viewmodel.AuthViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.FolderViewModel2
-import app.viewmodel.MainViewModel
+import app.viewmodel.ScreenStackViewModel as MainViewModel
 import app.viewmodel.PrivacyViewModel
-import app.viewmodel.ProfileViewModel
+import app.viewmodel.PrivacyViewModel as ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -101,7 +101,7 @@ class DispatchAction : () -> Unit {
                     captured3 as d1.c1_2,
                     null,
                     3,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
             1 -> (scope as CoroutineScope).launch(
                 block = d1.b2_2(
@@ -112,7 +112,7 @@ class DispatchAction : () -> Unit {
                     captured2 as d1.c1_2,
                     null,
                     2,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
             2 -> (scope as CoroutineScope).launch(
                 block = d1.b2_2(
@@ -123,7 +123,7 @@ class DispatchAction : () -> Unit {
                     captured4 as d1.y2_2,
                     null,
                     5,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
             3 -> (scope as CoroutineScope).launch(
                 block = d1.b2_2(
@@ -134,16 +134,18 @@ class DispatchAction : () -> Unit {
                     captured4 as d1.c1_2,
                     null,
                     6,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
             4 -> (scope as CoroutineScope).launch(
-                block = ChatCreateLambda(
-                    captured0 as AuthViewModel,
-                    captured1 as StateHolder,
-                    captured2 as BooleanStateHolder,
-                    captured3 as d1.c1_2,
-                    captured4 as d1.c1_2,
-                ),
+                block = {
+                    submitLogin(
+                        captured0 as AuthViewModel,
+                        captured1 as StateHolder,
+                        captured2 as BooleanStateHolder,
+                        captured3 as d1.c1_2,
+                        captured4 as d1.c1_2,
+                    )
+                },
             )
             5 -> {
                 // In this kind, scope holds the holder rather than a CoroutineScope, and nothing
@@ -189,7 +191,7 @@ class DispatchAction : () -> Unit {
                     captured4 as d1.y2_2,
                     null,
                     9,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
             else -> (scope as CoroutineScope).launch(
                 block = d1.b2_2(
@@ -200,7 +202,7 @@ class DispatchAction : () -> Unit {
                     captured4 as d1.y2_2,
                     null,
                     10,
-                ),
+                ) as suspend CoroutineScope.() -> Unit,
             )
         }
     }

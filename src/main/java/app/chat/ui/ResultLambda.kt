@@ -3,7 +3,7 @@ package app.chat.ui
 import app.settings.BooleanStateHolder
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel2
-import app.viewmodel.MainViewModel
+import app.viewmodel.ScreenStackViewModel as MainViewModel
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable

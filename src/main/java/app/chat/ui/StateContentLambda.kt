@@ -1,0 +1,26 @@
+package app.chat.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chat.common.Compiled
+import com.privinia.messenger.R
+
+/**
+ * A button's content that follows a loading state (kind 5, the sign-in button): a spinner while
+ * the state is true, the label otherwise.
+ */
+class StateContentLambda(@JvmField val state: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Compiled.run(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val loading = (state as androidx.compose.runtime.State<Any?>).value == true
+            if (loading) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+            else Text(stringResource(R.string.ok))
+        }
+        return Unit
+    }
+}
