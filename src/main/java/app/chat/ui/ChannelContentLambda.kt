@@ -144,7 +144,7 @@ class ChannelContentLambda private constructor(
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     // The dialog is read from the view model on every pass, so a new dialog
                     // instance there replaces the stored hide action.
-                    val dialog = channelViewModel.dialog
+                    val dialog = channelViewModel.deleteDialog
                     val dialogChanged = composer.f(dialog)
                     var hideAction = composer.O()
                     if (dialogChanged || hideAction === empty) {
