@@ -1,9 +1,11 @@
 package app.chat.ui3
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import app.settings.ContextHelper
+import app.settings.ChatRepository as ContextHelper
 import app.chat.ui.ContentTypeLambda
 import app.chat.ui.KeyLambda
 import kotlinx.coroutines.CoroutineScope
@@ -53,9 +55,11 @@ class ChatLazyListContent : (Any?) -> Unit {
                 val value = chatState.value
                 listScope.items(
                     value.size,
-                    d1.u0(8, KeyLambda(26), value),
+                    d1.u0(8, KeyLambda(26), value) as (Int) -> Any,
                     ContentTypeLambda(value, 6),
-                    MemberItemContent(value, stackViewModel, chatScope, menu, groupId, chatState)
+                    adapter.ComposeBlock.of(
+                        UserListItems(value, stackViewModel, ge.d_2.of(chatScope), menu, groupId, adapter.StateAdapter.of(chatState) as app.runtime.c1_2)
+                    ) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
 

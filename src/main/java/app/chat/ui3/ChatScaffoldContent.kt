@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.settings.ContextHelper
+import app.settings.ChatRepository as ContextHelper
 import app.ui3.Components
 import kotlinx.coroutines.CoroutineScope
 import app.viewmodel.GroupInfoViewModel
@@ -29,10 +29,10 @@ class ChatScaffoldContent(
         Column(Modifier.padding(innerPadding)) {
             // Both sections get the same chatState, so they share one member list.
             Components.Section(
-                AddMembersSection(stackViewModel, chatScope, menu, chatId, groupViewModel, chatState)
+                AddMemberContent(stackViewModel, ge.d_2.of(chatScope), menu, chatId, groupViewModel, adapter.StateAdapter.of(chatState) as app.runtime.MutableState<Any?>)
             )
             Components.Section(
-                MembersSection(chatScope, menu, chatId, stackViewModel, chatState, 0)
+                MemberListContent(ge.d_2.of(chatScope), menu, chatId, stackViewModel, adapter.StateAdapter.of(chatState) as app.runtime.MutableState<Any?>, 0)
             )
         }
     }

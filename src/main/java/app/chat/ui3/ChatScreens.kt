@@ -6,6 +6,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.coroutine.ReleaseAction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +21,7 @@ import com.privinia.messenger.data.ChatInfo
 import app.coroutine2.AppSuspendLambda
 import app.ui.ScreenContent
 import app.settings.ContextCallback
-import app.settings.ContextHelper
+import app.settings.ChatRepository as ContextHelper
 import app.settings.FormState
 import app.chat.ui.ActionButtonContent
 import app.chat.ui.FormContent
@@ -28,7 +31,7 @@ import app.chat.ui.ScrollContent
 import app.chat.ui.TopBarContent
 import app.chat.ui2.StaticContent
 import app.ui3.Components
-import q9.AppIcons
+import app.icons.AppIcons
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.GroupInfoViewModel
 import app.viewmodel.ScreenStackViewModel
@@ -99,10 +102,12 @@ object ChatScreens {
 
         // Both effects are keyed on Unit. The start task runs once on entry, and the disposable
         // effect's cleanup runs when the screen leaves composition.
-        val startTask = remember(groupInfoViewModel) { ViewModelTask(groupInfoViewModel, null, 2) }
+        val startTask = remember(groupInfoViewModel) { ViewModelTask(groupInfoViewModel, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
         LaunchedEffect(Unit, block = startTask)
 
-        val disposeEffect = remember(groupInfoViewModel) { a0.r_2(24, groupInfoViewModel) }
+        // Leaving the screen clears the form (ReleaseAction kind 10).
+        val disposeEffect: DisposableEffectScope.() -> DisposableEffectResult =
+            remember(groupInfoViewModel) { { ReleaseAction(10, groupInfoViewModel) } }
         DisposableEffect(Unit, effect = disposeEffect)
 
         val uiState = groupInfoViewModel.uiState.collectAsState()
@@ -153,7 +158,7 @@ object ChatScreens {
         val chatState = remember { mutableStateOf<List<Any>>(emptyList()) }
 
         // The loaded members go into chatState, which the scaffold content reads and updates.
-        val loadTask = remember(menu, chatId) { LoadTask(menu, chatId, chatState, null, 3) }
+        val loadTask = remember(menu, chatId) { LoadTask(menu, chatId, chatState, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
         LaunchedEffect(Unit, block = loadTask)
 
         val scope = rememberCoroutineScope()

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.data.sync.ChatRepository
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.GroupInfoViewModel
+import com.privinia.messenger.data.Message
 import com.privinia.messenger.data.UserInfo
 import java.util.ArrayList
 import java.util.HashSet
 
 // Reloads the last message of the chat in every folder whose copy still shows the message with messageId.
 private suspend fun syncFolders(folderViewModel: FolderViewModel2, messageId: Long, chatId: Long) {
-    val foldersState = folderViewModel.folders
+    val foldersState = folderViewModel.foldersFlow
     // Retries until the new set replaces an unchanged value; if another write lands first,
     // compareAndSet fails and the map, including its repository calls, is rebuilt from the newer
     // value.
@@ -20,7 +21,7 @@ private suspend fun syncFolders(folderViewModel: FolderViewModel2, messageId: Lo
             val chat = folder.chats.firstOrNull { it.id == chatId }
             if (chat != null && chat.lastMessage?.id == messageId) {
                 try {
-                    val lastMessage = folderViewModel.dataSource.repository.getLastMessage(chatId)
+                    val lastMessage = folderViewModel.chatRepository.dataSource.getChatLastMessage(chatId) as Message?
                     val updatedChat = chat.copy(lastMessage = lastMessage)
                     folder.copy(chats = folder.chats.map { if (it.id == chatId) updatedChat else it })
                 } catch (_: Exception) {
@@ -48,11 +49,11 @@ private suspend fun syncUsers(
     // Each id is added and fetched on its own; a failure skips only that step.
     for (id in userIds) {
         try {
-            memberRepository.addGroupMember(groupId, id)
+            memberRepository.dataSource.inviteUserToGroup(groupId, id)
         } catch (_: Exception) {
         }
         try {
-            val user = chatRepository.getUser(id)
+            val user = chatRepository.dataSource.getUserById(id) as UserInfo?
             if (user != null) {
                 list.add(user)
             }
@@ -64,12 +65,12 @@ private suspend fun syncUsers(
         // Existing users come first, so for a repeated id the older entry is kept.
         val filtered = (usersState.value + list).filter { seen.add(it.id) }
         usersState.value = filtered
-        // memberCount follows the merged list; with no fetched users neither state changes.
+        // The member count follows the merged list; with no fetched users neither state changes.
         val count = filtered.size
         val flowState = groupViewModel.groupInfoState
         while (true) {
             val currentGroup = flowState.value
-            if (flowState.compareAndSet(currentGroup, currentGroup.copy(memberCount = count))) {
+            if (flowState.compareAndSet(currentGroup, currentGroup.copy(members = count))) {
                 break
             }
         }

@@ -10,7 +10,7 @@ import app.runtime.c1_2;
 import app.runtime.s_2;
 import app.runtime.x0_2;
 
-import repository.ChatRepository;
+import app.settings.ChatRepository;
 import app.settings.UserInfoRepository;
 
 import app.chat2.ButtonColors;

@@ -9,7 +9,7 @@ import app.runtime.c1_2;
 import app.viewmodel.GroupInfoViewModel;
 import app.viewmodel.ScreenStackViewModel;
 
-import repository.ChatRepository;
+import app.settings.ChatRepository;
 
 /**
  * Callback that opens the member list for one chat by pushing it onto host's screen stack.

@@ -8,7 +8,7 @@ import com.privinia.messenger.data.UserInfo;
 
 import app.runtime.c1_2;
 
-import repository.ChatRepository;
+import app.settings.ChatRepository;
 
 import app.chat.ui.LoadGroupSuspendLambda;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.viewmodel.ScreenStackViewModel;
 
-import repository.ChatRepository;
+import app.settings.ChatRepository;
 
 public final class UserListItems implements pd.g_2 {
 
