@@ -6,12 +6,11 @@ import app.background.SyncContinuation
 import app.coroutine.DispatchLambda
 import app.coroutine.StateMachineTask
 import app.model.ChannelInfoState
-import app.service.AuthService
+import app.settings.UserInfoRepository
 import app.viewmodel.AppLockViewModel2
 import app.viewmodel.AuthViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
-import app.viewmodel.CheckUsernameTask
 import app.viewmodel.FolderViewModel
 import app.viewmodel.GroupInfoViewModel
 import app.viewmodel.NewPasswordUiState
@@ -19,6 +18,7 @@ import app.viewmodel.PasscodeViewModel
 import app.viewmodel.PrivacySettingsViewModel
 import app.viewmodel.SearchViewModel
 import app.viewmodel.UserInfoViewModel
+import app.viewmodel.UsernameCheckCoroutine
 import app.viewmodel.UsernameViewModel
 import clickable.CancelPressTask
 import clickable.ClickableNode
@@ -172,9 +172,8 @@ class ReceiverCallbackAdapter(
         11 -> {
             val email = p1 as String
             val vm = receiver as AuthViewModel
-            // The email is stored trimmed, and earlier errors are cleared on every change.
-            vm.emailState.update { email.trim() }
-            vm.clearErrors()
+            // The email is the login name: setUsername stores it trimmed and clears earlier errors.
+            vm.setUsername(email)
         }
         12 -> (receiver as AuthViewModel).setPassword(p1 as String)
         13 -> {
@@ -212,19 +211,19 @@ class ReceiverCallbackAdapter(
             val value = p1 as ChannelInfoState
             val vm = receiver as PrivacySettingsViewModel
             // The setting is stored as the state's ordinal, so reordering ChannelInfoState changes
-            // the saved values.
-            val settings = vm.settingsState.value.copy(visibility = value.ordinal)
+            // the saved values. Kind 17 is the bio's visibility, 18 the date of birth's.
+            val settings = vm.settingsState.value.copy(bio = value.ordinal)
             vm.settingsState.update { settings }
         }
         18 -> {
             val value = p1 as ChannelInfoState
             val vm = receiver as PrivacySettingsViewModel
-            val settings = vm.settingsState.value.copy(messaging = value.ordinal)
+            val settings = vm.settingsState.value.copy(dateOfBirth = value.ordinal)
             vm.settingsState.update { settings }
         }
         19 -> {
             val v = p1 as String
-            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(name = v) } }
+            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(firstName = v) } }
         }
         20 -> {
             val v = p1 as String
@@ -237,28 +236,28 @@ class ReceiverCallbackAdapter(
         22 -> {
             val username = p1 as String
             val vm = receiver as UsernameViewModel
-            val validState = vm.isValidState
+            val validState = vm.isUsernameValid
             // Validation uses the trimmed name. Empty is valid with no message, 1 to 4 characters
             // is too short, and over 20 is too long.
             val trimmed = username.trim()
-            vm.usernameState.update { trimmed }
+            vm.username.update { trimmed }
             if (trimmed.length == 0) {
-                vm.setMessage(null)
+                vm.showHint(null)
                 validState.update { true }
             } else if (trimmed.length > 0 && trimmed.length < 5) {
-                vm.setMessage("Минимальная длина 5 символов")
+                vm.showHint("Минимальная длина 5 символов")
                 validState.update { false }
             } else if (trimmed.length > 20) {
-                vm.setMessage("Максимальная длина 20 символов")
+                vm.showHint("Максимальная длина 20 символов")
                 validState.update { false }
-            } else if (trimmed == AuthService.currentUser.value.username) {
-                vm.setMessage(null)
+            } else if (trimmed == UserInfoRepository.userInfo.value.username) {
+                vm.showHint(null)
                 validState.update { true }
             } else {
-                vm.setMessage("Проверка имени")
+                vm.showHint("Проверка имени")
                 // Any other name in range is checked asynchronously, and the valid state is left
                 // unchanged until that check sets it.
-                Coroutines.launch(vm.viewModelScope, null, CheckUsernameTask(vm, null, 1), 3)
+                Coroutines.launch(vm.viewModelScope, null, UsernameCheckCoroutine(vm, 1), 3)
             }
             Unit
         }

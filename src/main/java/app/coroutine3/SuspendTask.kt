@@ -4,29 +4,30 @@ import a.a_2
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import app.continuation.E
+import app.continuation.c
 import app.continuation.c0_2
 import app.continuation.g1_2
 import app.continuation.z_2
 import app.compat.l_2
 import callback.ActivityCallback
+import app.chat2.WebSocketClient as ConnectionManager
 import com.privinia.messenger.MainActivity
 import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.services.NotificationService
 import app.runtime.l1_2
 import app.runtime.z0_2
-import dao.AttachmentDaoImpl
+import dao.AttachmentDao_Impl as AttachmentDaoImpl
 import ee.g0_2
 import ee.h0_2
-import entity.AttachmentEntity
+import com.privinia.messenger.database.entity.AttachmentEntity
 import holder.RepositoryHolder
-import network.ConnectionManager
 import p2.e2_2
 import p2.y0_2
-import q.k1_2
 import q.y1_2
 import app.ui4.t0
 import app.ui4.w0_2
-import sync.UserSync
+import app.settings.UserInfoRepository as UserSync
 import app.core.a0_2
 import app.core.h1_2
 import app.core.i1_2
@@ -357,14 +358,14 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     val repository = (subject as RepositoryHolder).repository
                     val attachment = captured as Attachment
                     label = 1
-                    val dao = repository.attachmentDao as AttachmentDaoImpl
+                    val dao = repository.getAttachmentDao() as AttachmentDaoImpl
                     val entity = AttachmentEntity(
                         attachment.id, attachment.messageId, attachment.name,
                         attachment.url, attachment.size
                     )
                     // The task completes with outcome unless this call returns
                     // COROUTINE_SUSPENDED.
-                    var inserted = g2.c_2.v(this, dao.database, k1_2(17, dao, entity), false, true)
+                    var inserted = adapter.SuspendCall.call(this) { dao.insertAttachment(entity) }
                     if (inserted != suspended) {
                         inserted = outcome
                     }
@@ -608,19 +609,19 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     } else {
                         a_2.J(result)
                         try {
-                            val connection = ConnectionManager.connection
-                            // All three listeners are assigned before ConnectionManager.start() is
+                            val connection = ConnectionManager.webSocket
+                            // All three listeners are assigned before ConnectionManager.connect() is
                             // called, so they are in place when it runs.
-                            ConnectionManager.firstListener = ActivityCallback(activity, 1)
-                            ConnectionManager.secondListener = n0.b_2(17, activity)
-                            ConnectionManager.thirdListener = ActivityCallback(activity, 2)
-                            ConnectionManager.start()
-                            val userSync = UserSync.INSTANCE
-                            val repository = activity.userRepository
+                            ConnectionManager.chatApi = ActivityCallback(activity, 1)
+                            ConnectionManager.connectionHandle = n0.b_2(17, activity)
+                            ConnectionManager.userApi = ActivityCallback(activity, 2)
+                            ConnectionManager.connect()
+                            val userSync = UserSync
+                            val repository = activity.appNavigator
                             label = 1
                             // A failure here, or a failed resume at label 1, is swallowed. The
                             // token fetch below still runs.
-                            if (userSync.sync(repository, this) == suspended) {
+                            if (adapter.SuspendCall.call(this) { userSync.loadUserInfo(repository) } == suspended) {
                                 return suspended
                             }
                         } catch (e: Exception) {
@@ -633,7 +634,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                         // because nothing after label 3 reads it.
                         subject = service
                         label = 2
-                        token = NotificationService.fetchToken(this)
+                        token = adapter.SuspendCall.call(this) { NotificationService.fetchFcmToken() }
                         if (token == suspended) {
                             return suspended
                         }
@@ -648,7 +649,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     val value = token as String
                     subject = null
                     label = 3
-                    if (service.sendToken(value, this) != suspended) {
+                    if (adapter.SuspendCall.call(this) { service.sendFcmTokenToServer(value) } != suspended) {
                         return outcome
                     }
                 } catch (e: Exception) {
@@ -677,7 +678,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                         return suspended
                     }
                 }
-                (owner.c.c as l1_2<Boolean>).setValue(false)
+                (owner.c.c as l1_2<Boolean>).value = false
                 (captured as Runnable).run()
                 return outcome
             }

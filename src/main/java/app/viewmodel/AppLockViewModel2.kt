@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.settings.SessionViewModel
 
 class AppLockViewModel2(
-    private val appLockService: SessionViewModel,
+    val appLockService: SessionViewModel,
 ) : ViewModel() {
     val pinState = mutableStateOf("")
     
@@ -14,4 +14,7 @@ class AppLockViewModel2(
      * Defaults to a no-op, so it can be called before a handler is assigned.
      */
     var onUnlock: () -> Unit = {}
+
+    /** Called when a full four-digit entry does not match; a no-op until a handler is assigned. */
+    var onWrongPasscode: () -> Unit = {}
 }

@@ -16,6 +16,19 @@ class UsernameViewModel(
     private val _usernameInput = MutableStateFlow("")
     val usernameInput = _usernameInput.asStateFlow()
 
+    /** The entered name as the edit callback and the availability check write and read it. */
+    val username get() = _usernameInput
+
+    /** False while the entered name is too short, too long or taken. */
+    val isUsernameValid = MutableStateFlow(true)
+
+    private val _hint = MutableStateFlow<String?>(null)
+    val hint = _hint.asStateFlow()
+
+    fun showHint(text: String?) {
+        _hint.value = text
+    }
+
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
 

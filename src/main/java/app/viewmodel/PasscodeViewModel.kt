@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.settings.SessionViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The passcode being entered on the passcode screens; appLockService holds the stored one.
+ */
+class PasscodeViewModel(
+    val appLockService: SessionViewModel,
+) : ViewModel() {
+    private val _passcode = MutableStateFlow("")
+    val passcode = _passcode.asStateFlow()
+
+    fun updatePasscode(value: String) {
+        _passcode.value = value
+    }
+}

@@ -1,0 +1,7 @@
+// q0.b_2: a Compose foundation text node whose i() is a flow SuspendTask kind 1 (library code no
+// job reaches) collects. Plain stand-in.
+package q0
+
+class b_2 {
+    fun i(): Any? = null
+}
