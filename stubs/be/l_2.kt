@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' CancellableContinuationImpl under its minified name be.l_2
 // (constructed as (resumeMode, delegate)); it is the real class, with isCompleted under its
-// minified name w().
+// minified name w(), and s() initCancellability, u(handler) invokeOnCancellation, r() getResult.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package be
@@ -10,4 +10,11 @@ import kotlin.coroutines.Continuation
 open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
     kotlinx.coroutines.CancellableContinuationImpl<T>(delegate, resumeMode) {
     fun w(): Boolean = isCompleted
+
+    fun s() = initCancellability()
+
+    @Suppress("UNCHECKED_CAST")
+    fun u(handler: Any?) = invokeOnCancellation(handler as (Throwable?) -> Unit)
+
+    fun r(): Any? = getResult()
 }

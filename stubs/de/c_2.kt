@@ -8,7 +8,7 @@ package de
 open class c_2 : g_2 {
     private val queue = java.util.ArrayDeque<Any?>()
 
-    fun h(element: Any?): Any? {
+    override fun h(element: Any?): Any? {
         queue.addLast(element)
         return Unit
     }

@@ -1,5 +1,7 @@
 // q.d_2: Compose animation-core's AnimationSpecKt under its minified name; s(durationMillis,
-// defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec.
+// defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec;
+// t(scope, state) (update the animation state from a frame) and o(context) (the duration scale of
+// a coroutine context) are plain stand-ins for the merged animation code no job reaches.
 package q
 
 import androidx.compose.animation.core.Easing
@@ -11,4 +13,10 @@ object d_2 {
     @JvmStatic
     fun s(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
         tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    @JvmStatic
+    fun t(scope: i_2, state: k_2) {}
+
+    @JvmStatic
+    fun o(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

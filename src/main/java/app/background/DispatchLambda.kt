@@ -5,6 +5,7 @@ import app.chat.ui.ChatInfoLambda
 import app.chat.ui.ChatListContent
 import app.chat.ui.ListIndexAccessor
 import app.chat.ui.SyncMessagesCoroutine
+import app.settings.BooleanStateHolder
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenStackViewModel
@@ -130,7 +131,7 @@ class DispatchLambda(
                 be.c0_2.w(
                     arg1 as be.z_2,
                     null,
-                    SyncMessagesCoroutine(arg2 as d1.y2_2, arg3 as ChatViewModel, enabled, arg4 as e7.h0_2, null),
+                    SyncMessagesCoroutine(arg2 as d1.y2_2, arg3 as ChatViewModel, enabled, arg4 as BooleanStateHolder),
                     3)
 
                 return Unit
@@ -167,7 +168,7 @@ class DispatchLambda(
                 val storage = arg1 as fa.j_2
                 val entry = arg2 as String
                 val expectedKeyName = arg3 as String
-                val setKey = arg4 as o4.d_2
+                val setKey = arg4 as o4.d_2<*>
                 val prefs = p1 as o4.b_2
                 val zero: Long = 0L
 
@@ -209,7 +210,7 @@ class DispatchLambda(
                                         if (smallest != null && smallest.compareTo(candidate) <= 0) {
                                             continue
                                         }
-                                        name = (entryKey as o4.d_2).a
+                                        name = (entryKey as o4.d_2<*>).a
                                         smallest = candidate
                                         smallestSet = entryValue
                                     }

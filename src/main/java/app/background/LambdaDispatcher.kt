@@ -21,9 +21,10 @@ import app.runtime.h2_2
 import app.runtime.y1_2
 import app.runtime.z1_2
 
-import app.settings.h0_2
+import app.settings.BooleanStateHolder as h0_2
+import app.viewmodel.ChannelViewModel
 
-import app.chat.ui.j2_2
+import app.chat.ActionFunction as j2_2
 import app.chat.ui.m0_2
 
 import h0.c1_2
@@ -32,6 +33,7 @@ import h0.u1_2
 
 import java.util.concurrent.atomic.AtomicReference
 
+import n.j
 import n.k0_2
 import n.s0_2
 
@@ -198,7 +200,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 // The continuation is resumed after the lock is released, so resumed code never
                 // runs while capture.b is held.
                 if (continuation != null) {
-                    (continuation as be.l_2).resumeWith(a0_2.a)
+                    (continuation as be.l_2<Any?>).resumeWith(Result.success(a0_2.a))
                 }
                 return a0_2.a
             }
@@ -284,7 +286,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val composer = first as d1.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    q9_2.b(capture.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    q9_2.b(capture.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.U()
                 }
@@ -301,7 +303,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val capture = this.capture as fe.q_2
                 var count = first as Int
                 val element = second as fd.f_2
-                val key = element.getKey()
+                val key = element.key
                 val expected = capture.m.get(key)
                 // Job elements are checked by ancestry, not identity, so an emission from a scoped
                 // child of the collector's job still matches.
@@ -347,20 +349,20 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 return count
             }
             9 -> {
-                val capture = this.capture as s7.j_2
+                val capture = this.capture as ChannelViewModel
                 val composer = first as d1.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     val text = g2.c_2.z(R.string.delete_channel, composer)
                     val contentPadding: w0_2 = z0.s_2.a
                     val colors = z0.s_2.d(0L, (composer.j(j0_2.a) as i0_2).w, composer, 13)
-                    val dialog = capture.e
+                    val dialog = capture.avatar
                     val dialogChanged = composer.f(dialog)
                     var onClick = composer.O()
                     // The click lambda is rebuilt only when dialog changed or the slot still holds
                     // the empty marker d1.m_2.a; otherwise the stored one is reused.
                     if (dialogChanged || onClick === d1.m_2.a) {
-                        onClick = j2_2(0, dialog, h0_2::class.java, "show", "show()V", 0, 1)
+                        onClick = j2_2(0, dialog, h0_2::class.java, "show", "show()V", 0, 2)
                         composer.l0(onClick)
                     }
                     h7.g_2.t(text, null, null, null, null, colors, onClick as pd.a_2, null, composer, 0, 318)
@@ -547,10 +549,10 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                 val composer = first as d1.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val lockState = d1.b_2.k(capture.appLockService.b, composer)
-                    val themeState = d1.b_2.k(capture.themeService.b, composer)
-                    val colorState = d1.b_2.k(capture.themeService.d, composer)
-                    val flagState = d1.b_2.k(capture.themeService.f, composer)
+                    val lockState = d1.b_2.k(capture.dataStoreManager.lockFlow, composer)
+                    val themeState = d1.b_2.k(capture.themeController.themeFlow, composer)
+                    val colorState = d1.b_2.k(capture.themeController.colorFlow, composer)
+                    val flagState = d1.b_2.k(capture.themeController.darkModeFlow, composer)
                     val activityChanged = composer.h(capture)
                     var effect = composer.O()
                     // The effect is recreated only when the activity changed or the slot is empty.
@@ -560,9 +562,9 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                         composer.l0(effect)
                     }
                     d1.b_2.f(composer, a0_2.a, effect as pd.e_2)
-                    val theme = themeState.getValue() as c7.h
-                    val flag = flagState.getValue() as Boolean
-                    y8.f_2.a(theme, (colorState.getValue() as c7.f_2).b, flag,
+                    val theme = themeState.value as c7.h
+                    val flag = flagState.value as Boolean
+                    y8.f_2.a(theme, (colorState.value as c7.f_2).b, flag,
                         l1.j_2.d(1304347019, t.d_2(2, capture, lockState), composer), composer, 3072, 0)
                 } else {
                     composer.U()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine2
 
 import android.content.Context
@@ -5,10 +7,10 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.model.ThemeColor
-import app.model.ThemeMode
+import app.theme.AccentColor as ThemeColor
+import app.theme.ThemeMode
 import app.settings.PreferenceKeys
-import app.settings.SearchRepository
+import app.settings.ChatRepository as SearchRepository
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel
 import app.viewmodel.ScreenStackViewModel
@@ -109,7 +111,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = receiver as Flow<Any?>
                         val collector = d1.w2_2(argument as d1.u1_2, 1)
                         label = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -141,7 +143,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val service = receiver as NotificationService
                         val token = argument as String
                         label = 1
-                        if (service.sendFcmTokenToServer(token, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { service.sendFcmTokenToServer(token) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -178,7 +180,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = receiver as ChatViewModel
                         val message = argument as Message
                         label = 1
-                        if (viewModel.handleIncomingMessage(message, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { viewModel.handleIncomingMessage(message) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -194,7 +196,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = receiver as SignOutViewModel
                         val context = argument as Context
                         label = 1
-                        if (viewModel.logout(context, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { viewModel.logout(context) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -262,7 +264,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val value = receiver
                         val collector = argument as FlowCollector<Any?>
                         label = 1
-                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { collector.emit(value) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -323,7 +325,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // The label is already 1 here, so a suspended search resumes in the
                             // label 1 arm and then publishes the result.
-                            response = repository.searchChats(text, this)
+                            response = adapter.SuspendCall.call(this) { repository.searchUser(text) }
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -467,11 +469,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // toggles dynamic colors. For example, a state of false saves true.
                         val enabled = !(argument as State<Boolean>).value
                         label = 1
-                        val repository = viewModel._chatRepository
+                        val repository = viewModel
                         // The in-memory value is updated before the preference write starts, so
                         // readers see the new setting even while the save is suspended.
-                        repository.dynamicColors.update { enabled }
-                        if (repository.dataStore.save(PreferenceKeys.dynamicColorKey, enabled, this) === COROUTINE_SUSPENDED) {
+                        repository.darkModeState.update { enabled }
+                        if (adapter.SuspendCall.call(this) { repository.dataStoreManager.editPreference(PreferenceKeys.dynamicColorKey, enabled) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -487,11 +489,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = receiver as SettingsViewModel
                         val mode = argument as ThemeMode
                         label = 1
-                        val repository = viewModel._chatRepository
-                        repository.themeMode.update { mode }
+                        val repository = viewModel
+                        repository.themeState.update { mode }
                         // The theme mode is persisted by its enum name. Reading it back relies on
                         // that name matching an existing constant.
-                        if (repository.dataStore.save(PreferenceKeys.appThemeKey, mode.name, this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { repository.dataStoreManager.editPreference(PreferenceKeys.appThemeKey, mode.name) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -507,11 +509,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = receiver as SettingsViewModel
                         val color = argument as ThemeColor
                         label = 1
-                        val repository = viewModel._chatRepository
-                        repository.themeColor.update { color }
+                        val repository = viewModel
+                        repository.colorState.update { color }
                         // The theme color is persisted with `toString()`, so whatever parses it
                         // back must accept that form.
-                        if (repository.dataStore.save(PreferenceKeys.primaryColorKey, color.toString(), this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { repository.dataStoreManager.editPreference(PreferenceKeys.primaryColorKey, color.toString()) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -526,7 +528,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         a.a_2.J(result)
                         val viewModel = receiver as FolderViewModel
                         label = 1
-                        if (viewModel.clearSearch(this) === COROUTINE_SUSPENDED) {
+                        if (adapter.SuspendCall.call(this) { viewModel.saveFolder() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2
 import compat.CompatHolder
 import app.compat.DefaultsHolder
 import content.ItemContentFactory
-import enums.WebSocketAction
+import app.events.SocketEventType as WebSocketAction
 import events.WebsocketEvent
 import factory.FactoryBuilder
 import json.ArrayElementDescriptor
@@ -14,6 +14,7 @@ import json.LiteralElementDescriptor
 import json.NullElementDescriptor
 import json.ObjectElementDescriptor
 import json.PrimitiveElementDescriptor
+import java.util.UUID
 import kotlin.random.Random
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.StructureKind

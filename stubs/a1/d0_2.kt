@@ -1,0 +1,4 @@
+// a1.d0_2: a merged Compose text-input lambda class built as d0_2(a, b, c, kind). Plain stand-in.
+package a1
+
+class d0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int)

@@ -1,0 +1,5 @@
+// a9.f_2: a merged Compose foundation class built as f_2(kind, a, b) (here a lazy grid's column
+// sizes and positions). Plain stand-in.
+package a9
+
+class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)

@@ -1,0 +1,5 @@
+// c0.w_2: Compose foundation's LazyLayoutItemContentFactory. Plain stand-in for library internals
+// no job reaches: a type only.
+package c0
+
+class w_2

@@ -1,0 +1,8 @@
+// json.LiteralElementDescriptor: a kotlinx-serialization-json element descriptor holder (descriptor), as
+// DefaultProvider's lazy initialisers name it. Plain stand-in: library code no job reaches.
+package json
+
+object LiteralElementDescriptor {
+    @JvmField
+    val descriptor: Any? = null
+}

@@ -1,0 +1,8 @@
+// json.ObjectElementDescriptor: a kotlinx-serialization-json element descriptor holder (descriptor), as
+// DefaultProvider's lazy initialisers name it. Plain stand-in: library code no job reaches.
+package json
+
+object ObjectElementDescriptor {
+    @JvmField
+    val descriptor: Any? = null
+}

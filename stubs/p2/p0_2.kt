@@ -1,0 +1,7 @@
+// p2.p0_2: a Compose UI text-input node (c = its text input service). Plain stand-in for library
+// internals no job reaches.
+package p2
+
+abstract class p0_2 {
+    abstract val c: e3.x_2
+}

@@ -1,0 +1,8 @@
+// p5.m_2: the start-up effect of MainActivity's compiled content (LambdaDispatcher body 22, which
+// nothing builds; MainActivity composes AppNav), built as m_2(activity, completion, kind). Plain
+// stand-in: runs nothing.
+package p5
+
+class m_2(@JvmField val activity: Any?, completion: Any?, @JvmField val kind: Int) : pd.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}

@@ -1,0 +1,19 @@
+// y8.f_2: a library composable the shrinker merged (a list of entries composed against a
+// collection). Plain stand-in for library internals no job reaches; a(theme, color, dynamic,
+// content, ...) is the theme of MainActivity's compiled content and b(value, composer, changed) a
+// merged composable (LambdaDispatcher bodies 22 and 4, which nothing builds).
+package y8
+
+import uiadapter.StandIn
+
+object f_2 {
+    @JvmStatic
+    fun d(list: List<*>, collection: Collection<*>, composer: Any, changed: Int): Unit = StandIn.unreached()
+
+    @JvmStatic
+    fun a(theme: Any?, color: Long, dynamic: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        StandIn.unreached()
+
+    @JvmStatic
+    fun b(value: Any?, composer: Any?, changed: Int): Unit = StandIn.unreached()
+}
