@@ -26,21 +26,21 @@ public final class WrappedSegmentFinder extends SegmentFinder {
      */
     @Override
     public final int nextEndBoundary(int offset) {
-        return boundaries.nextEndBoundary(offset);
+        return boundaries.m(offset);
     }
 
     @Override
     public final int nextStartBoundary(int offset) {
-        return boundaries.nextStartBoundary(offset);
+        return boundaries.e(offset);
     }
 
     @Override
     public final int previousEndBoundary(int offset) {
-        return boundaries.previousEndBoundary(offset);
+        return boundaries.f(offset);
     }
 
     @Override
     public final int previousStartBoundary(int offset) {
-        return boundaries.previousStartBoundary(offset);
+        return boundaries.l(offset);
     }
 }

@@ -4,7 +4,9 @@
 // defaults) navigation-compose's NavHost (the shrunk form: contentAlignment and sizeTransform
 // always default), with the caller's masks moved to the real parameter positions; j(node, item,
 // continuation) is Compose foundation's bring-into-view launch as app/coroutine2/AppSuspendLambda
-// type 2 calls it, a plain stand-in (library code no job reaches).
+// type 2 calls it, a plain stand-in (library code no job reaches). As a class it is Compose UI
+// text's GraphemeClusterSegmentFinder, the base of app/text/boundary's segment finders (B the next
+// boundary, D the previous one).
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -13,9 +15,13 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
-public final class h5_2 {
-    private h5_2() {
+public abstract class h5_2 {
+    public h5_2(int kind) {
     }
+
+    public abstract int B(int offset);
+
+    public abstract int D(int offset);
 
     public static Object j(Object node, Object item, Object continuation) {
         throw new UnsupportedOperationException("stand-in for a library internal");

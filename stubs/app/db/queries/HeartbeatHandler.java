@@ -1,0 +1,6 @@
+// Stands for Firebase's HeartBeatInfo interface (Firebase is not served), which
+// app/db/queries/HeartbeatController implements: a type only.
+package app.db.queries;
+
+public interface HeartbeatHandler {
+}
