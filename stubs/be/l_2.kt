@@ -1,8 +1,7 @@
 // Stands for kotlinx.coroutines' CancellableContinuationImpl under its minified name be.l_2
 // (constructed as (resumeMode, delegate)); it is the real class, with isCompleted under its
-// minified name w(), and s() initCancellability, u(handler) invokeOnCancellation; r() (getResult,
-// internal to the library and not callable from here) is a plain stand-in for the text-input code
-// no job reaches.
+// minified name w(), initCancellability as s(), invokeOnCancellation as u(handler) and cancel as
+// i(cause); r() (getResult) is a plain stand-in.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package be
@@ -19,5 +18,8 @@ open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
     @Suppress("UNCHECKED_CAST")
     fun u(handler: Any?) = invokeOnCancellation(handler as (Throwable?) -> Unit)
 
+    fun i(cause: Throwable?): Boolean = cancel(cause)
+
+    /** getResult, internal to the library: a plain stand-in for library internals no job reaches. */
     fun r(): Any? = uiadapter.StandIn.unreached()
 }

@@ -1,7 +1,7 @@
 // ee.h0_2: kotlinx.coroutines' StateFlowKt; b is MutableStateFlow(value), handed on to the real
-// factory; k is Flow.first(flow) with an explicit continuation (FlowKt merged in), handed on too;
-// j(flow, predicate, continuation) (first matching) is a plain stand-in for the recomposer code no
-// job reaches.
+// factory; k is Flow.first(flow) with an explicit continuation (FlowKt merged in), handed on too.
+// f (a snapshot-flow step), h (a flow emit-all step) and j(flow, predicate, continuation) (first
+// matching) are plain stand-ins for library internals no job reaches.
 package ee
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.first
 object h0_2 {
     @JvmStatic
     fun b(value: Any?): q0_2 = q0_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun f(flow: Any?, block: Any?, continuation: Any?): Any? = uiadapter.StandIn.unreached()
+
+    @JvmStatic
+    fun h(collector: Any?, flow: Any?, cancel: Boolean, continuation: Any?): Any? = uiadapter.StandIn.unreached()
 
     @JvmStatic
     fun j(flow: Any?, predicate: Any?, continuation: Any?): Any? = uiadapter.StandIn.unreached()

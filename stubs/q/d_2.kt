@@ -1,7 +1,8 @@
 // q.d_2: Compose animation-core's AnimationSpecKt under its minified name; s(durationMillis,
 // defaults, easing) is tween in the shrunk $default form (bit 1 delay, bit 2 easing), the real spec;
 // t(scope, state) (update the animation state from a frame) and o(context) (the duration scale of
-// a coroutine context) are plain stand-ins for the merged animation code no job reaches.
+// a coroutine context) are plain stand-ins for the merged animation code no job reaches; so is
+// p(animation, defaults), infiniteRepeatable's $default form (app/coroutine/BoundsAnimationCoroutine).
 package q
 
 import androidx.compose.animation.core.Easing
@@ -19,4 +20,7 @@ object d_2 {
 
     @JvmStatic
     fun o(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    @JvmStatic
+    fun p(animation: Any?, defaults: Int): j_2<Any?> = uiadapter.StandIn.unreached()
 }

@@ -1,4 +1,5 @@
-// w.j_2: Compose foundation's Interaction under its minified name. Plain stand-in.
+// w.j_2: Compose foundation's Interaction (a type only). Plain stand-in for library internals no
+// job reaches.
 package w
 
 interface j_2

@@ -1,7 +1,9 @@
-// w.k_2: Compose foundation's MutableInteractionSource; a is emit(interaction) with an explicit
-// continuation. Plain stand-in for the library code no job reaches.
+// w.k_2: Compose foundation's MutableInteractionSource (a emits, suspending). Plain stand-in for
+// library internals no job reaches.
 package w
 
-interface k_2 {
-    fun a(interaction: Any?, continuation: Any?): Any? = null
+import uiadapter.StandIn
+
+abstract class k_2 {
+    fun a(interaction: Any?, continuation: Any?): Any? = StandIn.unreached()
 }

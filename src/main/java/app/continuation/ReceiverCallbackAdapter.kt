@@ -223,7 +223,7 @@ class ReceiverCallbackAdapter(
         }
         19 -> {
             val v = p1 as String
-            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(firstName = v) } }
+            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(name = v) } }
         }
         20 -> {
             val v = p1 as String
@@ -236,25 +236,25 @@ class ReceiverCallbackAdapter(
         22 -> {
             val username = p1 as String
             val vm = receiver as UsernameViewModel
-            val validState = vm.isUsernameValid
+            val validState = vm.isValidState
             // Validation uses the trimmed name. Empty is valid with no message, 1 to 4 characters
             // is too short, and over 20 is too long.
             val trimmed = username.trim()
-            vm.username.update { trimmed }
+            vm.usernameState.update { trimmed }
             if (trimmed.length == 0) {
-                vm.showHint(null)
+                vm.setUsernameValue(null)
                 validState.update { true }
             } else if (trimmed.length > 0 && trimmed.length < 5) {
-                vm.showHint("Минимальная длина 5 символов")
+                vm.setUsernameValue("Минимальная длина 5 символов")
                 validState.update { false }
             } else if (trimmed.length > 20) {
-                vm.showHint("Максимальная длина 20 символов")
+                vm.setUsernameValue("Максимальная длина 20 символов")
                 validState.update { false }
             } else if (trimmed == UserInfoRepository.userInfo.value.username) {
-                vm.showHint(null)
+                vm.setUsernameValue(null)
                 validState.update { true }
             } else {
-                vm.showHint("Проверка имени")
+                vm.setUsernameValue("Проверка имени")
                 // Any other name in range is checked asynchronously, and the valid state is left
                 // unchanged until that check sets it.
                 Coroutines.launch(vm.viewModelScope, null, UsernameCheckCoroutine(vm, 1), 3)

@@ -9,40 +9,35 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The people search: the query as typed and the users the server finds for it.
+ * Search of users, channels and groups by name. A blank query empties the results without asking
+ * the server; a failed search gives no results.
  */
 class SearchViewModel(
-    val repository: ChatRepository,
+    private val settingsRepository: ChatRepository,
 ) : ViewModel() {
     val searchQuery = MutableStateFlow("")
     val searchResults = MutableStateFlow<List<SearchInfo>>(emptyList())
 
-    /**
-     * A blank query empties the results without asking the server.
-     */
     fun onQueryChange(query: String) {
         searchQuery.update { query }
-        if (searchQuery.value.isBlank()) {
+        if (query.isBlank()) {
             searchResults.update { emptyList() }
         } else {
             viewModelScope.launch { search() }
         }
     }
 
-    /**
-     * A failed call leaves the results as they were.
-     */
     @Suppress("UNCHECKED_CAST")
     suspend fun search() {
         val query = searchQuery.value.trim()
         val found = try {
-            repository.searchUser(query) as List<SearchInfo>?
+            settingsRepository.searchUser(query) as List<SearchInfo>?
         } catch (e: Exception) {
-            return
-        } ?: return
-        // A newer query may have been typed meanwhile; only the current one's result is shown.
+            null
+        }
+        // A reply to an older query is dropped once the query has moved on.
         if (searchQuery.value.trim() == query) {
-            searchResults.update { found }
+            searchResults.update { found ?: emptyList() }
         }
     }
 }

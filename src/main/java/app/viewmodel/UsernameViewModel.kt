@@ -4,11 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.settings.ChatRepository
 import app.settings.UserInfoRepository
+import com.privinia.messenger.data.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class UsernameViewModel(
-    private val session: ChatRepository
+    internal val session: ChatRepository
 ) : ViewModel() {
     private val usernameValue = mutableStateOf<String?>(null)
     val usernameValueState get() = usernameValue
@@ -16,18 +17,8 @@ class UsernameViewModel(
     private val _usernameInput = MutableStateFlow("")
     val usernameInput = _usernameInput.asStateFlow()
 
-    /** The entered name as the edit callback and the availability check write and read it. */
-    val username get() = _usernameInput
-
-    /** False while the entered name is too short, too long or taken. */
-    val isUsernameValid = MutableStateFlow(true)
-
-    private val _hint = MutableStateFlow<String?>(null)
-    val hint = _hint.asStateFlow()
-
-    fun showHint(text: String?) {
-        _hint.value = text
-    }
+    /** The entered name as the username field's edit callback writes it. */
+    val usernameState get() = _usernameInput
 
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
@@ -56,5 +47,13 @@ class UsernameViewModel(
 
     fun setUsernameValue(value: String?) {
         usernameValueState.value = value
+    }
+
+    /** Whether the entered username may be saved; the server check (UsernameCheckCoroutine) sets it. */
+    val isValidState = MutableStateFlow(true)
+
+    /** The input starts from the signed-in user's username (none gives an empty input). */
+    fun onUserInfoChanged(userInfo: UserInfo) {
+        _usernameInput.value = userInfo.username ?: ""
     }
 }
