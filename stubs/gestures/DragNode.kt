@@ -1,10 +1,16 @@
-// gestures.DragNode: Compose foundation's DragGestureNode (its event channel) as the code names it.
-// Plain stand-in: the gesture code merged into app/coroutine/DispatchLambda is library code no job
-// reaches.
+// gestures.DragNode: Compose foundation's DragGestureNode (its event channel; the drag offset,
+// canDrag, the listening flag and its coroutine scope, as app/coroutine2/ComposeLambda kind 11
+// reads them) as the code names it. Plain stand-in: the gesture code merged into
+// app/coroutine/DispatchLambda and ComposeLambda is library code no job reaches.
 package gestures
 
 import kotlinx.coroutines.channels.Channel
 
 abstract class DragNode {
-    abstract val channel: Channel<Any?>?
+    abstract var channel: Channel<Any?>?
+    abstract var dragOffset: Long
+    abstract val canDrag: Function1<Any?, Any?>
+    abstract var isListeningForEvents: Boolean
+
+    abstract fun coroutineScope(): kotlinx.coroutines.CoroutineScope
 }

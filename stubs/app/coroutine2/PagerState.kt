@@ -1,0 +1,13 @@
+// app.coroutine2.PagerState: Compose foundation's PagerState as the pager snap code merged into
+// app/coroutine2/ComposeLambda (kind 0, library code no job reaches) reads it. Plain stand-in.
+package app.coroutine2
+
+abstract class PagerState {
+    class LayoutInfo(@JvmField val orientation: Any?, @JvmField val pageSize: Int)
+
+    abstract val density: androidx.compose.ui.unit.Density
+
+    abstract fun layoutInfo(): LayoutInfo
+
+    abstract fun pageSizeWithSpacing(): Int
+}

@@ -1,0 +1,5 @@
+// gestures.DragStarted: Compose foundation's DragEvent.DragStarted (the packed start offset). Plain
+// stand-in.
+package gestures
+
+class DragStarted(@JvmField val startPoint: Long)
