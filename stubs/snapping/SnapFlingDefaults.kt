@@ -3,5 +3,5 @@
 package snapping
 
 object SnapFlingDefaults {
-    @JvmField val minFlingVelocity: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(400f)
+    val minFlingVelocity: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(400f)
 }

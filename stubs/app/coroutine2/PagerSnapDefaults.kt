@@ -3,5 +3,5 @@
 package app.coroutine2
 
 object PagerSnapDefaults {
-    @JvmField val positionThreshold: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(56f)
+    val positionThreshold: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(56f)
 }

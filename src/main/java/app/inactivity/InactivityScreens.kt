@@ -26,10 +26,10 @@ import app.components.SettingsTopBar
 import app.ui3.ComposeScaffoldHelper
 import app.models.NavigationIcon
 import app.models.TopBarAction
-import app.privacy.PrivacyLevel
+import app.model.ChannelInfoState as PrivacyLevel
 import app.settings.ContextHelper
 import app.viewmodel.InactivityViewModel
-import app.viewmodel.PrivacySettingsViewModel
+import app.viewmodel.PrivacyViewModel2 as PrivacySettingsViewModel
 import app.viewmodel.PrivacyViewModel
 import app.viewmodel.ScreenStackViewModel
 import kotlinx.coroutines.launch
@@ -81,16 +81,16 @@ fun ChoiceLevelPickerContent(
     val screenStackViewModel: ScreenStackViewModel = viewModel()
     val viewModel: PrivacySettingsViewModel = viewModel()
 
-    val settings by viewModel.privacyState.collectAsState()
+    val settings by viewModel.privacyFlow.collectAsState()
     // The check action is offered only while this flow is true; otherwise the top bar gets an
     // empty action list.
-    val hasChanges by viewModel.isSaving.collectAsState()
+    val hasChanges by viewModel.changedFlow.collectAsState()
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
 
     val context = LocalContext.current
-    // A new ContextHelper is created on every recomposition because it is not wrapped in remember.
-    val room = ContextHelper(context, 2)
+    // ContextHelper(context) hands back the one DataStore manager (its operator invoke).
+    val room = ContextHelper(context)
 
     // Опциональная кнопка сохранения изменений
     val topBarActions = if (hasChanges) {
@@ -119,7 +119,7 @@ fun ChoiceLevelPickerContent(
         content = {
             ChoiceOptionsList(
                 choiceOptions = settings,
-                onChoiceOptionChange = { viewModel.updatePrivacyState(it) },
+                onChoiceOptionChange = { viewModel.updatePrivacy(it) },
                 scrollState = scrollState
             )
         }
@@ -144,7 +144,7 @@ fun PrivacyLevelPickerContent(
     val scrollState = rememberScrollState()
 
     val context = LocalContext.current
-    val room = ContextHelper(context, 2)
+    val room = ContextHelper(context)
 
     // Опциональная кнопка сохранения изменений
     val topBarActions = if (hasChanges) {
@@ -232,4 +232,46 @@ fun DeletionSettingsTopBar() {
     // Back pops the last screen from the shared stack, not from a NavController.
     val navigationIcon = NavigationIcon(backIcon, screenStackViewModel::removeLastScreenInStack)
     SettingsTopBar({ Text("Без регистрации") }, navigationIcon)
+}
+
+/*
+ * This file's screens in the compiled form other compiled code calls them (changed flags, then the
+ * Composer under any of its names; the dialogs with their two actions first), and the texts it
+ * hands out as composable lambdas under the code's name for one.
+ */
+
+/** The deletion settings screen (DeletionSettingsScreen), pushed with the back handling of the screen stack. */
+fun ScreenWithBackHandler(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+fun DeletionSettingsPreview(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+fun DeletionSettingsScreen(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { DeletionSettingsScreen() }
+
+/** The period dialog (PeriodChoiceDialog): the first action dismisses it, the second takes the period. */
+fun InactivityDialog(onDismiss: Function0<*>, onPeriodChange: Function0<*>, composer: Any?, changed: Int) =
+    adapter.ComposeCall.run(composer) { PeriodChoiceDialog({ onDismiss() }, { onPeriodChange() }) }
+
+fun PeriodDialog(onDismiss: Function0<*>, onPeriodChange: Function0<*>, composer: Any?, changed: Int) =
+    InactivityDialog(onDismiss, onPeriodChange, composer, changed)
+
+/** The title of the deletion settings screen. */
+@JvmField
+val inactivityContent: l1.d_2 = textLambda(-1871542131, "Удаление аккаунта при неактивности")
+
+/** The title of the period screen. */
+@JvmField
+val inactivitySettingsContent: l1.d_2 = textLambda(-1630211286, "Осталось время")
+
+/** The label of the button that opens the period dialog. */
+@JvmField
+val lambdaFifteen: l1.d_2 = textLambda(-1394911445, "Если я не захожу")
+
+private fun textLambda(key: Int, text: String): l1.d_2 =
+    l1.d_2.of(androidx.compose.runtime.internal.composableLambdaInstance(key, false, TextLambda(text)))
+
+private class TextLambda(private val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        adapter.ComposeCall.run(composer) { Text(text) }
+        return Unit
+    }
 }

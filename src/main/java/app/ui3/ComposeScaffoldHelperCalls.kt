@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ButtonColors
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -34,21 +34,32 @@ import com.privinia.messenger.data.ChatInfo
  * for (SettingsItem is iconListItem, TitledDialog is titledDialog, ChatItem is chatInfoCard ...).
  */
 object ComposeScaffoldHelper {
+    /** A screen's top bar from source (InactivityScreens): the title, a back arrow calling onBack, and the actions. */
+    @Composable
+    operator fun invoke(title: String, onBack: () -> Unit, actions: List<app.models.TopBarAction>) {
+        TopBar(
+            title = { Text(title) },
+            navigationIcon = NavigationIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, onBack),
+            actions = actions,
+        )
+    }
+
     // A settings row: text, icon, subtitle, value, value click, colours, click, long click.
     @JvmStatic
     fun SettingsItem(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = Compiled.run(composer) {
+        // The icon and the colours may come under the code's names (a vector or colour adapter).
         iconListItem(
-            text, icon, subtitle, value, Compiled.action(onValueClick), colors as ButtonColors?,
-            Compiled.action(onClick), Compiled.action(onLongClick)
+            text, uiadapter.Vectors.real(icon), subtitle, value, Compiled.action(onValueClick),
+            uiadapter.M3.buttonColors(colors), Compiled.action(onClick), Compiled.action(onLongClick)
         )
     }
 
     @JvmStatic
     fun t(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
@@ -205,31 +216,14 @@ object ComposeScaffoldHelper {
     // The top bar of a screen: title content (or none), back icon, actions.
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun ActionButton(title: Any?, navigation: NavigationIcon, actions: Any?, composer: Any?, changed: Int, defaults: Int) =
-        Compiled.run(composer) {
-            TopAppBar(
-                title = Compiled.block(title),
-                navigationIcon = {
-                    IconButton(onClick = navigation.onClick) { Icon(navigation.icon, contentDescription = null) }
-                }
-            )
-        }
+    fun ActionButton(title: Any?, navigation: NavigationIcon, actions: List<*>?, composer: Any?, changed: Int, defaults: Int) =
+        ScaffoldWithNavigation(title, navigation, actions, composer, changed, defaults)
 
-    // A screen with a top bar (title, back icon) and its content below.
-    @OptIn(ExperimentalMaterial3Api::class)
+    // A screen's top bar with actions: title content, back icon, the actions (TopBarAction).
     @JvmStatic
-    fun ScaffoldWithNavigation(title: Any?, navigation: NavigationIcon, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    fun ScaffoldWithNavigation(title: Any?, navigation: NavigationIcon, actions: List<*>?, composer: Any?, changed: Int, defaults: Int) =
         Compiled.run(composer) {
-            Scaffold(
-                topBar = {
-                    TopAppBar(
-                        title = Compiled.block(title),
-                        navigationIcon = {
-                            IconButton(onClick = navigation.onClick) { Icon(navigation.icon, contentDescription = null) }
-                        }
-                    )
-                }
-            ) { padding -> Compiled.block1<Any?>(content)(padding) }
+            app.appbar.ActionBar(Compiled.block(title), navigation, actions.orEmpty().filterIsInstance<app.models.TopBarAction>())
         }
 
     // A chat row: the chat, whether it is selected and pinned, long click, click, swipe icon.

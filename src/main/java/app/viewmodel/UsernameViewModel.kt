@@ -56,4 +56,9 @@ class UsernameViewModel(
     fun onUserInfoChanged(userInfo: UserInfo) {
         _usernameInput.value = userInfo.username ?: ""
     }
+
+    /** An edit of the username field: the entered name becomes [value]. */
+    fun onChangeUsername(value: String) {
+        _usernameInput.value = value
+    }
 }

@@ -2,11 +2,12 @@
 // libraries the shrinker merged into one class, each handed on to the real one: d(navController,
 // startDestination, modifier, route, enter, exit, popEnter, popExit, builder, composer, changed,
 // defaults) navigation-compose's NavHost (the shrunk form: contentAlignment and sizeTransform
-// always default), with the caller's masks moved to the real parameter positions; j(node, item,
-// continuation) is Compose foundation's bring-into-view launch as app/coroutine2/AppSuspendLambda
-// type 2 calls it, a plain stand-in (library code no job reaches). As a class it is Compose UI
-// text's GraphemeClusterSegmentFinder, the base of app/text/boundary's segment finders (B the next
-// boundary, D the previous one).
+// always default), with the caller's masks moved to the real parameter positions. G(reader, group,
+// index) is Compose runtime's slot-table inspection (the source information of a slot), a plain
+// stand-in for library internals no job reaches; j(node, item, continuation) is Compose
+// foundation's bring-into-view launch as app/coroutine2/AppSuspendLambda type 2 calls it, a plain
+// stand-in too. As a class it is Compose UI text's GraphemeClusterSegmentFinder, the base of
+// app/text/boundary's segment finders (B the next boundary, D the previous one).
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -37,5 +38,9 @@ public abstract class h5_2 {
                 | ((defaults & 0x8) != 0 || (defaults & 0x10) != 0 ? 0x10 : 0) | 0x200;
         NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier, null, route,
                 enter, exit, popEnter, popExit, null, builder, ComposerAdapter.unwrap(composer), changed & 0x1ff, 0, realDefaults);
+    }
+
+    public static Object G(Object reader, int group, Integer index) {
+        return uiadapter.StandIn.unreached();
     }
 }
