@@ -5,7 +5,12 @@ package app.coroutine2
 abstract class PagerState {
     class LayoutInfo(@JvmField val orientation: Any?, @JvmField val pageSize: Int)
 
-    abstract val density: androidx.compose.ui.unit.Density
+    /** The pager's density; toPx converts a Dp to pixels. */
+    interface PxDensity {
+        fun toPx(value: androidx.compose.ui.unit.Dp): Float
+    }
+
+    abstract val density: PxDensity
 
     abstract fun layoutInfo(): LayoutInfo
 

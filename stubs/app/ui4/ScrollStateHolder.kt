@@ -1,5 +1,5 @@
-// app.ui4.ScrollStateHolder: a Compose foundation state built from an initial value (DefaultProvider
-// default kind). Plain stand-in.
+// app.ui4.ScrollStateHolder: Compose foundation's ScrollState under another name, the real type
+// (DefaultProvider's last kind builds one at 0; the settings screens scroll with it).
 package app.ui4
 
-class ScrollStateHolder(@JvmField val initial: Int)
+typealias ScrollStateHolder = androidx.compose.foundation.ScrollState

@@ -40,8 +40,8 @@ import material.IconComponents
 import material.MaterialComponents
 import material.MenuItems
 import material.Texts
-import models.ActionsMenu
-import models.MenuAction
+import app.models.TopBarAction as ActionsMenu
+import app.models.DropdownMenuAction as MenuAction
 import node.UiNodeSetters
 import pagerutil.PagerStates
 import paragraph.ParagraphIntrinsics
@@ -53,7 +53,7 @@ import runtime.ComposerConstants
 import runtime.IntState
 import runtime.MutableState
 import runtime.State
-import screens.MenuItemClick
+import app.chat.ui.ResetVisibilityAction as MenuItemClick
 import screens.MenuItemContent
 import screens.ResolverHolder
 import screens.ScreenContent
@@ -161,7 +161,7 @@ class ComposeLambda(
                 return upperBound
             }
             1 -> {
-                val actions = first as SnapshotStateList<*>
+                val actions = first as SnapshotStateList
                 val expanded = second as MutableState<*>
                 val composer = arg2 as Composer
                 val changed = arg3 as Int
@@ -181,7 +181,7 @@ class ComposeLambda(
                         // before rememberedValue keeps the slot order fixed on every pass.
                         var onClick = composer.rememberedValue()
                         if (changedAction || onClick === empty) {
-                            onClick = MenuItemClick(action, expanded, 0)
+                            onClick = MenuItemClick(action, expanded as app.runtime.MutableState<*>, 0)
                             composer.updateRememberedValue(onClick)
                         }
                         MenuItems.dropdownMenuItem(text, onClick as () -> Unit, null, ComposableLambdas.rememberComposableLambda(-1670248710, MenuItemContent(action, 1), composer), false, null,
@@ -291,14 +291,14 @@ class ComposeLambda(
                 val composer = arg2 as Composer
                 val changed = arg3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    for (action in menu.actions as List<MenuAction>) {
+                    for (action in menu.dropdownActions as List<MenuAction>) {
                         val text = ComposableLambdas.rememberComposableLambda(1349664502, MenuItemContent(action, 3), composer)
                         val changedAction = composer.changed(action)
                         var onClick = composer.rememberedValue()
                         // Same remembering rule as the other menu: the click lambda is rebuilt
                         // only on first composition or when this action changes.
                         if (changedAction || onClick === empty) {
-                            onClick = MenuItemClick(action, expanded, 1)
+                            onClick = MenuItemClick(action, expanded as app.runtime.MutableState<*>, 1)
                             composer.updateRememberedValue(onClick)
                         }
                         MenuItems.dropdownMenuItem(text, onClick as () -> Unit, null, ComposableLambdas.rememberComposableLambda(1801753401, MenuItemContent(action, 2), composer), false, null,
