@@ -120,6 +120,21 @@ object ChatScreens {
 
     @JvmStatic fun ArchiveSettingsScreen(folderViewModel: Any?, composer: Any?, changed: Int) =
         Compiled.run(composer) { ArchiveBody(folderViewModel as FolderViewModel2) }
+
+    /**
+     * A dialog with one text field (ComposeContentLambda2 kind 2): it shows [text] and hands each
+     * edit to [onTextChange]; OK runs [onConfirm], cancel and a tap outside run [onDismiss].
+     */
+    @JvmStatic fun ArchiveSettingsScreen1(
+        text: String, onTextChange: (String) -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Any?, changed: Int,
+    ) = Compiled.run(composer) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+            text = { OutlinedTextField(value = text, onValueChange = onTextChange, singleLine = true) },
+        )
+    }
     @JvmStatic fun ChatSearchContent(folderViewModel: Any?, composer: Any?, changed: Int) =
         Compiled.run(composer) { SearchBody() }
 
