@@ -6,9 +6,9 @@ package app.db.queries;
 import android.content.Context;
 
 public class LimitedSet {
-    /** The store's write queue; a stand-in that runs nothing. */
+    /** The store's DataStore editor (post = editSync with an edit lambda); a stand-in that runs nothing. */
     public static final class Queue {
-        public void post(Runnable task) {
+        public void post(Object edit) {
         }
     }
 
