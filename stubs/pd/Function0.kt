@@ -2,4 +2,4 @@
 // an interface over the real type, so the objects still flow into the library.
 package pd
 
-interface Function0 : kotlin.jvm.functions.Function0<Any?>
+interface Function0 : kotlin.Function0<Any?>

@@ -3,4 +3,4 @@
 // raw; Kotlin names it with its type arguments.
 package pd
 
-interface Function2<in P1, in P2, out R> : kotlin.jvm.functions.Function2<P1, P2, R>
+interface Function2<in P1, in P2, out R> : kotlin.Function2<P1, P2, R>

@@ -2,4 +2,4 @@
 // an interface over the real type, so the objects still flow into the library.
 package pd
 
-interface a_2 : kotlin.jvm.functions.Function0<Any?>
+interface a_2 : kotlin.Function0<Any?>

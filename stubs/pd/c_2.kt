@@ -2,4 +2,4 @@
 // an interface over the real type, so the objects still flow into the library.
 package pd
 
-interface c_2 : kotlin.jvm.functions.Function1<Any?, Any?>
+interface c_2 : kotlin.Function1<Any?, Any?>

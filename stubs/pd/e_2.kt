@@ -2,4 +2,4 @@
 // an interface over the real type, so the objects still flow into the library.
 package pd
 
-interface e_2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+interface e_2 : kotlin.Function2<Any?, Any?, Any?>

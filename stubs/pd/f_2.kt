@@ -3,7 +3,7 @@
 // by the minified name b; an object implements one of the two, and each hands on to the other.
 package pd
 
-interface f_2 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+interface f_2 : kotlin.Function3<Any?, Any?, Any?, Any?> {
     fun b(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = b(p1, p2, p3)
 }
