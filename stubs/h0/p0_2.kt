@@ -4,5 +4,8 @@ package h0
 
 object p0_2 {
     @JvmStatic
+    fun m(state: Any?): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
     fun h(manager: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
 }

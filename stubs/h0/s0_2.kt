@@ -9,4 +9,14 @@ class s0_2 {
     @JvmField var e: Any? = null
 
     fun b(): Boolean = false
+
+    // a the layout state (b the density, g the font family resolver, h the text style)
+    // d1.b2_2 kind 8 reads.
+    val a: Layout get() = uiadapter.StandIn.unreached()
+
+    abstract class Layout {
+        abstract val b: Any?
+        abstract val g: Any?
+        abstract val h: Any?
+    }
 }

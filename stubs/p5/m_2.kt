@@ -4,5 +4,8 @@
 package p5
 
 class m_2(@JvmField val activity: Any?, completion: Any?, @JvmField val kind: Int) : pd.e_2 {
+    // The (holder, input, completion, kind) form of d1.b2_2 kind 12.
+    constructor(holder: Any?, input: Any?, completion: Any?, kind: Int) : this(holder, completion, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -4,4 +4,8 @@ package q0
 
 class b_2 {
     fun i(): Any? = null
+
+    // The current input session (d1.b2_2 kind 12).
+    @JvmField
+    var c: Any? = null
 }
