@@ -1,8 +1,10 @@
 // be.c0_2: kotlinx.coroutines' CoroutineScopeKt/BuildersKt statics; a is CoroutineScope(context),
-// w is launch(context, block) with the default-argument mask (bit 1: default context), m is
-// Executor.asCoroutineDispatcher(), b is SupervisorJob() and F(context, block, continuation) is
-// withContext(context, block) called with an explicit continuation. All hand on to the real
-// functions. j (a library yield step) is a plain stand-in for library internals no job reaches.
+// w is launch(context, block) with the default-argument mask (bit 1: default context; the block a
+// suspend lambda, or in the second form one of the code's compiled lambda objects, handed on
+// through adapter.Launch), m is Executor.asCoroutineDispatcher(), b is SupervisorJob() and
+// F(context, block, continuation) is withContext(context, block) called with an explicit
+// continuation. All hand on to the real functions. j (a library yield step) is a plain stand-in
+// for library internals no job reaches.
 package be
 
 import ge.d_2
@@ -39,6 +41,10 @@ object c0_2 {
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         block = block,
     )
+
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+        adapter.Launch.launch(scope, context, block, mask)
 
     @JvmStatic
     fun m(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()

@@ -12,6 +12,7 @@ open class l_2<in T>(resumeMode: Int, delegate: Continuation<T>) :
     kotlinx.coroutines.CancellableContinuationImpl<T>(delegate, resumeMode) {
     fun w(): Boolean = isCompleted
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun s() = initCancellability()
 
     @Suppress("UNCHECKED_CAST")

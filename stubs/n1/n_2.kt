@@ -1,5 +1,5 @@
-// n1.n_2: Compose runtime's SnapshotKt statics (c the lock, j the global snapshot, a advances it).
-// Plain stand-in for library internals no job reaches.
+// n1.n_2: Compose runtime's SnapshotKt statics (c the lock, j the global snapshot, a() advances it,
+// a and h the apply observers, f notifies them). Plain stand-in for library internals no job reaches.
 package n1
 
 import uiadapter.StandIn

@@ -1,5 +1,5 @@
-// q.y0_2: Compose animation's SeekableTransitionState as its library bodies read it. Plain stand-in
-// for library internals no job reaches.
+// q.y0_2: Compose animation's SeekableTransitionState as its library bodies read it (and the
+// statics of its companion). Plain stand-in for library internals no job reaches.
 package q
 
 import uiadapter.StandIn
@@ -33,18 +33,19 @@ abstract class y0_2 : c0.e0_2() {
         val u: l_2 = l_2(1f)
 
         @JvmStatic
-        fun s(state: y0_2): Unit = StandIn.unreached()
+        fun s(state: Any?): Unit = StandIn.unreached()
 
         @JvmStatic
-        fun t(state: y0_2, continuation: Any?): Any? = StandIn.unreached()
+        fun t(state: Any?, continuation: Any?): Any? = StandIn.unreached()
 
         @JvmStatic
-        fun u(state: y0_2, continuation: Any?): Any? = StandIn.unreached()
+        fun u(state: Any?, continuation: Any?): Any? = StandIn.unreached()
 
         @JvmStatic
-        fun v(state: y0_2, continuation: Any?): Any? = StandIn.unreached()
+        fun v(state: Any?, continuation: Any?): Any? = StandIn.unreached()
     }
     var k: kotlin.coroutines.Continuation<Any?>? = null
 
     fun z(scope: Any?, entry: Any?, continuation: Any?): Any? = StandIn.unreached()
+
 }
