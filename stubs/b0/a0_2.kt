@@ -2,11 +2,14 @@
 // app.messenger.MultiTypeHolder calls).
 package b0
 
-abstract class a0_2 {
+open class a0_2() {
+    // The (first visible item, offset) form of app.messenger.SwitchLambda id 5 (the saver's restore).
+    constructor(firstVisibleItem: Int, offset: Int) : this()
+
     @JvmField var b: Boolean = false
     @JvmField var c: o_2? = null
-    abstract val e: androidx.compose.runtime.State<Any?>
-    abstract val o: Prefetcher
+    open val e: androidx.compose.runtime.State<Any?> get() = uiadapter.StandIn.unreached()
+    open val o: Prefetcher get() = uiadapter.StandIn.unreached()
 
     /** The prefetch state (a schedulePrefetch). */
     abstract class Prefetcher {

@@ -2,4 +2,13 @@
 // stand-in.
 package d0
 
-abstract class c_2
+open class c_2() {
+    // The (index, fraction, pages) form of app.messenger.SwitchLambda id 15 (a pager state's
+    // restore); I its saver.
+    constructor(index: Int, fraction: Float, pages: b_2) : this()
+
+    companion object {
+        @JvmField
+        val I: Any? = null
+    }
+}

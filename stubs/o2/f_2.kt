@@ -4,6 +4,9 @@ package o2
 
 object f_2 {
     @JvmStatic
+    fun o(node: Any?): Unit = uiadapter.StandIn.unreached()
+
+    @JvmStatic
     fun v(node: Any?, kind: Int): Any? = uiadapter.StandIn.unreached()
 
     @JvmStatic

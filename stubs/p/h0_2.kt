@@ -5,6 +5,8 @@
 // that spec (the size lambda p.c_2 names is the default). All the real transitions.
 package p
 
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.scaleIn
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -20,6 +22,16 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 object h0_2 {
+    // d and e: scaleIn and scaleOut of a spec (the screen transition of app.messenger.SwitchLambda),
+    // probably; the real ones.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(spec: Any?, mask: Int): EnterTransition = scaleIn(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(spec: Any?): ExitTransition = scaleOut(spec as FiniteAnimationSpec<Float>)
+
     @JvmField
     val a: SpringSpec<IntOffset> = spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold)
 

@@ -2,4 +2,7 @@
 // stand-in: library code no job reaches.
 package w2
 
-abstract class k_2
+abstract class k_2 {
+    // e: set a semantics property (app.messenger.SwitchLambda id 22).
+    fun e(key: Any?, value: Any?): Unit = uiadapter.StandIn.unreached()
+}

@@ -11,6 +11,10 @@ import androidx.compose.material.icons.automirrored.filled.Logout
 import uiadapter.StandIn
 
 object f_2 {
+    // v: the hierarchy of a navigation destination (app.messenger.SwitchLambda id 18).
+    @JvmStatic
+    fun v(destination: Any?): Iterable<Any?> = StandIn.unreached()
+
     // B: Kotlin's lazy(mode, initializer) as MultiTypeHolder's view kind asks for it.
     @JvmStatic
     fun B(mode: bd.i_2, initializer: Any?): bd.h = StandIn.unreached()

@@ -15,6 +15,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** c: togetherWith (app.messenger.SwitchLambda's screen transition), the real one. */
+    public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {

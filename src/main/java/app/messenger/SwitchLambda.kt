@@ -22,7 +22,7 @@ class SwitchLambda(@JvmField val kotlinLambdaClassId: Int) : Function1<Any?, Any
         when (kotlinLambdaClassId) {
             0 -> {
                 val keyListItem = kotlinLambdaArgument as List<*>
-                val companionParameter = a0.g0_2.x_3
+                val companionParameter = a0.g0_2.Saver
                 // The list needs at least two Number entries, or indexing throws; toInt truncates,
                 // so 3.7 becomes 3.
                 val keyListSecondary = (keyListItem[0] as Number).toInt()
@@ -237,10 +237,10 @@ class SwitchLambda(@JvmField val kotlinLambdaClassId: Int) : Function1<Any?, Any
                 return androidx.compose.animation.a_2.c(
                     p.h0_2
 						.f(f7.u_2(1), q.d_2.s(200, 6, null))
-						.a(p.h0_2
+						.plus(p.h0_2
 							.b(q.d_2.s(200, 6, null), 2)
 						)
-						.a(p.h0_2
+						.plus(p.h0_2
 							.d(q.d_2.s(200, 6, null), 6)
 						),
                     p.h0_2
@@ -248,10 +248,10 @@ class SwitchLambda(@JvmField val kotlinLambdaClassId: Int) : Function1<Any?, Any
                             f7.u_2(2),
                             q.d_2.s(200, 6, null)
                         )
-						.a(p.h0_2
+						.plus(p.h0_2
 							.c(q.d_2.s(200, 6, null), 2)
 						)
-						.a(p.h0_2
+						.plus(p.h0_2
 							.e(q.d_2.s(200, 6, null))
 						)
                     )
