@@ -4,7 +4,7 @@
 // node. c(value, hash, factor) is a step of a compiled hashCode: (hash + value) * factor. k is a
 // plain stand-in for the Room builder step that the inlined database build throws for a non-empty
 // list of auto-migrations (the app declares none, so no job reaches it). Only the members called
-// so far. w(a, b) is Kotlin's Intrinsics.stringPlus. i(x, y) is Compose UI's PathBuilder started
+// so far. w(a, b) and m(a, b) are Kotlin's Intrinsics.stringPlus. i(x, y) is Compose UI's PathBuilder started
 // with moveTo(x, y) (the real builder, c2.PathBuilder).
 package nd
 
@@ -27,4 +27,7 @@ object a_2 {
     /** A PathBuilder whose first command is moveTo(x, y). */
     @JvmStatic
     fun i(x: Float, y: Float): c2.PathBuilder = c2.PathBuilder(0).also { it.moveTo(x, y) }
+
+    @JvmStatic
+    fun m(a: String?, b: Any?): String = a + b
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.chat.common.Compiled
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,7 +36,7 @@ internal class GroupScreenLambda(
         when (switchId) {
             0 -> {
                 Column(modifier = Modifier.padding(innerPadding)) {
-                    val nested = d1.b_2.k(SettingsState.current)
+                    val nested = d1.b_2.k(SettingsState.current, currentComposer)
                     // The handler is rebuilt only when one of the four keys changes, not on every
                     // recomposition.
                     val onEvent = remember(sfListState, nested, sfListState2, groupViewModel) {
@@ -49,7 +51,7 @@ internal class GroupScreenLambda(
             }
             else -> {
                 Column(modifier = Modifier.padding(innerPadding)) {
-                    ComposeFactory.Section { InfoSectionContent(sfListState2, sfListState, 2)() }
+                    ComposeFactory.Section { Compiled.block(InfoSectionContent(sfListState2, adapter.StateAdapter.of(sfListState), 2))() }
                     ComposeFactory.Section { DeleteGroupSection(tolerance, 1)() }
                 }
                 // The scope is remembered outside the if, so it stays the same while the dialog

@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.viewmodel.EditProfileViewModel
+import app.ui3.ComposeScaffoldHelper
+import app.viewmodel.UserInfoViewModel as EditProfileViewModel
 import com.privinia.messenger.R
 import app.compose.layout.q9_2
 
@@ -81,7 +82,7 @@ class MultiLambda(val tag: Int, val any: Any?) : Function4<Any?, Any?, Any?, Any
           // The click action is rebuilt only when the view model changed or the stored value
           // equals d1.m_2.a.
           if (viewModelChanged || onClick == d1.m_2.a) {
-            onClick = androidx.lifecycle.p0_2(27, profileViewModel)
+            onClick = { profileViewModel.userInfoState.value = profileViewModel.userInfoState.value.copy(dateOfBirth = null) }
             composer.l0(onClick)
           }
           ComposeScaffoldHelper.SectionButton(label, null, null, null, null, colors, onClick as () -> Unit, null, composer, 0, 318)

@@ -3,6 +3,7 @@ package app.chat.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.settings.BooleanStateHolder
+import app.ui3.ComposeScaffoldHelper
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.ScreenStackViewModel
@@ -93,7 +94,7 @@ class SettingsContent private constructor(
           d1.b_2.w(composer, materialized, o2.j_2.d)
           // The Section is the only child of the column. composer.p(true) on the next line comes
           // before the dialog, so the dialog is emitted outside the column.
-          ComposeScaffoldHelper.Section(l1.j_2.d(-668078250, ChannelInfoContent(contentState, 0), composer), composer, 6)
+          ComposeScaffoldHelper.Section(l1.j_2.d(-668078250, ChannelInfoContent(adapter.StateAdapter.of(contentState) as d1.c1_2, 0), composer), composer, 6)
           composer.p(true)
           // Each branch opens its own group with a distinct key. The shared composer.p(false)
           // afterwards closes whichever one was opened.
@@ -112,7 +113,7 @@ class SettingsContent private constructor(
               title,
               onDismiss as () -> Unit,
               l1.j_2.d(-190076366, ChannelContentLambda(dialogState, scope, channelViewModel, channel, folderViewModel, screenStackViewModel), composer),
-              l1.j_2.d(-874306671, ChannelInfoContent(contentState, 1), composer), composer, 3456
+              l1.j_2.d(-874306671, ChannelInfoContent(adapter.StateAdapter.of(contentState) as d1.c1_2, 1), composer), composer, 3456
             )
           } else {
             composer.a0(-99472723)
@@ -222,7 +223,7 @@ class SettingsContent private constructor(
             val confirmChanged = composer.h(sessionsViewModel) or composer.f(selectedSession) or composer.f(dialogState)
             var onConfirm = composer.O()
             if (confirmChanged || onConfirm == empty) {
-              onConfirm = a0.m_2(sessionsViewModel, dialogState, selectedSession, 16)
+              onConfirm = SessionsConfirmAction(sessionsViewModel, dialogState, selectedSession)
               composer.l0(onConfirm)
             }
             SettingsScreens.SessionInfoDialog(session, dismiss, onConfirm as () -> Unit, composer, 0)
