@@ -105,6 +105,8 @@ object DrawerComposables {
 /** The drawer's menu rows, as the drawer's compiled body calls them: title, icon, click. */
 object DrawerMenu {
     @JvmStatic
-    fun DrawerMenuItem(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit, composer: Any?, changed: Int) =
-        Compiled.run(composer) { ActionRow(title, icon, onClick) }
+    fun DrawerMenuItem(title: String, icon: Any?, onClick: () -> Unit, composer: Any?, changed: Int) =
+        Compiled.run(composer) {
+            ActionRow(title, (icon as? uiadapter.VectorAdapter)?.real ?: icon as androidx.compose.ui.graphics.vector.ImageVector, onClick)
+        }
 }

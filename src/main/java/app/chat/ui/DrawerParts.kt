@@ -78,7 +78,7 @@ fun FolderTopBar(
     drawerState: DrawerState,
     coroutineScope: CoroutineScope,
     folderVm: FolderViewModel2,
-    appLockState: Boolean,
+    appLockState: Any?,
     pendingUpdates: Map<Long, List<Long>>,
     isSyncing: Boolean
 ) {
@@ -95,7 +95,7 @@ fun FolderTopBar(
             }
         )
     } else {
-        MenuItems(drawerState, appLockState) {
+        MenuItems(drawerState, appLockState == true) {
             // Locks the app (StartupTaskLambda 0 sets the lock and stores it).
             @Suppress("UNCHECKED_CAST")
             coroutineScope.launch(block = StartupTaskLambda(folderVm, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -36,7 +36,7 @@ internal class GroupScreenLambda(
         when (switchId) {
             0 -> {
                 Column(modifier = Modifier.padding(innerPadding)) {
-                    val nested = d1.b_2.k(SettingsState.current, currentComposer)
+                    val nested = d1.b_2.k(SettingsState.current, adapter.ComposerAdapter.wrap(currentComposer))
                     // The handler is rebuilt only when one of the four keys changes, not on every
                     // recomposition.
                     val onEvent = remember(sfListState, nested, sfListState2, groupViewModel) {

@@ -92,7 +92,7 @@ internal class MapPairCollector(
                     this.mapEntry = mapEntry
                     this.innerIterator = innerIterator
                     state = 2
-                    val result0 = vm.unpinChat(chatId = chatId, folderId = folderId, completion = this)
+                    val result0 = adapter.SuspendCall.call(this) { vm.unpinChat(chatId = chatId, folderId = folderId) }
                     // A call that completed without suspending falls through to the next chat id
                     // in the same loop.
                     if (result0 === COROUTINE_SUSPENDED) {
@@ -116,7 +116,7 @@ internal class MapPairCollector(
                     this.mapEntry = mapEntry
                     this.innerIterator = innerIterator
                     state = 1
-                    val result0 = vm.moveChatToFolder(chatId = chatId, folderId = folderId, completion = this)
+                    val result0 = vm.moveChatToFolder(chatId = chatId, folderId = folderId)
                     if (result0 === COROUTINE_SUSPENDED) {
                         return result0
                     }

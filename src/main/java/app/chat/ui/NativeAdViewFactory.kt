@@ -3,7 +3,6 @@ package app.chat.ui
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.ui.graphics.toArgb
 import com.yandex.mobile.ads.nativeads.NativeAd
 
 /**
@@ -14,6 +13,7 @@ import com.yandex.mobile.ads.nativeads.NativeAd
 class NativeAdViewFactory(@JvmField val kind: Int, @JvmField val background: Long, @JvmField val ad: NativeAd?) :
     Function1<Context, View> {
     override fun invoke(context: Context): View = FrameLayout(context).apply {
-        setBackgroundColor(androidx.compose.ui.graphics.Color(background.toULong()).toArgb())
+        // An sRGB Compose colour keeps its ARGB value in the upper 32 bits.
+        setBackgroundColor((background ushr 32).toInt())
     }
 }

@@ -112,7 +112,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     if (profileChanged || onProfileClick === empty) {
                         // The profile and saved-messages items differ only in this last argument,
                         // 0 here and 1 below.
-                        onProfileClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState, 1)
+                        onProfileClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState as d1.y2_2, 1)
                         composer.l0(onProfileClick)
                     }
                     DrawerMenu.DrawerMenuItem(profileTitle, profileIcon, onProfileClick as () -> Unit, composer, 0)
@@ -149,7 +149,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     val savedChanged = composer.h(scope) or composer.f(drawerState) or composer.h(screenStack) or composer.f(userInfoState)
                     var onSavedClick = composer.O()
                     if (savedChanged || onSavedClick === empty) {
-                        onSavedClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState, 0)
+                        onSavedClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState as d1.y2_2, 0)
                         composer.l0(onSavedClick)
                     }
                     DrawerMenu.DrawerMenuItem(savedTitle, bookmarkIcon, onSavedClick as () -> Unit, composer, 0)

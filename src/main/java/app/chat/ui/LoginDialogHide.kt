@@ -1,4 +1,4 @@
-package app.auth
+package app.chat.ui
 
 import app.settings.BooleanStateHolder
 

@@ -1,4 +1,4 @@
-package app.passcode
+package app.chat.ui
 
 import app.settings.BooleanStateHolder
 import app.viewmodel.PasscodeViewModel
