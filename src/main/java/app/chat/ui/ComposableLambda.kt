@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.chat.common.Compiled
 import app.coroutine2.ClickLambda
 import app.messenger.ComposableLambdaWrapper
 
@@ -48,7 +49,7 @@ class ComposableLambda(content: () -> Unit, private val scope: MutableState<Bool
                     shape = CircleShape,
                     containerColor = MaterialTheme.colorScheme.primary,
                     contentColor = MaterialTheme.colorScheme.onPrimary,
-                    content = ChannelInfoContent(scope, 6),
+                    content = Compiled.block(ChannelInfoContent(adapter.StateAdapter.of(scope) as d1.c1_2, 6)),
                 )
             }
         }
