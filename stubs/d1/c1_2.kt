@@ -3,4 +3,5 @@
 // also every name of the code for it.
 package d1
 
-interface c1_2 : androidx.compose.runtime.MutableState<Any?>, y2_2, app.runtime.y2_2, app.runtime.ObservedState
+interface c1_2 : androidx.compose.runtime.MutableState<Any?>, y2_2, app.runtime.y2_2, app.runtime.ObservedState,
+    app.runtime.MutableState<Any?>

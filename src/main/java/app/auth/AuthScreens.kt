@@ -1,8 +1,8 @@
 package app.auth
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import c5.t_2
@@ -12,8 +12,7 @@ import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.i4_2
 import app.chat.ui.ChannelContentLambda
 import app.chat.ui.ChannelInfoContent
-import components.FieldLabelContent
-import components.OnboardingContent
+import app.chat.ui.TextLambda
 import app.chat.ui.ScreenComposable
 import app.chat.ui.ScreenContentLambda3
 import app.ui3.ComposeDispatchLambda
@@ -26,7 +25,7 @@ import app.chat.ui3.DialogContentLambda
 import e3.e0_2
 import e3.q_2
 import effects.AuthDisposableEffect
-import graph.AuthNavGraphBuilder
+import app.coroutine.ActionLambda
 import q.w_2
 import app.settings.BooleanStateHolder
 import app.settings.ContextHelper
@@ -116,9 +115,9 @@ object AuthScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            // AuthScreenRestart is shared with onboardingScreen (1) and authGraph (2). Here only
+            // IconButtonContent is shared with onboardingScreen (1) and authGraph (2). Here only
             // the trailing 3 tells them apart, so keep each number with its function.
-            scope.d = AuthScreenRestart(navController, authViewModel, changed, 3)
+            scope.d = IconButtonContent(navController, authViewModel, changed, 3)
         }
     }
 
@@ -176,7 +175,7 @@ object AuthScreens {
             val graphChanged = composer.h(viewModel) or composer.h(navController)
             var graphBuilder = composer.O()
             if (graphChanged || graphBuilder === empty) {
-                graphBuilder = AuthNavGraphBuilder(25, viewModel, navController)
+                graphBuilder = ActionLambda(25, viewModel, navController)
                 composer.l0(graphBuilder)
             }
             h5_2.d(navController, "login", null, null, enter, exit, popEnter, popExit, graphBuilder as pd.c_2, composer, 48, 540)
@@ -189,7 +188,7 @@ object AuthScreens {
         }
     }
 
-    fun authButton(buttonText: String, onClick: pd.c_2, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
+    fun authButton(buttonText: String, onClick: (String) -> Unit, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
         composer.c0(913552428)
         // Each argument gets two bits: buttonText 4/2, onClick 32/16, icon 256/128, enabled
         // 2048/1024. With changed = 0 and no argument reported, dirty = 2|16|128|1024 = 1170.
@@ -199,7 +198,7 @@ object AuthScreens {
         // false only when dirty masks to exactly 1170, meaning every argument has its "unchanged"
         // bit set.
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val modifier: FillElement = androidx.compose.foundation.layout.c_2.a
+            val modifier: Modifier = androidx.compose.foundation.layout.c_2.a
             val shape: g0.d_2 = g0.e_2.a(10)
             val defaults: b6_2 = b6_2.a_3
             val colorScheme: z2_2 = j0_2.a
@@ -218,7 +217,7 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     1383291846,
-                    FieldLabelContent(icon, 5),
+                    TextLambda(icon, 5),
                     composer,
                 ),
                 null,
@@ -245,7 +244,7 @@ object AuthScreens {
         if (scope != null) {
             // The trailing 0 marks authButton. outlinedAuthButton uses 1 with the same argument
             // order.
-            scope.d = AuthFieldRestart(buttonText, onClick, icon, enabled, changed, 0)
+            scope.d = LoginButtonContent(buttonText, onClick, icon, enabled, changed, 0)
         }
     }
 
@@ -255,8 +254,8 @@ object AuthScreens {
         // low bits. With neither reported and changed = 0, dirty = 18, so the test is false.
         val dirty = (if (composer.h(authViewModel)) 4 else 2) or changed or (if (composer.h(navController)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-            val contextHelper = ContextHelper(context, 2)
+            val context = composer.j(LocalContext) as Context
+            val contextHelper = ContextHelper(context)
             var rememberedLoading = composer.O()
             val empty: x0_2 = m_2.a
             // Loading starts as true and the selection starts as null. Both are created once and
@@ -273,8 +272,8 @@ object AuthScreens {
                 composer.l0(rememberedSelection)
             }
             val selectionState = rememberedSelection as c1_2
-            // Read again on every pass from authViewModel.authState through d1.b_2.k.
-            val authState = d1.b_2.k(authViewModel.authState, composer)
+            // Read again on every pass from authViewModel.usernameError through d1.b_2.k.
+            val authState = d1.b_2.k(authViewModel.usernameError, composer)
             var rememberedScope = composer.O()
             if (rememberedScope === empty) {
                 rememberedScope = d1.b_2.l(composer)
@@ -298,7 +297,7 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     2073646969,
-                    ScreenContentLambda3(authViewModel, stateHolder, authState, selectionState, navController),
+                    ScreenComposable(authViewModel, stateHolder, authState, selectionState, navController),
                     composer,
                 ),
                 composer,
@@ -310,25 +309,25 @@ object AuthScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            // Uses the constructor with changed first, unlike the other AuthScreenRestart calls.
-            scope.d = AuthScreenRestart(changed, navController, authViewModel)
+            // Uses the constructor with changed first, unlike the other IconButtonContent calls.
+            scope.d = IconButtonContent(changed, navController, authViewModel)
         }
     }
 
-    fun outlinedAuthButton(buttonText: String, onClick: pd.c_2, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
+    fun outlinedAuthButton(buttonText: String, onClick: (String) -> Unit, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
         composer.c0(1031300376)
         val dirty = changed or (if (composer.f(buttonText)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
             (if (composer.f(icon)) 256 else 128) or (if (composer.g(enabled)) 2048 else 1024)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             var rememberedVisible = composer.O()
             if (rememberedVisible === m_2.a) {
-                // Starts as false, so the text is masked until PasswordVisibilityToggle changes
+                // Starts as false, so the text is masked until PasswordVisibilityIcon changes
                 // it.
                 rememberedVisible = d1.b_2.s(false)
                 composer.l0(rememberedVisible)
             }
             val passwordVisible = rememberedVisible as c1_2
-            val modifier: FillElement = androidx.compose.foundation.layout.c_2.a
+            val modifier: Modifier = androidx.compose.foundation.layout.c_2.a
             val shape: g0.d_2 = g0.e_2.a(10)
             val defaults: b6_2 = b6_2.a_3
             val colorScheme: z2_2 = j0_2.a
@@ -349,13 +348,13 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     559837490,
-                    FieldLabelContent(icon, 6),
+                    TextLambda(icon, 6),
                     composer,
                 ),
                 null,
                 l1.j_2.d(
                     -496503665,
-                    PasswordVisibilityToggle(passwordVisible, enabled),
+                    PasswordVisibilityIcon(passwordVisible, enabled),
                     composer,
                 ),
                 enabled,
@@ -378,7 +377,7 @@ object AuthScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = AuthFieldRestart(buttonText, onClick, icon, enabled, changed, 1)
+            scope.d = LoginButtonContent(buttonText, onClick, icon, enabled, changed, 1)
         }
     }
 
@@ -388,8 +387,8 @@ object AuthScreens {
         // changed = 0 and no change, dirty = 16, and 16 and 0x11 = 16, so the test is false.
         val dirty = (if (composer.h(authViewModel)) 32 else 16) or changed
         if (composer.R(dirty and 1, (dirty and 0x11) != 16)) {
-            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-            val contextHelper = ContextHelper(context, 2)
+            val context = composer.j(LocalContext) as Context
+            val contextHelper = ContextHelper(context)
             var rememberedLoading = composer.O()
             val empty: x0_2 = m_2.a
             if (rememberedLoading === empty) {
@@ -402,7 +401,7 @@ object AuthScreens {
                 rememberedScope = d1.b_2.l(composer)
                 composer.l0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as be.z_2
+            val coroutineScope = rememberedScope as app.continuation.CoroutineScope
             var rememberedError = composer.O()
             if (rememberedError === empty) {
                 rememberedError = d1.b_2.s(false)
@@ -415,8 +414,8 @@ object AuthScreens {
                 composer.l0(rememberedSuccess)
             }
             val successState = rememberedSuccess as c1_2
-            val onboardingState = d1.b_2.k(authViewModel.onboardingState, composer)
-            val accountExistsState = d1.b_2.k(authViewModel.accountExists, composer)
+            val onboardingState = d1.b_2.k(authViewModel.passwordError, composer)
+            val accountExistsState = d1.b_2.k(authViewModel.usernameAvailable, composer)
 
             // Uses or instead of ||, so all five checks run every pass. The handler is rebuilt
             // when any of them reports a change.
@@ -424,7 +423,7 @@ object AuthScreens {
                 composer.f(accountExistsState) or composer.h(context)
             var rememberedClick = composer.O()
             if (clickChanged || rememberedClick === empty) {
-                val handler = ContinueClickHandler(authViewModel, coroutineScope, contextHelper, context, accountExistsState, loadingState, errorState, successState)
+                val handler = LoginSubmitHandler(authViewModel, coroutineScope, contextHelper, context, accountExistsState, loadingState, errorState, successState)
                 composer.l0(handler)
                 rememberedClick = handler
             }
@@ -448,7 +447,7 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     -337822063,
-                    ScreenComposable(onContinue, loadingState, 1),
+                    AuthContinueButton(onContinue, loadingState, 0),
                     composer,
                 ),
                 0,
@@ -457,7 +456,7 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     -277163319,
-                    OnboardingContent(authViewModel, onboardingState, errorState, successState, 3),
+                    ScreenContentLambda3(authViewModel, onboardingState, errorState, successState, 3),
                     composer,
                 ),
                 composer,
@@ -469,7 +468,7 @@ object AuthScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = AuthScreenRestart(navController, authViewModel, changed, 1)
+            scope.d = IconButtonContent(navController, authViewModel, changed, 1)
         }
     }
 
@@ -487,7 +486,7 @@ object AuthScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = AuthScreenRestart(navController, viewModel, changed, 2)
+            scope.d = IconButtonContent(navController, viewModel, changed, 2)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeHelpers;

@@ -12,11 +12,11 @@ import app.settings.ContextHelper;
 
 import app.viewmodel.AuthViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Function0;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the password on submit, publishes the error text, and then launches the submit block
@@ -33,7 +33,7 @@ public final class LoginSubmitHandler implements Function0 {
     public final MutableState Background;
 
 
-    public LoginSubmitHandler(AuthViewModel authViewModel, CoroutineScope coroutineScope, ContextHelper contextHelper, Context context, MutableState dividerState, MutableState surfaceState, MutableState brandMarkState, MutableState backgroundState) {
+    public LoginSubmitHandler(AuthViewModel authViewModel, CoroutineScope coroutineScope, ContextHelper contextHelper, Context context, ObservedState dividerState, MutableState surfaceState, MutableState brandMarkState, MutableState backgroundState) {
         this.message = authViewModel;
         this.PrimaryButton = coroutineScope;
         this.viewModel = contextHelper;

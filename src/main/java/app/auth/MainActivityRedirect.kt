@@ -14,7 +14,7 @@ object MainActivityRedirect {
     suspend fun mainActivityRedirect(requireAuth: Boolean, eventSink: ContextHelper, authViewModel: AuthViewModel, context: Context, loggedInState: y2_2, loadingState: c1_2, errorState: c1_2, successState: c1_2): Unit {
         // When no auth is required, the user gets only a light vibration and nothing else changes.
         if (!requireAuth) {
-            eventSink.vibrate(ShortcutHelper.lightVibrationPattern)
+            eventSink.vibratePattern(ShortcutHelper.lightVibrationPattern)
             return
         }
 

@@ -1,6 +1,6 @@
 package app.auth
 
-import components.ItemKeyFactory
+import app.chat.ui.ItemKeyFactory
 import navigation.AuthNavLambda
 import p.g0_2
 import p.h0_2

@@ -20,9 +20,18 @@ class AuthViewModel(
     private val _usernameError = MutableStateFlow<String?>(null)
     val usernameError = _usernameError.asStateFlow()
     private val _passwordError = MutableStateFlow<String?>(null)
-    val passwordError = _passwordError.asStateFlow()
+    // Writable: the password screen's submit handler (LoginSubmitHandler) sets it.
+    @JvmField
+    val passwordError: MutableStateFlow<String?> = _passwordError
     private val _usernameAvailable = MutableStateFlow(false)
     val usernameAvailable = _usernameAvailable.asStateFlow()
+
+    // The sign-in screens' names for the same state: the login field's text and its error (the
+    // login screen's submit, submitLogin, writes the error) and the password field's text.
+    val login: MutableStateFlow<String> get() = _username
+    val loginError: MutableStateFlow<String?> get() = _usernameError
+    @JvmField
+    val passwordState: MutableStateFlow<String> = _password
 
     /**
      * Trims the input and clears both error messages, like setPassword.
@@ -62,6 +71,12 @@ class AuthViewModel(
     
     
     
+    /**
+     * The login screen's check of the entered login with the server: true when the account exists,
+     * false when not, null when the check failed.
+     */
+    suspend fun saveLogin(): Boolean? = checkUsername()
+
     /**
      * The token is stored and the logged-in flag set only when a response comes back; a null
      * response or any exception yields false.

@@ -2,7 +2,8 @@
 // libraries the shrinker merged into one class, each handed on to the real one: H(modifier, shape)
 // Compose UI's clip; X() a material icon (KeyboardArrowRight, the chevron of the channel info rows);
 // f and g the static slots where the code keeps the icons it builds (Filled.Close, Outlined.
-// AddCircle); k0(navigators, composer) navigation-compose's rememberNavController; g0(continuation)
+// AddCircle); k0(navigators, composer) navigation-compose's rememberNavController (its controller
+// as the code names it, app.focus.PasswordFocusHelper); g0(continuation)
 // kotlin's intercepted. F(...) is the restart of a library composable no job reaches (plain
 // stand-in).
 package com.google.android.gms.internal.measurement;
@@ -13,9 +14,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import uiadapter.ModifierAdapter;
@@ -36,10 +35,8 @@ public final class b4_2 {
         return new VectorAdapter(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static NavHostController k0(Navigator<?>[] navigators, Object composer) {
-        @SuppressWarnings("unchecked")
-        Navigator<? extends androidx.navigation.NavDestination>[] all = (Navigator<? extends androidx.navigation.NavDestination>[]) navigators;
-        return NavHostControllerKt.rememberNavController(all, ComposerAdapter.unwrap(composer), 0);
+    public static app.focus.PasswordFocusHelper k0(Navigator<?>[] navigators, Object composer) {
+        return app.focus.PasswordFocusHelper.remember(navigators, ComposerAdapter.unwrap(composer), 0);
     }
 
     public static <T> Continuation<T> g0(Continuation<T> continuation) {

@@ -1,0 +1,29 @@
+// com.google.android.gms.internal.measurement.h5_2: not Play services code but statics of several
+// libraries the shrinker merged into one class, each handed on to the real one: d(navController,
+// startDestination, modifier, route, enter, exit, popEnter, popExit, builder, composer, changed,
+// defaults) navigation-compose's NavHost (the shrunk form: contentAlignment and sizeTransform
+// always default), with the caller's masks moved to the real parameter positions.
+package com.google.android.gms.internal.measurement;
+
+import adapter.ComposerAdapter;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(NavHostController navController, String startDestination, Modifier modifier, String route,
+                         Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
+                         Object composer, int changed, int defaults) {
+        // The shrunk defaults: bits 2 modifier, 3 route (3 and 4 of the real function: alignment and
+        // route), bit 9 sizeTransform; bits 0-8 of changed stay with the first three parameters.
+        int realDefaults = (defaults & 0x3) | ((defaults & 0x4) != 0 ? 0x4 : 0) | 0x8
+                | ((defaults & 0x8) != 0 || (defaults & 0x10) != 0 ? 0x10 : 0) | 0x200;
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier, null, route,
+                enter, exit, popEnter, popExit, null, builder, ComposerAdapter.unwrap(composer), changed & 0x1ff, 0, realDefaults);
+    }
+}

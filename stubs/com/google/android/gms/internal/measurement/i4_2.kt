@@ -1,0 +1,25 @@
+// com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
+// helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
+// w = lastIndex). Hands on to the stdlib.
+package com.google.android.gms.internal.measurement
+
+object i4_2 {
+    @JvmStatic
+    fun <T> E(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> F(vararg elements: T): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun w(list: List<*>): Int = list.lastIndex
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras), no factory (the owner's default). */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> Q(
+        modelClass: kotlin.reflect.KClass<VM>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        key: String?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Any?,
+    ): VM = adapter.ViewModels.viewModel(modelClass, owner, key, extras, composer)
+}
