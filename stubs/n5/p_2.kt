@@ -1,7 +1,7 @@
 // n5.p_2: Room's RoomConnectionManager (internal to Room), built from the configuration and either
 // the open delegate or an open-helper factory; hands on to the real manager in `manager`. The
 // transaction runner of the app's Room version is dropped: Room 2.7.0 takes none. g is the
-// manager's support open helper.
+// manager's support open helper, f its connection pool (closed through the manager's close()).
 package n5
 
 import androidx.room.DatabaseConfiguration
@@ -25,6 +25,10 @@ class p_2(@JvmField val manager: Any) {
     val g: SupportSQLiteOpenHelper?
         get() = managerClass.getMethod("getSupportOpenHelper\$room_runtime_release").invoke(manager)
             as SupportSQLiteOpenHelper?
+
+    /** The manager's connection pool as RoomDatabase.close closes it: the manager's close(). */
+    val f: java.io.Closeable
+        get() = java.io.Closeable { managerClass.getMethod("close").invoke(manager) }
 
     companion object {
         @JvmField

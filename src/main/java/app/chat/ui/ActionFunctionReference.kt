@@ -1,0 +1,24 @@
+package app.chat.ui
+
+import app.settings.BooleanStateHolder
+
+/**
+ * A bound reference to a dialog holder's show or hide (the second shared reference class, next to
+ * app.chat.ActionFunction): id 21 is BooleanStateHolder.show, every other id (2, 3, 18, 20, 22)
+ * its hide.
+ */
+class ActionFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val switchId: Int,
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+    override fun invoke(): Any? {
+        val holder = receiver as BooleanStateHolder
+        if (switchId == 21) holder.show() else holder.hide()
+        return Unit
+    }
+}

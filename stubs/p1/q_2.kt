@@ -1,0 +1,13 @@
+// p1.q_2: Compose UI's Modifier.Node under its minified name; a class that extends the real one,
+// so the code's nodes are the library's. b is the node itself, o isAttached, d its kind set and
+// f its child (the last two internal to the library; here a stand-in's zero and null).
+package p1
+
+import androidx.compose.ui.Modifier
+
+abstract class q_2 : Modifier.Node() {
+    val b: q_2 get() = this
+    val o: Boolean get() = isAttached
+    open val d: Int get() = 0
+    open val f: q_2? get() = null
+}
