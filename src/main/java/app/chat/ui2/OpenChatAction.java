@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
 
 import core.Unit;
 
@@ -27,14 +27,14 @@ import app.viewmodel.ScreenStackViewModel;
 public final class OpenChatAction implements Function0 {
     public final int kind;
     public final CoroutineScope owner;
-    public final u0 viewModel;
+    public final ViewModel viewModel;
     public final ContextHelper repository;
     public final FolderViewModel2 navigator;
     public final ScreenStackViewModel scope;
     public final MutableState selection;
     public final State state;
 
-    public OpenChatAction(CoroutineScope owner, u0 viewModel, ContextHelper repository, FolderViewModel2 navigator, ScreenStackViewModel scope, MutableState selection, State state, int kind) {
+    public OpenChatAction(CoroutineScope owner, ViewModel viewModel, ContextHelper repository, FolderViewModel2 navigator, ScreenStackViewModel scope, MutableState selection, State state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;
