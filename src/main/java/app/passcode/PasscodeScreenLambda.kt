@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.PaddingValues
-import app.ui3.ComposeScaffoldHelper
+import app.ui3.codeDigits
 import app.viewmodel.PasscodeViewModel
 import app.ui4.FloatRangeUtils
 
@@ -61,7 +61,7 @@ class PasscodeScreenLambda(@JvmField val viewModel: PasscodeViewModel, titleStat
                         }
                         // titleState.value is read during composition, so a change to it
                         // recomposes both the indicator and the keypad.
-                        ComposeScaffoldHelper.passcodeIndicator(false, titleState.value)
+                        codeDigits(false, titleState.value)
                     }
                     // The keypad is four rows of three. The bottom row holds null, "0" and the
                     // backspace icon, so a row's entries are not all digit strings.
@@ -73,7 +73,7 @@ class PasscodeScreenLambda(@JvmField val viewModel: PasscodeViewModel, titleStat
                     )
                     // Key input goes only to the view model. This screen passes the current title
                     // value along but does not change it.
-                    ComposeScaffoldHelper.passcodeKeypad(titleState.value, keypadRows, viewModel::onPasscodeChanged)
+                    passcodeKeypad(titleState.value, keypadRows, viewModel::onPasscodeChanged)
                 }
             }
             else -> {
@@ -98,7 +98,7 @@ class PasscodeScreenLambda(@JvmField val viewModel: PasscodeViewModel, titleStat
                                 textAlign = TextAlign.Center
                             )
                         }
-                        ComposeScaffoldHelper.passcodeIndicator(false, titleState.value)
+                        codeDigits(false, titleState.value)
                     }
                     val keypadRows = listOf(
                         listOf("1", "2", "3"),
@@ -106,7 +106,7 @@ class PasscodeScreenLambda(@JvmField val viewModel: PasscodeViewModel, titleStat
                         listOf("7", "8", "9"),
                         listOf(null, "0", FloatRangeUtils.backspaceIcon())
                     )
-                    ComposeScaffoldHelper.passcodeKeypad(titleState.value, keypadRows, viewModel::onPasscodeChanged)
+                    passcodeKeypad(titleState.value, keypadRows, viewModel::onPasscodeChanged)
                 }
             }
         }

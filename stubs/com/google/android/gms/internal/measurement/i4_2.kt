@@ -1,9 +1,20 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
-// w = lastIndex). Hands on to the stdlib.
+// w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
+// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, key, extras)
+// is lifecycle-viewmodel-compose's viewModel.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+
 object i4_2 {
+    @JvmField
+    var h_2: uiadapter.VectorAdapter? = null
+
+    @JvmStatic
+    fun K(degrees: Float): Modifier = uiadapter.ModifierAdapter.of(Modifier.rotate(degrees))
+
     @JvmStatic
     fun <T> E(element: T): List<T> = listOf(element)
 
