@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.passcode
 
 import app.coroutine.u0
@@ -22,6 +24,12 @@ import app.compose.layout.m7_2
 import app.compose.layout.p_2
 import app.compose.layout.v2_2
 import app.compose.layout.w2_2
+// The library's state reads of the Saver bodies (21, 27, 28), extensions of the typealiased states.
+import app.compose.layout.a
+import app.compose.layout.b
+import app.compose.layout.c
+import app.compose.layout.g
+import app.compose.layout.h
 
 /**
  * One Function2 whose behaviour is fixed by variant at construction. Each branch casts its

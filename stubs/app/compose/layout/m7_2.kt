@@ -1,0 +1,4 @@
+// app.compose.layout.m7_2: Material3's SheetValue under its minified name.
+package app.compose.layout
+
+typealias m7_2 = androidx.compose.material3.SheetValue
