@@ -1,6 +1,6 @@
 // cd.o_2: Kotlin's CollectionsKt statics as the compiled code names them, each handed on to the
 // real one: m0 = last(list), q0 = plus(collection, element), p0 = plus(collection, elements),
-// z0 = toIntArray(collection of Ints).
+// z0 = toIntArray(collection of Ints), o0 = minus(iterable, element).
 package cd
 
 object o_2 {
@@ -9,6 +9,9 @@ object o_2 {
 
     @JvmStatic
     fun q0(collection: Collection<*>, element: Any?): List<Any?> = collection.plus(element)
+
+    @JvmStatic
+    fun o0(iterable: Iterable<*>, element: Any?): List<Any?> = iterable.minus(element)
 
     @JvmStatic
     fun p0(collection: Collection<*>, elements: Iterable<*>): List<Any?> = collection.plus(elements)

@@ -1,10 +1,16 @@
 package app.chat
 
+import adapter.ComposerAdapter
+import adapter.StateAdapter
+import adapter.SuspendCall
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +27,7 @@ import icons.confirmIcon
 import kotlinx.coroutines.launch
 import navigationicons.backIcon
 import topbar.TopBar
+import app.chat.ui2.InfoSectionContent
 import app.viewmodel.FolderViewModel
 import app.viewmodel.ScreenStackViewModel
 
@@ -30,13 +37,16 @@ fun ChatListScreen()  {
     // one owner share this back stack.
     val stackViewModel = viewModel<ScreenStackViewModel>()
     val folderViewModel = viewModel<FolderViewModel>()
-    val folders = folderViewModel.folders.collectAsState()
+    val folders = folderViewModel.foldersFlow.collectAsState()
     ScreenEffects()
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { ChatBackStackScreen() },
     ) { innerPadding ->
-        FolderListContent(innerPadding, folders.value, stackViewModel)
+        // The folder list is InfoSectionContent's default body, a compiled composable lambda.
+        Column(Modifier.padding(innerPadding)) {
+            InfoSectionContent(StateAdapter.of(folders), stackViewModel).invoke(ComposerAdapter.wrap(currentComposer), 0)
+        }
     }
 }
 
@@ -44,8 +54,8 @@ fun ChatListScreen()  {
 fun ChatDetailScreen(chatId: Long)  {
     val stackViewModel = viewModel<ScreenStackViewModel>()
     val folderViewModel = hiltViewModel<FolderViewModel>()
-    val folder = folderViewModel.folder.collectAsState()
-    val canSave by folderViewModel.canSave.collectAsState()
+    val folder = folderViewModel.folderFlow.collectAsState()
+    val canSave by folderViewModel.nameValidFlow.collectAsState()
     val scope = rememberCoroutineScope()
     // the confirm action is only offered while the folder can be saved
     val actions = if (canSave) {
@@ -65,13 +75,16 @@ fun ChatDetailScreen(chatId: Long)  {
     // Keyed on Unit, so the folder loads once when this screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        folderViewModel.loadFolder(chatId)
+        // The folder's load is FolderMoveJob's kind-0 body.
+        SuspendCall.invoke2(FolderMoveJob(folderViewModel, chatId, null), this)
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { FolderTopBar(stackViewModel, actions, folder.value) },
     ) { innerPadding ->
-        FolderEditorContent(innerPadding, folderViewModel, chatId, folder.value, stackViewModel, scope)
+        // The editor is FolderSettingsContent, a compiled composable lambda.
+        FolderSettingsContent(folderViewModel, chatId, StateAdapter.of(folder), stackViewModel, scope)
+            .b(innerPadding, ComposerAdapter.wrap(currentComposer), 0)
     }
 }
 
@@ -79,7 +92,7 @@ fun ChatDetailScreen(chatId: Long)  {
 fun ChatFolderSelector(onConfirmSelect: (Any?) -> Unit) {
     val stackViewModel = viewModel<ScreenStackViewModel>()
     val folderViewModel = hiltViewModel<FolderViewModel>()
-    val folder: FolderInfo by folderViewModel.folder.collectAsState()
+    val folder: FolderInfo by folderViewModel.folderFlow.collectAsState()
     val allChats = remember { mutableStateOf(emptyList<ChatInfo>()) }
     val searchQuery = remember { mutableStateOf("") }
     // Seeded from folder.chats only on first composition, so a later folder update does not reset

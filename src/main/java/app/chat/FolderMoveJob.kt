@@ -64,15 +64,15 @@ class FolderMoveJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val viewModel = subject as FolderViewModel
-                val folderFlow = viewModel.folderFlow
+                val folderFlow = viewModel.folderState
                 var previous: Any?
                 do {
-                    previous = folderFlow.getValue()
-                } while (!folderFlow.h(previous, (folderFlow.getValue() as FolderInfo).copy(id = folderId)))
+                    previous = folderFlow.value
+                } while (!folderFlow.compareAndSet(previous, (folderFlow.value as FolderInfo).copy(id = folderId)))
                 // A folderId of 0 resets the flow to an empty FolderInfo; any other id loads that
                 // folder's name and chats.
                 if (folderId != 0L) {
-                    val folders = (viewModel.savedFolders.foldersFlow.getValue() as Collection<*>).toMutableList()
+                    val folders = (viewModel.foldersFlow.value as Collection<*>).toMutableList()
                     val size = folders.size
                     var index = 0
                     var match: Any? = null
@@ -92,20 +92,20 @@ class FolderMoveJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         var target: Any? = null
-                        for (item in viewModel.chatFolders.folderState.getValue() as Iterable<*>) {
+                        for (item in viewModel.foldersFlow.value as Iterable<*>) {
                             if ((item as FolderInfo).id == folderId) {
                                 target = item
                                 break
                             }
                         }
-                        // When chatFolders has no entry with this id, the chat list becomes empty.
+                        // When the folders have no entry with this id, the chat list becomes empty.
                         val chats = (target as FolderInfo?)?.chats ?: emptyList()
                         var current: Any?
                         do {
-                            current = folderFlow.getValue()
-                        } while (!folderFlow.h(
+                            current = folderFlow.value
+                        } while (!folderFlow.compareAndSet(
                                 current,
-                                (folderFlow.getValue() as FolderInfo).copy(name = folder.name, chats = chats),
+                                (folderFlow.value as FolderInfo).copy(name = folder.name, chats = chats),
                             )
                         )
                         return Unit
@@ -115,8 +115,8 @@ class FolderMoveJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 var original: Any?
                 do {
-                    original = folderFlow.getValue()
-                } while (!folderFlow.h(original, FolderInfo()))
+                    original = folderFlow.value
+                } while (!folderFlow.compareAndSet(original, FolderInfo()))
                 // Name validity is recomputed only after the reset to an empty folder.
                 viewModel.updateNameValidity()
                 return Unit

@@ -22,7 +22,7 @@ import y.v0
 class FolderSettingsContent(
     val viewModel: FolderViewModel,
     val folderId: Long,
-    folderState: c1_2,
+    folderState: y2_2,
     val chatSelector: ScreenStackViewModel,
     val coroutineScope: CoroutineScope,
 ) : pd.f_2 {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.update
 class FolderViewModel(private val folderRepository: FolderRepository) : ViewModel() {
     val foldersFlow  = folderRepository.foldersFlow
 
-    private val folderState = MutableStateFlow(FolderInfo())
+    // Written by the folder editor (its load, FolderMoveJob, and its name field).
+    val folderState = MutableStateFlow(FolderInfo())
     val folderFlow = folderState.asStateFlow()
 
     private val nameValidState = MutableStateFlow(false)
@@ -43,7 +44,7 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
         }
     }
 
-    private fun updateNameValidity() {
+    fun updateNameValidity() {
         // A name is valid only if it contains a non-whitespace character, so empty or spaces-only
         // names are invalid.
         nameValidState.update {
@@ -52,4 +53,7 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
     }
 
     private val saveJobs = BooleanStateHolder()
+
+    /** The folder editor's "remove folder?" dialog. */
+    val removeDialog = BooleanStateHolder()
 }
