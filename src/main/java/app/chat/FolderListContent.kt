@@ -2,7 +2,7 @@ package app.chat
 
 import app.chatlist.ChatItemContent
 import app.folders.ChatContentType
-import app.keys.ChatKeySelector
+import app.chat.ui.ItemKeyFactory
 import app.runtime.IndexedChatKey
 import c1.r0_2
 import com.privinia.messenger.data.ChatInfo
@@ -25,8 +25,8 @@ class FolderListContent(
         when (kind) {
             0 -> {
                 val scope = p1 as a0.h
-                val chats: List<ChatInfo> = (folderState.getValue() as FolderInfo).chats
-                val keySelector = ChatKeySelector(4)
+                val chats: List<ChatInfo> = (folderState.value as FolderInfo).chats
+                val keySelector = ItemKeyFactory(25)
                 val size = chats.size
                 val key = IndexedChatKey(11, keySelector, chats)
                 val contentType = ChatContentType(chats, 8)
@@ -38,7 +38,7 @@ class FolderListContent(
             1 -> {
                 val drawScope = p1 as y1.d_2
                 val strokeWidth = drawScope.Z(s6_2.c)
-                val color = (folderState.getValue() as q_2).a
+                val color = (folderState.value as q_2).a
                 val divisor = 2f
                 val start = drawScope.Z(r0_2.c / divisor)
                 // Subtracting half the stroke centres the line on the target x: with a 4 px stroke
@@ -46,11 +46,11 @@ class FolderListContent(
                 val halfStroke = strokeWidth / divisor
                 y1.d_2.x(drawScope, color, start - halfStroke, 0L, y1.h(0, 0, strokeWidth, 0.0f, 30), 108)
                 // The second line is drawn only when b is above 0.
-                if ((extraState.getValue() as l3.f_2).b.compareTo(0f) > 0) {
+                if ((extraState.value as l3.f_2).b.compareTo(0f) > 0) {
                     y1.d_2.x(
                         drawScope,
-                        (folderState.getValue() as q_2).a,
-                        drawScope.Z((extraState.getValue() as l3.f_2).b) - halfStroke,
+                        (folderState.value as q_2).a,
+                        drawScope.Z((extraState.value as l3.f_2).b) - halfStroke,
                         0L,
                         y1.g_2.a,
                         108,
@@ -61,9 +61,9 @@ class FolderListContent(
             else -> {
                 val layer = p1 as g0_2
                 // The same folderState value feeds both f and g.
-                layer.f((folderState.getValue() as Number).toFloat())
-                layer.g((folderState.getValue() as Number).toFloat())
-                layer.a((extraState.getValue() as Number).toFloat())
+                layer.f((folderState.value as Number).toFloat())
+                layer.g((folderState.value as Number).toFloat())
+                layer.a((extraState.value as Number).toFloat())
             }
         }
         return Unit
