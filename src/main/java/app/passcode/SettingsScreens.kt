@@ -211,6 +211,7 @@ object SettingsScreens {
         val store = remember { ContextHelper(context) }
         val lockFlow = remember { store.createFlow(PreferenceKeys.isLockAppKey, false) }
         val locked by lockFlow.collectAsState(false)
+        val passcodeViewModel: PasscodeViewModel = hiltViewModel()
         val confirmOff = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         SettingsScaffold(stringResource(R.string.passcode_lock)) { padding ->
@@ -245,10 +246,7 @@ object SettingsScreens {
                 confirmButton = {
                     TextButton(onClick = {
                         confirmOff.value = false
-                        scope.launch {
-                            store.editPreference(PreferenceKeys.isLockAppKey, false)
-                            store.editPreference(PreferenceKeys.passcodeKey, "")
-                        }
+                        scope.launch { passcodeViewModel.removePasscode() }
                     }) { Text(stringResource(R.string.turn_off)) }
                 },
                 dismissButton = {
@@ -258,22 +256,19 @@ object SettingsScreens {
         }
     }
 
-    /** The keypad screen (PasscodeScreenLambda variant 1 creates, 0 enters a new one). */
+    /**
+     * The keypad screen (PasscodeScreenLambda variant 1 creates, 0 enters a new one); four digits
+     * store the passcode (PasscodeViewModel), then the screen closes.
+     */
     @Composable
     fun PasscodeEntry(variant: Int, onDone: () -> Unit) {
-        val context = LocalContext.current
-        val store = remember { ContextHelper(context) }
         val passcodeViewModel: PasscodeViewModel = hiltViewModel()
         val code = passcodeViewModel.passcode.collectAsState()
+        val saved by passcodeViewModel.passcodeSaved.collectAsState()
         val title = remember { mutableStateOf("") }
         title.value = code.value
-        LaunchedEffect(code.value) {
-            if (code.value.length == 4) {
-                store.editPreference(PreferenceKeys.passcodeKey, code.value)
-                store.editPreference(PreferenceKeys.isLockAppKey, true)
-                passcodeViewModel.updatePasscode("")
-                onDone()
-            }
+        LaunchedEffect(saved) {
+            if (saved) onDone()
         }
         SettingsScaffold("") { padding ->
             PasscodeScreenLambda(passcodeViewModel, title, variant)(padding)

@@ -16,10 +16,11 @@ import app.data.sync.ChatRepository
 import app.settings.BooleanStateHolder
 import app.db.queries.ChatRepository as MessageRepository
 import app.settings.UserInfoRepository
+import app.models.DownloadItem
 import app.details.ChatDetails
 import app.sync.lock.MultiTypeHolder
 import app.model.ChatType
-import app.model.FileType
+import files.FileType
 import app.model.SEvent
 import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.data.ChatInfo
@@ -37,36 +38,42 @@ import kotlinx.coroutines.flow.update
  * writes the mutable state behind them.
  */
 class ChatViewModel(
-    private val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     private val channelRepository: ChannelRepository,
     private val groupRepository: MultiTypeHolder,
-    private val messageRepository: MessageRepository
+    private val messageRepository: app.settings.ChatRepository
 ) : ViewModel() {
 
     /**
      * Read once at construction, so later changes to UserInfoRepository.userInfo are not seen here.
      */
-    private val currentUserId = UserInfoRepository.userInfo.value.id
+    val currentUserId = UserInfoRepository.userInfo.value.id
     private val chatInfoState = MutableStateFlow<ChatDetails?>(null)
     val chatInfoFlow = chatInfoState.asStateFlow()
-    private val selectedChatState = MutableStateFlow(ChatInfo())
+    val selectedChatState = MutableStateFlow(ChatInfo())
     val selectedChatFlow = selectedChatState.asStateFlow()
     private val inputState = MutableStateFlow("")
     val inputFlow = inputState.asStateFlow()
-    private val messagesState = MutableStateFlow<List<Message>>(emptyList())
+    val messagesState = MutableStateFlow<List<Message>>(emptyList())
     val messagesFlow = messagesState.asStateFlow()
     private val pendingState = MutableStateFlow<Set<Message>>(emptySet())
     val pendingFlow = pendingState.asStateFlow()
-    private val typingState = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    internal val typingState = MutableStateFlow<Map<Long, String>>(emptyMap())
     val typingFlow = typingState.asStateFlow()
-    private val pinnedState = MutableStateFlow<List<Message>>(emptyList())
-    val pinnedFlow = pinnedState.asStateFlow()
+    val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
+    val pinnedFlow = downloads.asStateFlow()
     val toastEvent = BooleanStateHolder()
     val errorEvent = BooleanStateHolder()
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
+    /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
+    val downloads = MutableStateFlow<List<Any?>>(emptyList())
+    /** The "move to archive" confirmation of the chat screen. */
+    val archiveBanner = BooleanStateHolder()
+    /** The messages picked in the chat screen's selection mode. */
+    val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())
     var navigator: ScreenEventAction? = null
-    private val seenIds = mutableSetOf<Long>()
+    internal val seenIds = mutableSetOf<Long>()
 
     init {
 
@@ -107,11 +114,28 @@ class ChatViewModel(
         messagesState.value = messagesState.value.filter { it.id != id }
     }
 
+    /**
+     * Drops a message from the shown list; true when it was there (or [force] asks to drop it
+     * regardless), so the caller also takes it out of the selection.
+     */
+    fun removeMessageLocally(id: Long, force: Boolean): Boolean {
+        val present = messagesState.value.any { it.id == id }
+        if (!present && !force) return false
+        removeMessageLocally(id)
+        return true
+    }
+
+    /** Confirmed from the archive dialog: the open chat goes to the archive. */
+    fun confirmArchive(context: Context) {
+        archiveBanner.hide()
+        viewModelScope.launch { setChatArchived(true) }
+    }
+
     suspend fun handleIncomingMessage(msg: Message) {
         // Messages sent by the current user are ignored.
         if (msg.senderId == currentUserId) return
 
-        if (chatRepository.isChatArchived(selectedChatState.value.id, msg.id)) {
+        if (chatRepository.dataSource.makeAsReadMessage(selectedChatState.value.id, msg.id)) {
             markMessageRead(msg.id)
         }
     }
@@ -136,11 +160,11 @@ class ChatViewModel(
         when (type) {
             ChatType.GROUP -> {
                 val group = groupRepository.loadGroup(chatId)
-                chatInfoState.update { group }
+                chatInfoState.update { group?.let { ChatDetails.Group(it) } }
             }
             ChatType.CHANNEL -> {
                 val channel = channelRepository.getChannel(chatId)
-                chatInfoState.update { channel }
+                chatInfoState.update { channel?.let { ChatDetails.Channel(it) } }
             }
             else -> {}
         }

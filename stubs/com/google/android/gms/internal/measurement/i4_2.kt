@@ -2,7 +2,8 @@
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
 // slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, key, extras)
-// is lifecycle-viewmodel-compose's viewModel.
+// is lifecycle-viewmodel-compose's viewModel. b is a Compose foundation text composable (the
+// context-menu area around a field): a plain stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.Modifier
@@ -33,4 +34,7 @@ object i4_2 {
         extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: Any?,
     ): VM = adapter.ViewModels.viewModel(modelClass, owner, key, extras, composer)
+
+    @JvmStatic
+    fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
 }
