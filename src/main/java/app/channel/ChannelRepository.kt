@@ -27,6 +27,10 @@ class ChannelRepository(private val remote: app.db.queries.ChatRepository) {
     /** The new channel's id, or null when the server refuses it. */
     suspend fun createChannel(channel: ChannelInfo): Long? = remote.createChannel(channel)
 
+    /** Whether a public link is taken: true taken, false free, null when the check failed. */
+    suspend fun isPublicLinkTaken(link: String): Boolean? =
+        runCatching { remote.checkChannelPublicLink(link) }.getOrNull()
+
     /** The saved channel's id, or null when the server refuses the change. */
     suspend fun updateChannel(channel: ChannelInfo): Long? = remote.saveChannel(channel)
 }

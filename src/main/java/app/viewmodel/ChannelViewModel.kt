@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ChannelViewModel(
-    private val channelRepository: ChannelRepository
+    // Public: the channel editor's link check (CheckLinkCoroutine) asks it directly.
+    val channelRepository: ChannelRepository
 ) : ViewModel() {
 
     private val _channelInfo = MutableStateFlow(ChannelInfo())

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.viewmodel.ChannelViewModel
 import app.viewmodel.ThemeViewModel
-import channel.AccentColor
-import channel.ChannelType
+import app.theme.AccentColor
+import app.ui4.ChannelType
 import com.privinia.messenger.R
 import components.SectionCard
 import components.SectionDescription
@@ -43,7 +43,7 @@ internal class ChannelTypeSection(
     private val isLoading: State<*>,
     private val selectedType: State<*>,
     private val kind: Int
-) : @Composable AnimatedContentScope.(Any) -> Unit {
+) : @Composable (AnimatedContentScope, Any) -> Unit {
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke(animatedScope: AnimatedContentScope, type: Any) {
@@ -63,7 +63,7 @@ internal class ChannelTypeSection(
                         val errorColor = MaterialTheme.colorScheme.error
                         val primaryColor = MaterialTheme.colorScheme.primary
                         SectionCard(
-                            PublicLinkField(scope, channelModel, errorColor, primaryColor, linkState, validState, message)
+                            LinkLabelContent(scope, channelModel, errorColor.value.toLong(), primaryColor.value.toLong(), linkState, validState, message)
                         )
                         AnimatedContent(message.value, content = ChannelLambdas.linkMessage)
                         SectionDescription("Если у канала будет постоянная публичная ссылка, другие пользователи смогут найти его и подписаться.")

@@ -13,15 +13,16 @@ import kotlinx.coroutines.launch
 internal class CheckLinkAction(
     private val scope: CoroutineScope,
     private val repository: ChannelViewModel,
-    private val duration: Color,
-    private val timeout: Color,
+    // The colours as Java hands them over, Color's packed value.
+    private val duration: Long,
+    private val timeout: Long,
     private val linkState: MutableState<String>,
     private val loadingState: MutableState<Boolean?>,
     private val resultState: MutableState<LinkMessage?>
 ) : (String) -> Unit {
     override fun invoke(newLink: String) {
         scope.launch {
-            CheckLinkCoroutine(newLink, repository, duration, timeout, linkState, loadingState, resultState).checkLink()
+            CheckLinkCoroutine(newLink, repository, Color(duration.toULong()), Color(timeout.toULong()), linkState, loadingState, resultState).checkLink()
         }
     }
 }

@@ -22,7 +22,7 @@ internal class CheckLinkCoroutine(
             return
         }
         // The channel's current link is accepted without a repository call.
-        if (link == repository.channelState.value.publicLink) {
+        if (link == repository.channelInfo.value.publicLink) {
             loadingState.value = true
             resultState.value = null
             return

@@ -4,14 +4,14 @@ import app.ui3.ComposeScaffoldHelper;
 
 import core.Unit;
 
-import app.continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.ChannelViewModel;
 

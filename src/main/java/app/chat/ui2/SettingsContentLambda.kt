@@ -42,7 +42,7 @@ import material.PickerDialog
 import material.PickerDimensions
 import material.PickerState
 import material.TextComposables
-import model.ChannelType
+import app.ui4.ChannelType
 import model.ThemeMode
 import node.NodeSetters
 import profile.ProfileFieldLambda

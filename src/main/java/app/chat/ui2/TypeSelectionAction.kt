@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import channel.ChannelType
+import app.ui4.ChannelType
 import m2.w_2
 import v1.b_2
 
@@ -26,7 +26,7 @@ internal class TypeSelectionAction(
                 // Quadrant (1..4) of the position relative to the origin; 0 while either is missing
                 if (primaryState.value != null && positionState.value != null) {
                     val origin = (primaryState.value!! as w_2).t(0L)
-                    val position = (positionState.value!! as b_2).a
+                    val position = (positionState.value!! as b_2).a as Long
                     // Each Long packs two floats: the high 32 bits hold X and the low 32 bits hold
                     // Y. For example, 0x3F800000_40000000 gives X = 1.0 and Y = 2.0.
                     val originX = Float.fromBits((origin shr 32).toInt())
