@@ -54,7 +54,8 @@ import com.privinia.messenger.R
 import kotlinx.coroutines.launch
 
 /**
- * The security screens of the settings (security, passcode lock, devices, confidentiality), each
+ * The security screens of the settings (security, passcode lock, devices, confidentiality) and
+ * the text-action row, each
  * in the compiled form the code calls them (changed flags and the Composer, or the arguments
  * first), handing on to the readable screen below. The screens are pushed on the shared
  * ScreenStackViewModel; back removes the last one.
@@ -95,6 +96,17 @@ object SettingsScreens {
     @Suppress("UNUSED_PARAMETER")
     fun showSwitchRow(checked: Boolean, composer: Any?, changed: Int) =
         ComposeCall.run(composer) { Switch(checked = checked, onCheckedChange = null) }
+
+    /** [text] in the primary colour as a full-width row; a click runs [onClick]. */
+    @JvmStatic
+    fun showTextAction(text: String, onClick: Function0<Unit>, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) {
+            Text(
+                text = text,
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
 
     @Composable
     fun BackButton() {

@@ -2,7 +2,9 @@
 // libraries the shrinker merged into one class, each handed on to the real one: d(navController,
 // startDestination, modifier, route, enter, exit, popEnter, popExit, builder, composer, changed,
 // defaults) navigation-compose's NavHost (the shrunk form: contentAlignment and sizeTransform
-// always default), with the caller's masks moved to the real parameter positions.
+// always default), with the caller's masks moved to the real parameter positions. G(reader, group,
+// index) is Compose runtime's slot-table inspection (the source information of a slot), a plain
+// stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -25,5 +27,9 @@ public final class h5_2 {
                 | ((defaults & 0x8) != 0 || (defaults & 0x10) != 0 ? 0x10 : 0) | 0x200;
         NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier, null, route,
                 enter, exit, popEnter, popExit, null, builder, ComposerAdapter.unwrap(composer), changed & 0x1ff, 0, realDefaults);
+    }
+
+    public static Object G(Object reader, int group, Integer index) {
+        return uiadapter.StandIn.unreached();
     }
 }
