@@ -50,12 +50,12 @@ suspend fun submitGroupCreation(
     groupInfo: State<GroupInfo>
 ) {
     // A blank name stops here before any loading state or request, so nothing needs resetting.
-    if (groupViewModel.groupInfo.value.name.isBlank()) {
+    if (groupViewModel.groupInfoState.value.name.isBlank()) {
         vibrationManager.vibratePattern(ShortcutHelper.heavyVibrationPattern)
         return
     }
     isLoading.value = true
-    val groupId = groupViewModel.repository.createGroup(groupViewModel.groupInfo.value)
+    val groupId = groupViewModel.saveGroup()
     if (groupId == null) {
         vibrationManager.vibratePattern(ShortcutHelper.heavyVibrationPattern)
         isLoading.value = false
