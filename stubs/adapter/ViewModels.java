@@ -18,9 +18,10 @@ public final class ViewModels {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerAdapter.unwrap(composer), 0);
     }
 
-    /** viewModel(modelClass, owner, key, factory = null, extras): the owner's default factory makes it. */
-    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
+    /** viewModel(modelClass, owner, key = null, factory, extras): without a factory the owner's default one makes it. */
+    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner,
+                                                      androidx.lifecycle.ViewModelProvider.Factory factory,
                                                       CreationExtras extras, Object composer) {
-        return ViewModelKt.viewModel(modelClass, owner, key, null, extras, ComposerAdapter.unwrap(composer), 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, ComposerAdapter.unwrap(composer), 0, 0);
     }
 }

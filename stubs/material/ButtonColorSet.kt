@@ -3,4 +3,8 @@
 // the library's own, which is this.
 package material
 
-interface ButtonColorSet : uiadapter.ColorsHolder
+interface ButtonColorSet : uiadapter.ColorsHolder {
+    /** The colours' content colour (packed), as the settings rows read it. */
+    val contentColor: Long
+        get() = (real() as androidx.compose.material3.ButtonColors).contentColor.value.toLong()
+}

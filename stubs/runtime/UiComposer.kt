@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap
 
 interface UiComposer : d1.s_2 {
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    // The order the settings screens' compiled code calls it in (flags first), as app.runtime.Composer.
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean
     fun skipToGroupEnd()
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)

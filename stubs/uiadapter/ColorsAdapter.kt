@@ -9,6 +9,9 @@ class ColorsAdapter(@JvmField val colors: Any) :
     material.ButtonColorSet, material.ItemColors {
     override fun real(): Any = colors
 
+    // Both colour names declare it; the button colours' content colour is the one read.
+    override val contentColor: Long get() = super<material.ButtonColorSet>.contentColor
+
     override fun equals(other: Any?): Boolean = other is ColorsAdapter && other.colors == colors
     override fun hashCode(): Int = colors.hashCode()
 }

@@ -29,6 +29,11 @@ class ChannelViewModel(
         _channelInfo.update { it.copy(bio = newBio) }
     }
 
+    /** The channel type screen's choice: the type (0 public, 1 private) and the public link. */
+    fun updateType(channelType: Int, publicLink: String?) {
+        _channelInfo.update { it.copy(channelType = channelType, publicLink = publicLink) }
+    }
+
     fun resetChannel() {
         _channelInfo.value = ChannelInfo()
     }

@@ -18,15 +18,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.actions.ChatBottomActionsContent
+import adapter.ComposeBlock
+import adapter.StateAdapter
+import runtime.MutableStateHolder
+import app.settings.ContextHelper
 import app.channel.ChannelTypeEffect
 import app.chat.ui.AnimatedContentRenderer
 import app.chat.ui.ChannelViewModelEffect
-import app.chat.ui.ChatComposables
 import app.chat.ui.ChatFabLambda
-import app.chat.ui.ChatHeaderLambda
 import app.chat.ui.ScreenStackAction
-import app.compat.ChannelType
+import app.ui4.ChannelType
 import app.chat.ui.ComposeSwitchLambda
 import app.coroutine.ComposeContentLambda2
 import app.coroutine.ScreenEffect
@@ -41,27 +42,27 @@ import app.viewmodel.ChatViewModel
 import app.viewmodel.ScreenStackViewModel
 
 /** Shared composable lambda instances. */
-val DefaultScreenLambda: ComposableLambda = composableLambdaInstance(-723861099, false, ScreenLambda(4))
+val DefaultScreenLambda: ComposableLambda = composableLambdaInstance(-723861099, false, ComposeBlock.of(ChannelScreenLambda(4)))
 /**
  * Each instance is created once at file load and shared; the first argument is the Compose group
  * key that matches the lambda across recompositions, so keys must stay distinct.
  */
-val EmptyStateLambda: ComposableLambda = composableLambdaInstance(-996410281, false, ChatComposables(26))
-val BackLambda: ComposableLambda = composableLambdaInstance(-2088392704, false, ChatComposables(27))
-val MainScreenLambda: ComposableLambda = composableLambdaInstance(-1955926445, false, ScreenLambda(5))
-val DetailLambda: ComposableLambda = composableLambdaInstance(2111403650, false, ScreenLambda(6))
-val ListLambda: ComposableLambda = composableLambdaInstance(-348962525, false, ScreenLambda(7))
-val NavigationLambda: ComposableLambda = composableLambdaInstance(295451806, false, AnimatedContentRenderer(3))
-val NavigationDefaultLambda: ComposableLambda = composableLambdaInstance(-1234339329, false, ScreenLambda(8))
-val BackHandlerLambda: ComposableLambda = composableLambdaInstance(817629468, false, ScreenLambda(9))
-private val UnusedChatLambda: ComposableLambda = composableLambdaInstance(174525391, false, ChatComposables(28))
-private val UnusedChatLambdaAlt: ComposableLambda = composableLambdaInstance(-1850605286, false, ChatComposables(29))
-val ListBackLambda: ComposableLambda = composableLambdaInstance(1904220365, false, ScreenLambda(10))
-val FabLambda: ComposableLambda = composableLambdaInstance(-1619879871, false, ScreenLambda(11))
-val ListBackHandlerLambda: ComposableLambda = composableLambdaInstance(-1508008311, false, AnimatedContentRenderer(4))
-val SettingsLambda: ComposableLambda = composableLambdaInstance(-1615244428, false, ScreenLambda(12))
-val ThemeLambda: ComposableLambda = composableLambdaInstance(-292485347, false, ScreenLambda(13))
-val ActionLambda: ComposableLambda = composableLambdaInstance(1025277796, false, ScreenLambda(14))
+val EmptyStateLambda: ComposableLambda = composableLambdaInstance(-996410281, false, ComposeBlock.of(ChannelScreenLambda(26)))
+val BackLambda: ComposableLambda = composableLambdaInstance(-2088392704, false, ComposeBlock.of(ChannelScreenLambda(27)))
+val MainScreenLambda: ComposableLambda = composableLambdaInstance(-1955926445, false, ComposeBlock.of(ChannelScreenLambda(5)))
+val DetailLambda: ComposableLambda = composableLambdaInstance(2111403650, false, ComposeBlock.of(ChannelScreenLambda(6)))
+val ListLambda: ComposableLambda = composableLambdaInstance(-348962525, false, ComposeBlock.of(ChannelScreenLambda(7)))
+val NavigationLambda: ComposableLambda = composableLambdaInstance(295451806, false, ComposeBlock.of(AnimatedContentRenderer(3)))
+val NavigationDefaultLambda: ComposableLambda = composableLambdaInstance(-1234339329, false, ComposeBlock.of(ChannelScreenLambda(8)))
+val BackHandlerLambda: ComposableLambda = composableLambdaInstance(817629468, false, ComposeBlock.of(ChannelScreenLambda(9)))
+private val UnusedChatLambda: ComposableLambda = composableLambdaInstance(174525391, false, ComposeBlock.of(ChannelScreenLambda(28)))
+private val UnusedChatLambdaAlt: ComposableLambda = composableLambdaInstance(-1850605286, false, ComposeBlock.of(ChannelScreenLambda(29)))
+val ListBackLambda: ComposableLambda = composableLambdaInstance(1904220365, false, ComposeBlock.of(ChannelScreenLambda(10)))
+val FabLambda: ComposableLambda = composableLambdaInstance(-1619879871, false, ComposeBlock.of(ChannelScreenLambda(11)))
+val ListBackHandlerLambda: ComposableLambda = composableLambdaInstance(-1508008311, false, ComposeBlock.of(AnimatedContentRenderer(4)))
+val SettingsLambda: ComposableLambda = composableLambdaInstance(-1615244428, false, ComposeBlock.of(ChannelScreenLambda(12)))
+val ThemeLambda: ComposableLambda = composableLambdaInstance(-292485347, false, ComposeBlock.of(ChannelScreenLambda(13)))
+val ActionLambda: ComposableLambda = composableLambdaInstance(1025277796, false, ComposeBlock.of(ChannelScreenLambda(14)))
 
 /**
  * Route entry points only delegate, so navigation targets stay fixed while the screens change.
@@ -88,11 +89,11 @@ fun DefaultScreen() {
     // same owner shares one ScreenStackViewModel.
     val viewModel = viewModel<ScreenStackViewModel>()
     val viewModel2 = hiltViewModel<ChannelViewModel>()
-    val collectAsState = viewModel2.channelFlow.collectAsState()
+    val collectAsState = viewModel2.channelInfo.collectAsState()
 
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
-    val bottomActions = ChatBottomActionsContent(context, 2)
+    val bottomActions = ContextHelper(context)
 
     // Slot lambdas use rememberComposableLambda, so the same lambda object is kept across
     // recompositions while its captured values are updated.
@@ -101,12 +102,12 @@ fun DefaultScreen() {
         topBar = rememberComposableLambda(
             476200450,
             true,
-            ComposeContentLambda2(coroutineScope, viewModel2, bottomActions, viewModel, 3)
+            ComposeBlock.of(ComposeContentLambda2(coroutineScope, viewModel2, bottomActions, viewModel, 3))
         ) as @Composable () -> Unit,
         content = rememberComposableLambda(
             396140877,
             true,
-            ChannelScreenLambda(scrollState, viewModel2, collectAsState, viewModel, coroutineScope, bottomActions, 0)
+            ComposeBlock.of(SettingsContentLambda(scrollState, viewModel2, StateAdapter.of(collectAsState), viewModel, coroutineScope, bottomActions, 0))
         ) as @Composable (PaddingValues) -> Unit
     )
 }
@@ -125,7 +126,7 @@ fun ChannelMembersScreen(caseId: Long) {
     val contentLambda = rememberComposableLambda(
         -793650985,
         true,
-        ComposeSwitchLambda(4, drawerState, members)
+        ComposeBlock.of(ChannelMembersContent(drawerState, members))
     ) as @Composable (PaddingValues) -> Unit
 
     // The shared DetailLambda captures nothing, so it can be passed as the top bar without
@@ -141,8 +142,9 @@ fun ChannelMembersPanel() {
     val viewModel = viewModel<ScreenStackViewModel>()
     val viewModel2 = hiltViewModel<ChannelViewModel>()
     val privateMsg = remember { mutableStateOf(ChannelType.PRIVATE) }
-    val channel = remember { mutableStateOf<ChannelType?>(null) }
-    val bottomActions = ChatBottomActionsContent(LocalContext.current, 2)
+    // The public link being edited (ChannelTypeSection reads it as the link field's text).
+    val channel = remember { mutableStateOf<String?>(null) }
+    val bottomActions = ContextHelper(LocalContext.current)
 
     // The effect receives both state holders; privateMsg starts as PRIVATE and channel starts as
     // null.
@@ -171,13 +173,13 @@ fun ChannelMembersPanel() {
     val topBar = rememberComposableLambda(
         1835146472,
         true,
-        ListActionsLambda(topBarEntries, 1)
+        ComposeBlock.of(ListActionsLambda(topBarEntries, 1))
     ) as @Composable () -> Unit
 
     val content = rememberComposableLambda(
         -1294736717,
         true,
-        ChannelScreenLambda(scrollState, privateMsg, showActions, coroutineScope, viewModel2, channel)
+        ComposeBlock.of(SettingsContentLambda(scrollState, privateMsg as MutableStateHolder, showActions as MutableStateHolder, coroutineScope, viewModel2, channel as MutableStateHolder))
     ) as @Composable (PaddingValues) -> Unit
 
     Scaffold(
@@ -198,8 +200,8 @@ fun ChatScreen() {
     LaunchedEffect(Unit, remember(viewModel3) { ScreenEffect(viewModel3, null, 1) })
     // Keyed on Unit, so its dispose step runs only when ChatScreen leaves composition.
     DisposableEffect(Unit, remember(viewModel3) { ChannelDisposeEffect(21, viewModel3) })
-    val channelState = viewModel3.channelFlow.collectAsState()
-    val modeSelectorContent = ChatBottomActionsContent(context, 2)
+    val channelState = viewModel3.channelInfo.collectAsState()
+    val modeSelectorContent = ContextHelper(context)
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     // expandedState starts false and is read by the FAB lambda.
@@ -208,12 +210,12 @@ fun ChatScreen() {
     val fab = rememberComposableLambda(
         -73318524,
         true,
-        ChatFabLambda(coroutineScope, viewModel3, modeSelectorContent, channelState, viewModel2, viewModel, expandedState, 1)
+        ComposeBlock.of(ChatFabLambda(coroutineScope, viewModel3, modeSelectorContent, channelState, viewModel2, viewModel, expandedState, 1))
     ) as @Composable () -> Unit
     val content = rememberComposableLambda(
         -1208790452,
         true,
-        ChatHeaderLambda(scrollState, viewModel3, channelState, 1)
+        ComposeBlock.of(ChannelCreateContent(scrollState, viewModel3, channelState))
     ) as @Composable (PaddingValues) -> Unit
 
     // FabLambda fills the top bar slot, while the FAB slot takes the remembered fab lambda.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chat.ui2
 
 import android.content.res.Configuration
@@ -11,7 +13,7 @@ import app.chat.ui.AsyncActionLambda
 import app.chat.ui.ChannelContentLambda
 import app.chat.ui.ChannelVisibilityContent
 import app.chat.ui.DialogActionLambda
-import app.chat.ui.SwitchLambda
+import app.chat.ui.ItemKeyFactory
 import checks.Preconditions
 import colors.ColorValue
 import com.privinia.messenger.R
@@ -43,7 +45,7 @@ import material.PickerDimensions
 import material.PickerState
 import material.TextComposables
 import app.ui4.ChannelType
-import model.ThemeMode
+import app.theme.ThemeMode
 import node.NodeSetters
 import profile.ProfileFieldLambda
 import provider.ViewModelStoreProvider
@@ -54,12 +56,14 @@ import app.runtime.ComposeHelpers
 import app.runtime.ComposerEmpty
 import runtime.MutableStateHolder
 import app.runtime.ObservedState
+import adapter.MutableStateAdapter
+import adapter.StateAdapter
 import runtime.UiComposer
 import saving.SaverFactory
 import app.ui4.ScrollStateHolder
 import app.settings2.SettingsContent
 import app.settings.BooleanStateHolder
-import state.ChannelEvents
+import app.settings.ContextHelper
 import text.FontWeights
 import ui.Alignments
 import ui.ModifierCompanion
@@ -160,10 +164,10 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 val scrollState = store as ScrollStateHolder
                 val channelViewModel = event as ChannelViewModel
-                val channelState = state as ObservedState
+                val channelState = state as StateAdapter
                 val screenStack = navigator as ScreenStackViewModel
                 val scope = session as AppScope
-                val channelEvents = callback as ChannelEvents
+                val channelEvents = callback as ContextHelper
                 val innerPadding = receiver as InnerPadding
                 val composer = composerArg as UiComposer
                 var changedFlags = changedArg as Int
@@ -240,10 +244,10 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val folderViewModel = i4_2.Q(FolderViewModel2::class, storeOwner, factory, extras, composer) as FolderViewModel2
                     // The delete dialog is composed only while avatarStore.state is true.
-                    if (channelViewModel.avatarStore.state) {
+                    if (channelViewModel.avatar.getState()) {
                         composer.startReplaceGroup(-1643893492)
                         val title = StringResources.stringResource(R.string.delete_channel, composer)
-                        val dialogState = channelViewModel.avatarStore
+                        val dialogState = channelViewModel.avatar
                         val dialogChanged = composer.changed(dialogState)
                         var hideAction = composer.rememberedValue()
                         // The hide reference is rebuilt only when the state holder instance
@@ -260,7 +264,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                                 ChannelContentLambda(channelViewModel, scope, folderViewModel, channelState, screenStack, channelEvents),
                                 composer
                             ),
-                            MainScreenLambda.dialogContent,
+                            MainScreenLambda,
                             composer,
                             3456
                         )
@@ -317,7 +321,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Branch 1 uses the same padding check and column setup as branch 0.
                     ScaffoldHelper.sectionTitle(StringResources.stringResource(R.string.channel_type, composer), null, composer, 0)
                     ScaffoldHelper.section(
-                        ComposableLambdaHelper.composableLambda(-1840904332, ChannelVisibilityContent(channelTypeState, optionState, 1), composer),
+                        ComposableLambdaHelper.composableLambda(-1840904332, ChannelVisibilityContent(MutableStateAdapter(channelTypeState), MutableStateAdapter(optionState), 1), composer),
                         composer,
                         6
                     )
@@ -326,7 +330,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // first composition and then reused.
                     var transitionSpec = composer.rememberedValue()
                     if (transitionSpec === that) {
-                        transitionSpec = SwitchLambda(10)
+                        transitionSpec = ItemKeyFactory(10)
                         composer.updateRememberedValue(transitionSpec)
                     }
                     // The section below is composed against channelType, so switching the type
@@ -717,7 +721,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         6
                     )
                     // The date picker dialog is composed only while dateDialogState.state is true.
-                    if (dateDialogState.state) {
+                    if (dateDialogState.getState()) {
                         composer.startReplaceGroup(366291062)
                         val dateOfBirth = (userInfoState.value as UserInfo).dateOfBirth
                         val pickerSize = PickerDimensions.defaultSize

@@ -1,8 +1,8 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
-// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, key, extras)
-// is lifecycle-viewmodel-compose's viewModel. b is a Compose foundation text composable (the
+// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, factory,
+// extras) is lifecycle-viewmodel-compose's viewModel. b is a Compose foundation text composable (the
 // context-menu area around a field): a plain stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement
 
@@ -25,15 +25,15 @@ object i4_2 {
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
 
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras), no factory (the owner's default). */
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (no key; no factory: the owner's default). */
     @JvmStatic
     fun <VM : androidx.lifecycle.ViewModel> Q(
         modelClass: kotlin.reflect.KClass<VM>,
         owner: androidx.lifecycle.ViewModelStoreOwner,
-        key: String?,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?,
         extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: Any?,
-    ): VM = adapter.ViewModels.viewModel(modelClass, owner, key, extras, composer)
+    ): VM = adapter.ViewModels.viewModel(modelClass, owner, factory, extras, composer)
 
     @JvmStatic
     fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
