@@ -31,6 +31,12 @@ class ChannelRepository(private val remote: app.db.queries.ChatRepository) {
     suspend fun isPublicLinkTaken(link: String): Boolean? =
         runCatching { remote.checkChannelPublicLink(link) }.getOrNull()
 
+    suspend fun join(channelId: Long): Boolean = remote.joinChannel(channelId)
+
+    suspend fun leave(channelId: Long): Boolean = remote.leaveChannel(channelId)
+
+    suspend fun deleteChannel(channelId: Long): Boolean = remote.deleteChannel(channelId)
+
     /** The saved channel's id, or null when the server refuses the change. */
     suspend fun updateChannel(channel: ChannelInfo): Long? = remote.saveChannel(channel)
 }

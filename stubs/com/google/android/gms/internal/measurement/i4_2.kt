@@ -2,7 +2,8 @@
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
 // slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, factory,
-// extras) is lifecycle-viewmodel-compose's viewModel. b is a Compose foundation text composable (the
+// extras) is lifecycle-viewmodel-compose's viewModel (the shrunk form has no key; a null factory is the
+// owner's default, a Hilt factory the hiltViewModel form). b is a Compose foundation text composable (the
 // context-menu area around a field): a plain stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement
 
@@ -25,7 +26,10 @@ object i4_2 {
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
 
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (no key; no factory: the owner's default). */
+    @JvmStatic
+    fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
+
+    /** viewModel(modelClass, owner, factory, extras): with the Hilt factory (n5.u_2.j) hiltViewModel's call; null, the owner's default. */
     @JvmStatic
     fun <VM : androidx.lifecycle.ViewModel> Q(
         modelClass: kotlin.reflect.KClass<VM>,
@@ -34,7 +38,4 @@ object i4_2 {
         extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: Any?,
     ): VM = adapter.ViewModels.viewModel(modelClass, owner, factory, extras, composer)
-
-    @JvmStatic
-    fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
 }
