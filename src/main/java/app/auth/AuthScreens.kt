@@ -272,7 +272,9 @@ object AuthScreens {
                 composer.l0(rememberedSelection)
             }
             val selectionState = rememberedSelection as c1_2
-            // Read again on every pass from authViewModel.usernameError through d1.b_2.k.
+            // Read again on every pass from authViewModel.usernameError through d1.b_2.k. The state
+            // collectAsState makes is a MutableState, so the adapter handed out is the code's
+            // MutableState (d1.c1_2), the type ScreenComposable stores it under.
             val authState = d1.b_2.k(authViewModel.usernameError, composer)
             var rememberedScope = composer.O()
             if (rememberedScope === empty) {
@@ -297,7 +299,7 @@ object AuthScreens {
                 null,
                 l1.j_2.d(
                     2073646969,
-                    ScreenComposable(authViewModel, stateHolder, authState, selectionState, navController),
+                    ScreenComposable(authViewModel, stateHolder, authState as d1.c1_2, selectionState, navController),
                     composer,
                 ),
                 composer,
