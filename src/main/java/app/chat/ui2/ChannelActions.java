@@ -38,17 +38,17 @@ public final class ChannelActions implements Function0 {
             case 0: {
                 // Each kind wraps a different ContentStateLambda variant under its own fixed key,
                 // so the pushed screens are kept apart.
-                ComposableLambda composableLambda = new ComposableLambda(1386830260, new ContentStateLambda(state, 3), true);
+                ComposableLambda composableLambda = new ComposableLambda(1386830260, new ContentStateLambda((d1.y2_2) state, 3), true);
                 ScreenStackViewModel.pushContent(scope, composableLambda);
                 break;
             }
             case 1: {
-                ComposableLambda composableLambda = new ComposableLambda(-1334743252, new ContentStateLambda(state, 4), true);
+                ComposableLambda composableLambda = new ComposableLambda(-1334743252, new ContentStateLambda((d1.y2_2) state, 4), true);
                 ScreenStackViewModel.pushContent(scope, composableLambda);
                 break;
             }
             default: {
-                ComposableLambda composableLambda = new ComposableLambda(-1779563930, new ContentStateLambda(state, 7), true);
+                ComposableLambda composableLambda = new ComposableLambda(-1779563930, new ContentStateLambda((d1.y2_2) state, 7), true);
                 ScreenStackViewModel.pushContent(scope, composableLambda);
                 break;
             }

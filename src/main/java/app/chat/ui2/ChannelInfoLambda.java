@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeScaffoldHelper;
 import app.viewmodel.ChannelViewModel;
@@ -44,7 +44,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         x0_2 composerMarker = d1.m_2.a;
         y2_2 observedState = this.channelInfo;
         switch (index) {
@@ -64,7 +64,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                         composer.l0(nameReference);
                         next = nameReference;
                     }
-                    ComposeScaffoldHelper.LabeledTextField(nameTitle, name, (pd.c_2) (wd.e_2) next, composer, 0);
+                    ComposeScaffoldHelper.LabeledTextField(nameTitle, name, (wd.e_2) next, composer, 0);
                     String bioTitle = g2.c_2.z(R.string.description, composer);
                     String bio = ((ChannelInfo) observedState.getValue()).getBio();
                     boolean changed2 = composer.h(this.viewModel);
@@ -75,7 +75,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                         next2 = new ReceiverCallbackAdapter(1, this.viewModel, ChannelViewModel.class, "changeBio", "changeBio(Ljava/lang/String;)V", 0, 6);
                         composer.l0(next2);
                     }
-                    ComposeScaffoldHelper.LabeledTextField(bioTitle, bio, (pd.c_2) (wd.e_2) next2, composer, 0);
+                    ComposeScaffoldHelper.LabeledTextField(bioTitle, bio, (wd.e_2) next2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -85,7 +85,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                 s_2 composer2 = (s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     String name2 = ((ChannelInfo) observedState.getValue()).getName();
                     boolean changed3 = composer2.h(this.viewModel);
                     Object next3 = composer2.O();
@@ -98,7 +98,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     long color = w1.q_2.g;
                     // One color fills five of the color arguments, so the field shows w1.q_2.g in
                     // each of those slots.
-                    j6_2.b(name2, (pd.c_2) onNameChange, fillElement, false, null, null, ScreenComposablesKt.nameLabel, null, false, null, null, null, true, 0, 0, null, f9.c(color, color, 0L, null, color, color, composer2, 2147477455), composer2, 12583296, 12582912, 0, 4063096);
+                    j6_2.b(name2, onNameChange, fillElement, false, null, null, ScreenComposablesKt.nameLabel, null, false, null, null, null, true, 0, 0, null, f9.c(color, color, 0L, null, color, color, composer2, 2147477455), composer2, 12583296, 12582912, 0, 4063096);
                     String bio2 = ((ChannelInfo) observedState.getValue()).getBio();
                     boolean changed4 = composer2.h(this.viewModel);
                     Object next4 = composer2.O();
@@ -108,7 +108,7 @@ public final class ChannelInfoLambda implements pd.e_2 {
                     }
                     wd.e_2 onBioChange = (wd.e_2) next4;
                     long color2 = w1.q_2.g;
-                    j6_2.b(bio2, (pd.c_2) onBioChange, fillElement, false, null, null, ScreenComposablesKt.bioLabel, null, false, null, null, null, true, 0, 0, null, f9.c(color2, color2, 0L, null, color2, color2, composer2, 2147477455), composer2, 12583296, 12582912, 0, 4063096);
+                    j6_2.b(bio2, onBioChange, fillElement, false, null, null, ScreenComposablesKt.bioLabel, null, false, null, null, null, true, 0, 0, null, f9.c(color2, color2, 0L, null, color2, color2, composer2, 2147477455), composer2, 12583296, 12582912, 0, 4063096);
                 } else {
                     composer2.U();
                 }

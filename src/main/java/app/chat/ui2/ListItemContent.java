@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.privinia.messenger.R;
 import com.privinia.messenger.data.ChatInfo;
@@ -60,7 +60,7 @@ public final class ListItemContent implements Function4 {
         int scopeUnchanged = 2;
         switch (kind) {
             case 0: {
-                a_2 lazyItemScope = (a_2) a1;
+                LazyItemScope lazyItemScope = (LazyItemScope) a1;
                 int index = ((Number) a2).intValue();
                 Composer composer = (Composer) a3;
                 int changed = ((Number) a4).intValue();
@@ -104,7 +104,7 @@ public final class ListItemContent implements Function4 {
                 return unit;
             }
             case 1: {
-                a_2 lazyItemScope2 = (a_2) a1;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) a1;
                 int index2 = ((Number) a2).intValue();
                 Composer composer2 = (Composer) a3;
                 int changed3 = ((Number) a4).intValue();
@@ -167,7 +167,7 @@ public final class ListItemContent implements Function4 {
                 return unit;
             }
             default: {
-                a_2 lazyItemScope3 = (a_2) a1;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) a1;
                 int index3 = ((Number) a2).intValue();
                 Composer composer3 = (Composer) a3;
                 int changed5 = ((Number) a4).intValue();

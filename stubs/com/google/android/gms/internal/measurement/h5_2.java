@@ -17,6 +17,9 @@ public final class h5_2 {
     private h5_2() {
     }
 
+    /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */
+    public static vector.ImageVector e;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(NavHostController navController, String startDestination, Modifier modifier, String route,
                          Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,

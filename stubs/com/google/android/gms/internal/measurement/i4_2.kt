@@ -14,6 +14,10 @@ object i4_2 {
     @JvmField
     var h_2: uiadapter.VectorAdapter? = null
 
+    /** The static slot where the code keeps the KeyboardArrowRight-like row icon it builds (InfoSectionContent). */
+    @JvmField
+    var i: vector.ImageVector? = null
+
     @JvmStatic
     fun K(degrees: Float): Modifier = uiadapter.ModifierAdapter.of(Modifier.rotate(degrees))
 
