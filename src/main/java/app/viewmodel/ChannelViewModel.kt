@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ChannelViewModel(
-    private val channelRepository: ChannelRepository
+    // Public: the channel editor's link check (CheckLinkCoroutine) asks it directly.
+    val channelRepository: ChannelRepository
 ) : ViewModel() {
     /** The channel repository (the channel screen's delete calls it directly). */
     val repository: ChannelRepository get() = channelRepository
@@ -35,6 +36,11 @@ class ChannelViewModel(
 
     fun updateBio(newBio: String) {
         _channelInfo.update { it.copy(bio = newBio) }
+    }
+
+    /** The channel type screen's choice: the type (0 public, 1 private) and the public link. */
+    fun updateType(channelType: Int, publicLink: String?) {
+        _channelInfo.update { it.copy(channelType = channelType, publicLink = publicLink) }
     }
 
     fun resetChannel() {

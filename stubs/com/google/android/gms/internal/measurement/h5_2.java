@@ -28,6 +28,9 @@ public abstract class h5_2 {
         throw new UnsupportedOperationException("stand-in for a library internal");
     }
 
+    /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */
+    public static vector.ImageVector e;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(NavHostController navController, String startDestination, Modifier modifier, String route,
                          Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
