@@ -5,6 +5,16 @@ package n1
 import uiadapter.StandIn
 
 object n_2 {
+    // a the global snapshot, f advanceGlobalSnapshot of it, h the apply observers (d1.b2_2 kind 0).
+    @JvmStatic
+    val a: Any? get() = StandIn.unreached()
+
+    @JvmStatic
+    var h: List<Any?> = emptyList()
+
+    @JvmStatic
+    fun f(snapshot: Any?): Unit = StandIn.unreached()
+
     @JvmStatic
     val c: Any get() = StandIn.unreached()
 
@@ -13,18 +23,6 @@ object n_2 {
 
     @JvmStatic
     fun a(): Unit = StandIn.unreached()
-
-    /** The apply observers (a value of its own, apart from a()). */
-    @JvmStatic
-    val a: Any? get() = StandIn.unreached()
-
-    @JvmStatic
-    var h: Any?
-        get() = StandIn.unreached()
-        set(value) = StandIn.unreached()
-
-    @JvmStatic
-    fun f(observers: Any?): Unit = StandIn.unreached()
 
     abstract class Global {
         val h_2: Observer? get() = StandIn.unreached()

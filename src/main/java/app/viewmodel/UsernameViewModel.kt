@@ -17,6 +17,9 @@ class UsernameViewModel(
     private val _usernameInput = MutableStateFlow("")
     val usernameInput = _usernameInput.asStateFlow()
 
+    /** The entered name as the username field's edit callback writes it. */
+    val usernameState get() = _usernameInput
+
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
 

@@ -3,8 +3,9 @@ package app.chat.ui
 import app.settings.BooleanStateHolder
 
 /**
- * A bound reference to BooleanStateHolder::hide (Kotlin's function reference, built as (arity,
- * receiver, owner, name, signature, flags, id)): the delete-channel dialog's cancel.
+ * A bound reference to a dialog holder's show or hide (the second shared reference class, next to
+ * app.chat.ActionFunction): id 21 is BooleanStateHolder.show, every other id (2, 3, 18, 20, 22)
+ * its hide.
  */
 class ActionFunctionReference(
     arity: Int,
@@ -13,10 +14,11 @@ class ActionFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-    @JvmField val id: Int,
+    val switchId: Int,
 ) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
     override fun invoke(): Any? {
-        (receiver as BooleanStateHolder).hide()
+        val holder = receiver as BooleanStateHolder
+        if (switchId == 21) holder.show() else holder.hide()
         return Unit
     }
 }
