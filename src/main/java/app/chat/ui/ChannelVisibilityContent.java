@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.model.ChannelType;
+import app.ui4.ChannelType;
 import app.chat.ui2.TypeSelectionAction;
 import app.messenger.ComposableLambdaWrapper;
 import app.resources.StringResources;
