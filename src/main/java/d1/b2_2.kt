@@ -50,7 +50,7 @@ class b2_2 : hd.j_2, pd.e_2 {
     /**
      * This constructor is used for kinds 1, 12 and 13. n stays null until create fills it.
      */
-    constructor(capturedO: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>, kind: Int) : super(2, completion) {
+    constructor(capturedO: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>?, kind: Int) : super(2, completion) {
         l = kind
         o = capturedO
         p = capturedP
@@ -61,7 +61,7 @@ class b2_2 : hd.j_2, pd.e_2 {
     /**
      * This constructor is used for kinds 2 to 10 and 15.
      */
-    constructor(capturedO: Any?, capturedN: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>, kind: Int) : super(2, completion) {
+    constructor(capturedO: Any?, capturedN: Any?, capturedP: Any?, capturedQ: Any?, capturedR: Any?, completion: fd.c_2<Any?>?, kind: Int) : super(2, completion) {
         l = kind
         o = capturedO
         n = capturedN

@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.chat.common.Compiled
 
 /**
- * The sign-in screen's login field and the texts of its result dialog (no answer from the server,
- * the user was found, the user was not found).
+ * The sign-in screens' login and password fields, the texts of the login step's result dialog (no
+ * answer from the server, the user was found, the user was not found) and of the password step's
+ * error dialogs.
  */
 object LoginScreenParts {
     /** The login field: value, change, label (or the error in its place), whether it is an error. */
@@ -24,6 +26,25 @@ object LoginScreenParts {
                 modifier = Modifier.fillMaxWidth()
             )
         }
+
+    /** The password field: value, change, label (or the error in its place), whether it is an error. */
+    @JvmStatic
+    fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, composer: Any?, changed: Int) =
+        Compiled.run(composer) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                label = { Text(label) },
+                isError = isError,
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth()
+            )
+        }
+
+    /** The texts of the password step's two error dialogs: the sign-in failed; the new account failed. */
+    @JvmField val firstDialogContent: l1.d_2 = Compiled.lambda(-3004) { Text("Неверный логин или пароль.") }
+    @JvmField val secondDialogContent: l1.d_2 = Compiled.lambda(-3005) { Text("Не удалось создать аккаунт.") }
 
     @JvmField val noResultText: l1.d_2 = Compiled.lambda(-3001) { Text("Сервер не отвечает. Попробуйте ещё раз.") }
     @JvmField val successText: l1.d_2 = Compiled.lambda(-3002) { Text("Пользователь найден. Продолжить?") }

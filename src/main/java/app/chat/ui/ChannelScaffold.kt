@@ -3,8 +3,8 @@ package app.chat.ui
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.measurement.h5_2
 import app.runtime.y2_2
-import screen.ScreenActions
-import screen.ScreenNavigator
+import app.viewmodel.ChatListViewModel as ScreenActions
+import app.viewmodel.ScreenStackViewModel as ScreenNavigator
 import app.compose.layout.s7_2
 
 /**
@@ -64,7 +64,15 @@ class ChannelScaffold(
             // holds.
             val isVisible = if (selectedCount <= 1) false else (countState.value as Map<*, *>).isEmpty()
             val fill: Modifier = androidx.compose.foundation.layout.c_2.c
-            val content = l1.j_2.d(649172012, ChannelListContent(selectedIds, countState, navigator, actions, scope, channelIds, viewModel), composer)
+            // The page content with these seven values is FolderPagerPage's (no ChannelListContent
+            // constructor takes them).
+            val content = l1.j_2.d(649172012, FolderPageContent(FolderPagerPage(
+                selectedIds as androidx.compose.runtime.State<Set<com.privinia.messenger.data.FolderInfo>>,
+                countState as androidx.compose.runtime.MutableState<Map<Long, List<com.privinia.messenger.data.ChatInfo>>>,
+                navigator, actions, scope,
+                channelIds as androidx.compose.runtime.State<List<com.privinia.messenger.data.ChatInfo>>,
+                viewModel.state
+            )), composer)
             h5_2.b(hostState, fill, null, null, 0.0f, null, null, isVisible, null, null, null, content, composer, 48)
             composer.p(true)
         } else composer.U()

@@ -31,7 +31,7 @@ class ComposableLambda(content: () -> Unit, private val scope: MutableState<Bool
                     // remember has no keys, so the first wrapper stays for this slot and a later
                     // scope is not picked up.
                     IconButton(
-                        onClick = remember { ComposableLambdaWrapper(scope, 8) },
+                        onClick = remember { ComposableLambdaWrapper(scope, 8) } as () -> Unit,
                         content = GroupActionButton.leadingActionIcon
                     )
                     IconButton(

@@ -143,7 +143,7 @@ class DispatchAction : () -> Unit {
                         captured1 as StateHolder,
                         captured2 as BooleanStateHolder,
                         captured3 as androidx.compose.runtime.MutableState<Boolean>,
-                        captured4 as androidx.compose.runtime.MutableState<Boolean>,
+                        captured4 as androidx.compose.runtime.MutableState<Boolean?>,
                     )
                 },
             )

@@ -14,6 +14,6 @@ class NativeAdViewFactory(@JvmField val kind: Int, @JvmField val background: Lon
     Function1<Context, View> {
     override fun invoke(context: Context): View = FrameLayout(context).apply {
         // An sRGB Compose colour keeps its ARGB value in the upper 32 bits.
-        setBackgroundColor((background ushr 32).toInt())
+        setBackgroundColor((this@NativeAdViewFactory.background ushr 32).toInt())
     }
 }

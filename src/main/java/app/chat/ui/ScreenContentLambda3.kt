@@ -584,7 +584,7 @@ class ScreenContentLambda3(
                     // as the fourth argument. Any non-null text replaces the label and passes
                     // true.
                     val passwordText = (passwordState.value as String?) ?: "Пароль"
-                    AuthScreens.PasswordField(
+                    app.auth.LoginScreenParts.PasswordField(
                         password,
                         onPasswordChangedRef,
                         passwordText,
@@ -623,7 +623,7 @@ class ScreenContentLambda3(
                             ChannelInfoContent(errorState, 7),
                             composer
                         )
-                        val secondPass = AuthScreens.firstDialogContent
+                        val secondPass = app.auth.LoginScreenParts.firstDialogContent
                         ComposeScaffoldHelper.InfoDialog(
                             savedMessages,
                             cancelFreezeAndAlpha,
@@ -659,7 +659,7 @@ class ScreenContentLambda3(
                             ChannelInfoContent(usernameError, 8),
                             composer
                         )
-                        val secondPass = AuthScreens.secondDialogContent
+                        val secondPass = app.auth.LoginScreenParts.secondDialogContent
                         ComposeScaffoldHelper.InfoDialog(
                             savedMessages,
                             cancelFreezeAndAlpha,

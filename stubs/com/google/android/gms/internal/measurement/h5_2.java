@@ -7,7 +7,9 @@
 // stand-in for library internals no job reaches; j(node, item, continuation) is Compose
 // foundation's bring-into-view launch as app/coroutine2/AppSuspendLambda type 2 calls it, a plain
 // stand-in too. As a class it is Compose UI text's GraphemeClusterSegmentFinder, the base of
-// app/text/boundary's segment finders (B the next boundary, D the previous one).
+// app/text/boundary's segment finders (B the next boundary, D the previous one). b(state, modifier,
+// ..., userScrollEnabled, ..., pageContent, composer, changed) is Compose foundation's HorizontalPager
+// as app/chat/ui/ChannelScaffold's unbuilt body calls it: a plain stand-in too.
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -45,5 +47,11 @@ public abstract class h5_2 {
 
     public static Object G(Object reader, int group, Integer index) {
         return uiadapter.StandIn.unreached();
+    }
+
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+                         Object key, Object nestedScroll, Object pageContent, Object composer, int changed) {
+        uiadapter.StandIn.unreached();
     }
 }
