@@ -54,6 +54,8 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
 
     private val saveJobs = BooleanStateHolder()
 
+    /** The folder editor's "remove folder?" dialog. */
+    val removeDialog = BooleanStateHolder()
     /** An edit of the folder-name field: the folder being edited takes [name]. */
     fun changeFolderName(name: String) {
         folderState.update { it.copy(name = name) }

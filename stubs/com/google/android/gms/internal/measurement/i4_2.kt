@@ -1,8 +1,9 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
 // helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
-// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, key, extras)
-// is lifecycle-viewmodel-compose's viewModel; with a factory in place of the key, the hiltViewModel form. b is a Compose foundation text composable (the
+// slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, factory,
+// extras) is lifecycle-viewmodel-compose's viewModel (the shrunk form has no key; a null factory is the
+// owner's default, a Hilt factory the hiltViewModel form). b is a Compose foundation text composable (the
 // context-menu area around a field): a plain stand-in for library internals no job reaches.
 package com.google.android.gms.internal.measurement
 
@@ -12,6 +13,10 @@ import androidx.compose.ui.draw.rotate
 object i4_2 {
     @JvmField
     var h_2: uiadapter.VectorAdapter? = null
+
+    /** The static slot where the code keeps the KeyboardArrowRight-like row icon it builds (InfoSectionContent). */
+    @JvmField
+    var i: vector.ImageVector? = null
 
     @JvmStatic
     fun K(degrees: Float): Modifier = uiadapter.ModifierAdapter.of(Modifier.rotate(degrees))
@@ -25,20 +30,10 @@ object i4_2 {
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
 
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras), no factory (the owner's default). */
-    @JvmStatic
-    fun <VM : androidx.lifecycle.ViewModel> Q(
-        modelClass: kotlin.reflect.KClass<VM>,
-        owner: androidx.lifecycle.ViewModelStoreOwner,
-        key: String?,
-        extras: androidx.lifecycle.viewmodel.CreationExtras,
-        composer: Any?,
-    ): VM = adapter.ViewModels.viewModel(modelClass, owner, key, extras, composer)
-
     @JvmStatic
     fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
 
-    /** viewModel(modelClass, owner, factory, extras): hiltViewModel's call, with the Hilt factory (n5.u_2.j). */
+    /** viewModel(modelClass, owner, factory, extras): with the Hilt factory (n5.u_2.j) hiltViewModel's call; null, the owner's default. */
     @JvmStatic
     fun <VM : androidx.lifecycle.ViewModel> Q(
         modelClass: kotlin.reflect.KClass<VM>,
