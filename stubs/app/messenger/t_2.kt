@@ -4,4 +4,7 @@ package app.messenger
 
 abstract class t_2 {
     abstract val j: Long
+
+    // i the density (CollectSuspendLambda).
+    abstract val i: Int
 }
