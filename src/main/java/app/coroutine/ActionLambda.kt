@@ -39,7 +39,7 @@ import app.navigation.NavController
 import app.navigation.NavGraphBuilder
 import app.navigation.NavOptionsBuilder
 import app.navigation.Screen
-import app.passcode.PasscodeScreenLambda
+import app.passcode.PasscodeRouteLambda
 import app.placement.PlacementLambda
 import app.preferences.PreferencesEditor
 import app.runtime.Displayer
@@ -571,11 +571,11 @@ class ActionLambda(
                 val controller = first as c5.t_2
                 val vm = second as UserInfoViewModel
                 val builder = p1 as NavGraphBuilder
-                val composable = PasscodeScreenLambda(controller, vm, 1)
+                val composable = PasscodeRouteLambda(controller, vm, 1)
                 NavComposables.composable(builder, "PasscodeMain", ComposableLambda(-1899990396, composable, true))
-                val composable2 = PasscodeScreenLambda(controller, vm, 2)
+                val composable2 = PasscodeRouteLambda(controller, vm, 2)
                 NavComposables.composable(builder, "CreatePasscode", ComposableLambda(1938078189, composable2, true))
-                val composable3 = PasscodeScreenLambda(controller, vm, 0)
+                val composable3 = PasscodeRouteLambda(controller, vm, 0)
                 NavComposables.composable(builder, "PasscodeSettings", ComposableLambda(955084812, composable3, true))
                 val composable4 = MultiLambda(3, controller)
                 NavComposables.composable(builder, "ChangePasscode", ComposableLambda(-27908565, composable4, true))
