@@ -85,4 +85,11 @@ public final class Composables {
                 (Function2<? super Composer, ? super Integer, Unit>) ComposeBlock.of(content),
                 ComposerAdapter.unwrap(composer), changed);
     }
+
+    /** BackHandler(enabled, onBack) of activity-compose. */
+    @SuppressWarnings("unchecked")
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                ComposerAdapter.unwrap(composer), changed, 0);
+    }
 }

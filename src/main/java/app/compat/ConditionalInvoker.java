@@ -14,10 +14,10 @@ import com.google.android.gms.internal.measurement.i4_2;
 public final class ConditionalInvoker implements functions.Function2 {
 	public final int kind;
 	public final boolean flag;
-	public final core.Lazy target;
+	public final kotlin.Function target;
 	public final int extraFlags;
 
-	public ConditionalInvoker(boolean z, core.Lazy block, int flags, int kind) {
+	public ConditionalInvoker(boolean z, kotlin.Function block, int flags, int kind) {
 		this.kind = kind;
 		this.flag = z;
 		this.target = block;

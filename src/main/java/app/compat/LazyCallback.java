@@ -8,8 +8,8 @@ public final class LazyCallback extends BackCallback {
 	public final MutableState lazyAction;
 
 	public LazyCallback(boolean z, MutableState mutableState) {
-		this.lazyAction = mutableState;
 		super(z);
+		this.lazyAction = mutableState;
 	}
 
 	/**

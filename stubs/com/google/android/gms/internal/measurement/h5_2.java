@@ -4,7 +4,8 @@
 // defaults) navigation-compose's NavHost (the shrunk form: contentAlignment and sizeTransform
 // always default), with the caller's masks moved to the real parameter positions. G(reader, group,
 // index) is Compose runtime's slot-table inspection (the source information of a slot), a plain
-// stand-in for library internals no job reaches.
+// stand-in for library internals no job reaches. g is activity-compose's PredictiveBackHandler; e
+// the static slot of the Filled.CreateNewFolder icon the code builds.
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -15,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class h5_2 {
     private h5_2() {
+    }
+
+    /** g(enabled, onBack, composer, changed): activity-compose's PredictiveBackHandler, handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack,
+                ComposerAdapter.unwrap(composer), changed, 0);
     }
 
     /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */

@@ -4,7 +4,8 @@
 // slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, factory,
 // extras) is lifecycle-viewmodel-compose's viewModel (the shrunk form has no key; a null factory is the
 // owner's default, a Hilt factory the hiltViewModel form). b is a Compose foundation text composable (the
-// context-menu area around a field): a plain stand-in for library internals no job reaches.
+// context-menu area around a field): a plain stand-in for library internals no job reaches. a is
+// activity-compose's BackHandler; i the static slot of a row icon the code builds.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.Modifier
@@ -29,6 +30,11 @@ object i4_2 {
 
     @JvmStatic
     fun w(list: List<*>): Int = list.lastIndex
+
+    /** a(enabled, onBack, composer, changed): activity-compose's BackHandler, handed on to the real one. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int) =
+        adapter.Composables.backHandler(enabled, onBack, composer, changed)
 
     @JvmStatic
     fun b(changed: Int, composer: Any, modifier: Any?, onMenu: Any?): Unit = uiadapter.StandIn.unreached()
