@@ -1,12 +1,11 @@
-// u1.t_2: Compose UI's FocusState (a is hasFocus). Plain stand-in for library internals no job
-// reaches. Inactive and ActiveParent stand for FocusStateImpl's values.
+// u1.t_2: Compose UI's FocusStateImpl (the focus states; a is hasFocus). Plain stand-in for
+// library internals no job reaches.
 package u1
 
-interface t_2 {
-    fun a(): Boolean
+import uiadapter.StandIn
 
-    companion object {
-        @JvmField val Inactive: t_2 = object : t_2 { override fun a() = false }
-        @JvmField val ActiveParent: t_2 = object : t_2 { override fun a() = true }
-    }
+enum class t_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    fun a(): Boolean = StandIn.unreached()
 }

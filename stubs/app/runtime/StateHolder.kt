@@ -1,11 +1,11 @@
-// app.runtime.StateHolder: Compose runtime's compositionLocalOf(defaultFactory) as the code builds
-// it (StateHolder(factory), app.compat.DefaultsHolder); local is the real CompositionLocal.
+// app.runtime.StateHolder: Compose runtime's StaticProvidableCompositionLocal as the compiled code
+// builds it from its default factory (app/compat/DefaultsHolder.defaultSpec); the library's
+// constructor is internal, so it holds a real local made by staticCompositionLocalOf with that
+// factory.
 package app.runtime
-
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 
 class StateHolder(defaultFactory: () -> Any?) {
     @JvmField
-    val local: ProvidableCompositionLocal<Any?> = compositionLocalOf(defaultFactory = defaultFactory)
+    val local: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        androidx.compose.runtime.staticCompositionLocalOf(defaultFactory)
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.update
 class FolderViewModel(private val folderRepository: FolderRepository) : ViewModel() {
     val foldersFlow  = folderRepository.foldersFlow
 
-    // Written by the folder editor (its load, FolderMoveJob, and its name field).
     val folderState = MutableStateFlow(FolderInfo())
     val folderFlow = folderState.asStateFlow()
 
