@@ -47,21 +47,22 @@ object AuthScreens {
      * These are created once, when AuthScreens is first touched, so every call passes the same
      * instance, for example authLambda14 in showSplash.
      */
-    val authLambda1 = l1.d_2(-1100924111, ComposeDispatchLambda(3), false)
-    val authLambda2 = l1.d_2(-819748427, DialogContentLambda(11), false)
-    val authLambda3 = l1.d_2(-1760761382, ComposeDispatchLambda(4), false)
-    val authLambda4 = l1.d_2(712016209, ComposeDispatchLambda(5), false)
-    val authLambda5 = l1.d_2(-2133868706, DialogContentLambda(12), false)
-    val authLambda6 = l1.d_2(349403002, ComposeDispatchLambda(6), false)
-    val authLambda7 = l1.d_2(950231665, ComposeDispatchLambda(7), false)
-    val authLambda8 = l1.d_2(2034609918, DialogContentLambda(13), false)
-    val authLambda9 = l1.d_2(1871003273, ComposeDispatchLambda(8), false)
-    val authLambda10 = l1.d_2(1101518861, DialogContentLambda(14), false)
-    val authLambda11 = l1.d_2(-809871040, ComposeDispatchLambda(9), false)
-    val authLambda12 = l1.d_2(-1550016060, DialogContentLambda(15), false)
-    val authLambda13 = l1.d_2(-1103839606, DialogContentLambda(16), false)
-    val authLambda14 = l1.d_2(-1234467376, ComposeDispatchLambda(10), false)
+    @JvmField val authLambda1 = l1.d_2(-1100924111, ComposeDispatchLambda(3), false)
+    @JvmField val authLambda2 = l1.d_2(-819748427, DialogContentLambda(11), false)
+    @JvmField val authLambda3 = l1.d_2(-1760761382, ComposeDispatchLambda(4), false)
+    @JvmField val authLambda4 = l1.d_2(712016209, ComposeDispatchLambda(5), false)
+    @JvmField val authLambda5 = l1.d_2(-2133868706, DialogContentLambda(12), false)
+    @JvmField val authLambda6 = l1.d_2(349403002, ComposeDispatchLambda(6), false)
+    @JvmField val authLambda7 = l1.d_2(950231665, ComposeDispatchLambda(7), false)
+    @JvmField val authLambda8 = l1.d_2(2034609918, DialogContentLambda(13), false)
+    @JvmField val authLambda9 = l1.d_2(1871003273, ComposeDispatchLambda(8), false)
+    @JvmField val authLambda10 = l1.d_2(1101518861, DialogContentLambda(14), false)
+    @JvmField val authLambda11 = l1.d_2(-809871040, ComposeDispatchLambda(9), false)
+    @JvmField val authLambda12 = l1.d_2(-1550016060, DialogContentLambda(15), false)
+    @JvmField val authLambda13 = l1.d_2(-1103839606, DialogContentLambda(16), false)
+    @JvmField val authLambda14 = l1.d_2(-1234467376, ComposeDispatchLambda(10), false)
 
+    @JvmStatic
     fun previewLogin(changed: Int, composer: s_2) {
         composer.c0(750150957)
         if (composer.R(changed and 1, changed != 0)) {
@@ -78,6 +79,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun showSplash(changed: Int, navController: t_2, composer: s_2, authViewModel: AuthViewModel) {
         composer.c0(559774721)
         val skipFlag = changed and 1
@@ -121,6 +123,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun loginScreen(changed: Int, composer: s_2) {
         composer.c0(1185126692)
         if (composer.R(changed and 1, changed != 0)) {
@@ -188,6 +191,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun authButton(buttonText: String, onClick: (String) -> Unit, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
         composer.c0(913552428)
         // Each argument gets two bits: buttonText 4/2, onClick 32/16, icon 256/128, enabled
@@ -248,6 +252,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun authContent(changed: Int, navController: t_2, composer: s_2, authViewModel: AuthViewModel) {
         composer.c0(504399464)
         // authViewModel takes 4/2 and navController takes 32/16. 0x13 = 19 keeps bit 0 and both
@@ -316,6 +321,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun outlinedAuthButton(buttonText: String, onClick: (String) -> Unit, icon: String, enabled: Boolean, composer: s_2, changed: Int) {
         composer.c0(1031300376)
         val dirty = changed or (if (composer.f(buttonText)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
@@ -383,6 +389,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun onboardingScreen(changed: Int, navController: t_2, composer: s_2, authViewModel: AuthViewModel) {
         composer.c0(1581830776)
         // Only authViewModel is compared, using 32/16. navController is not part of dirty. With
@@ -474,6 +481,7 @@ object AuthScreens {
         }
     }
 
+    @JvmStatic
     fun authGraph(changed: Int, navController: t_2, composer: s_2, viewModel: AuthViewModel) {
         composer.c0(1852073048)
         // navController takes 4/2 and viewModel takes 32/16, mirroring authContent with the two

@@ -36,12 +36,12 @@ public final class IdentifiedAction implements Function2 {
         num.intValue();
         switch (this.kind) {
             case 0:
-                ChatScreensKt.ChatDetailScreenDefault(d1.b_2.z(1), this.$id, this.$folderId, composer);
+                ChatScreensKt.ChatDetailScreenDefault(this.$folderId, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1), this.$id);
                 break;
             default:
                 // Kind 1 folds $id into the flags with bit 0 set, so id 4 arrives as 5. Kind 0
                 // passes $id separately with fixed flags of 1.
-                ChatScreensKt.ChatDetailScreen(this.$folderId, composer, d1.b_2.z(this.$id | 1));
+                ChatScreensKt.ChatDetailScreen(this.$folderId, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(this.$id | 1));
                 break;
         }
         return Unit.INSTANCE;

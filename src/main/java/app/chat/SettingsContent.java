@@ -42,7 +42,7 @@ public final class SettingsContent implements Function2 {
             case 0:
                 // The value is read but unused; it is there only for the unboxing.
                 num.intValue();
-                ChatScreensKt.ChatBackStackScreen(d1.b_2.z(1), composer);
+                ChatScreensKt.ChatBackStackScreen(adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = num.intValue();

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.models.TopBarAction
 import app.viewmodel.ScreenStackViewModel
@@ -14,7 +15,10 @@ import app.viewmodel.ScreenStackViewModel
 /**
  * The channel screens' pieces as the compiled code calls them, on one object named as the
  * compiled callers name it (the file ScreenComposablesKt.kt itself compiles to
- * ScreenComposablesKtKt).
+ * ScreenComposablesKtKt). ChannelDialogTitle is the channel settings screen (DefaultScreen),
+ * ChannelDialogIcon the subscriber list's top bar, ChannelTypeIcon the creation screen's top bar,
+ * and the other restart entries the screens themselves; nameLabel and bioLabel are the name and
+ * description labels.
  */
 object ScreenComposablesKt {
     /**
@@ -41,4 +45,36 @@ object ScreenComposablesKt {
                 },
             )
         }
+
+    @JvmField val DefaultScreenLambda: ComposableLambda = app.chat.ui2.DefaultScreenLambda
+    @JvmField val nameLabel: ComposableLambda = SettingsLambda
+    @JvmField val bioLabel: ComposableLambda = ThemeLambda
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreenRoute() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelDialogTitle(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreen() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelDialogIcon(changed: Int, composer: Any?) = ComposeCall.run(composer) { BackHandlerScreen() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelSettingsScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanel() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelMembersScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanelRoute() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CreateChannelScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChatScreen() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelTypeIcon(changed: Int, composer: Any?) = ComposeCall.run(composer) { ListBackScreen() }
 }
