@@ -45,9 +45,9 @@ public final class CoroutineAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs a z_2 receiver. The other fields must be a BooleanStateHolder, a
-                // FolderViewModel and a ScreenStackViewModel; they go into LoadGroupSuspendLambda,
-                // which is passed to c0_2.w.
-                c0_2.w((z_2) this.$receiver, null, new LoadGroupSuspendLambda((BooleanStateHolder) this.$lazyPagingItems, (FolderViewModel) this.$onLoad, this.$lazyPagingItems2, (ScreenStackViewModel) this.$listState, null), 3);
+                // FolderViewModel and a ScreenStackViewModel; they go into LoadGroupSuspendLambda (its
+                // case 5: hide, delete the folder, pop), which is passed to c0_2.w.
+                c0_2.w((z_2) this.$receiver, null, new LoadGroupSuspendLambda(5, (BooleanStateHolder) this.$lazyPagingItems, this.$lazyPagingItems2, (FolderViewModel) this.$onLoad, (ScreenStackViewModel) this.$listState), 3);
                 break;
             // Any other kind needs a v4_2 receiver whose c gets a Function0, an i5_2, the long and
             // an m_2.

@@ -272,4 +272,17 @@ object ComposeScaffoldHelper {
             )
         }
     }
+
+    /**
+     * The restart entries of two screens of ComposeScaffoldHelper.kt as the channel screens'
+     * merged lambda (ChannelScreenLambda 22 and 25) names them: the main screen (itemListScreen)
+     * and the progress bar.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaffoldScreen(changed: Int, composer: Any?) = Compiled.run(composer) { itemListScreen() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaffoldContent(changed: Int, composer: Any?) = Compiled.run(composer) { progressBar() }
 }
