@@ -65,7 +65,8 @@ object ComposeScaffoldHelper {
 
     @JvmStatic
     fun InfoRow(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        // Any?: the channel and folder rows hand in the icon under the code's vector names.
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
