@@ -65,7 +65,8 @@ object ComposeScaffoldHelper {
 
     @JvmStatic
     fun InfoRow(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        // Any?: the channel and folder rows hand in the icon under the code's vector names.
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
@@ -272,4 +273,17 @@ object ComposeScaffoldHelper {
             )
         }
     }
+
+    /**
+     * The restart entries of two screens of ComposeScaffoldHelper.kt as the channel screens'
+     * merged lambda (ChannelScreenLambda 22 and 25) names them: the main screen (itemListScreen)
+     * and the progress bar.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaffoldScreen(changed: Int, composer: Any?) = Compiled.run(composer) { itemListScreen() }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaffoldContent(changed: Int, composer: Any?) = Compiled.run(composer) { progressBar() }
 }
