@@ -4,5 +4,5 @@ package s
 
 abstract class s_2 {
     var C: Any? = null
-    val I: Any? get() = uiadapter.StandIn.unreached()
+    val I: kotlinx.coroutines.Job? get() = uiadapter.StandIn.unreached()
 }

@@ -6,4 +6,7 @@ import uiadapter.StandIn
 
 abstract class k_2 {
     fun a(interaction: Any?, continuation: Any?): Any? = StandIn.unreached()
+
+    /** The same emit from Kotlin suspend code. */
+    suspend fun a(interaction: Any?): Any? = StandIn.unreached()
 }

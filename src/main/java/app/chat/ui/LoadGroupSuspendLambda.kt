@@ -65,7 +65,7 @@ internal class LoadGroupSuspendLambda(
                     val mutableState10 = sfGroupId as MutableState<List<*>>
                     val songViewModel7 = sfTergetId as ChatRepository
                     // A null result is stored as an empty list, so this state never holds null.
-                    mutableState10.value = songViewModel7.getGroupMembers(groupId) ?: emptyList<Any?>()
+                    mutableState10.value = songViewModel7.getGroupMembers(groupId) as List<*>? ?: emptyList<Any?>()
                 } catch (unused: Exception) {
                     // A failed load leaves the member list as it was
                 }

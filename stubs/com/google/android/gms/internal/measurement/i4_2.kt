@@ -1,5 +1,5 @@
 // com.google.android.gms.internal.measurement.i4_2: not GMS code but Kotlin stdlib collection
-// helpers the shrinker moved into this package (E = listOf(one), F = listOf(vararg),
+// helpers the shrinker moved into this package (E = listOf(one), F and m = listOf(vararg),
 // w = lastIndex). Hands on to the stdlib. K(degrees) is Compose UI's Modifier.rotate; h_2 the static
 // slot where the code keeps the Outlined.Devices icon it builds. Q(modelClass, owner, factory,
 // extras) is lifecycle-viewmodel-compose's viewModel (the shrunk form has no key; a null factory is the
@@ -42,4 +42,7 @@ object i4_2 {
         extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: Any?,
     ): VM = adapter.ViewModels.viewModel(modelClass, owner, factory, extras, composer)
+
+    @JvmStatic
+    fun <T> m(elements: Array<T>): List<T> = listOf(*elements)
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What an info screen shows: the loaded user, group or channel (UserInfo, GroupInfo, ChannelInfo). */
+typealias ChannelData = Any
