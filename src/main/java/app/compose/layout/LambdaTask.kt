@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.compose.layout
 
 import java.io.IOException
@@ -12,7 +15,6 @@ import okhttp3.internal.http2.Http2Stream
 import okhttp3.internal.http2.Settings
 import okhttp3.internal.platform.Platform
 import runtime.FloatProvider
-import app.chat.ui.ActionInvoker
 
 // Each [type] selects one task; [data] and [payload] hold that task's inputs.
 class LambdaTask(val type: Int, val data: Any, val payload: Any) :
