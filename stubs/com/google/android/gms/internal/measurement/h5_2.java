@@ -9,7 +9,8 @@
 // stand-in too. As a class it is Compose UI text's GraphemeClusterSegmentFinder, the base of
 // app/text/boundary's segment finders (B the next boundary, D the previous one). b(state, modifier,
 // ..., userScrollEnabled, ..., pageContent, composer, changed) is Compose foundation's HorizontalPager
-// as app/chat/ui/ChannelScaffold's unbuilt body calls it: a plain stand-in too.
+// as app/chat/ui/ChannelScaffold's unbuilt body calls it: a plain stand-in too. g is activity-compose's
+// PredictiveBackHandler; e the static slot of the Filled.CreateNewFolder icon the code builds.
 package com.google.android.gms.internal.measurement;
 
 import adapter.ComposerAdapter;
@@ -28,6 +29,13 @@ public abstract class h5_2 {
 
     public static Object j(Object node, Object item, Object continuation) {
         throw new UnsupportedOperationException("stand-in for a library internal");
+    }
+
+    /** g(enabled, onBack, composer, changed): activity-compose's PredictiveBackHandler, handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack,
+                ComposerAdapter.unwrap(composer), changed, 0);
     }
 
     /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */
