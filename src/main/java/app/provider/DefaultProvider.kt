@@ -67,7 +67,8 @@ class DefaultProvider(val kind: Int) : () -> Any? {
                 "com.example.messenger.enums.WebSocketAction",
                 WebSocketAction.values(),
                 arrayOf("NEW_MESSAGE", "DELETE_MESSAGE", "DELETE_CHAT", "READ_MESSAGE", "NEW_CHAT", null),
-                arrayOfNulls<Array<Annotation>>(6)
+                arrayOfNulls<Array<Annotation>>(6),
+                null
             )
             // Kind 5 always throws.
             5 -> RuntimeErrors.fail("Unexpected call to default provider")

@@ -136,7 +136,7 @@ class CounterUpdater : Function1<Any?, Any?> {
                         // The parse can yield null. The selection is reported only when validation
                         // returns no error text and a date was parsed; otherwise null is passed.
                         val parsedDate = calendarModel.parse(number, pattern, locale)
-                        errorText.value = validator.validate(parsedDate, locale)
+                        errorText.value = validator.validate(parsedDate, androidx.compose.material3.InputIdentifier.SingleDateInput, locale)
                         callback(
                             if (errorText.value.isEmpty() && parsedDate != null) parsedDate.utcTimeMillis else null
                         )

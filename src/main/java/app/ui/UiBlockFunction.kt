@@ -221,7 +221,7 @@ class UiBlockFunction(
             composer.end(true)
 
             // Aligned box holding the title
-            val alignedModifier = androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(), DialogDefaults.TitlePadding)
+            val alignedModifier = androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(androidx.compose.ui.Alignment.Start), DialogDefaults.TitlePadding)
             // Second box, emitted after the content box, so it is placed below it.
             val titlePolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val titleHash = composer.compoundKeyHash.hashCode()
