@@ -44,8 +44,8 @@ class ChatFabLambda(
                 ge.d_2.of(scope), channelViewModel, vibration, chats, stack,
                 MutableStateAdapter(loading as MutableState<Any?>), StateAdapter.of(channelState), 0,
             )
-            FloatingActionButton(onClick = { if (!loading.value) onClick.invoke() }) {
-                if (loading.value) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+            FloatingActionButton(onClick = { if (loading.value != true) onClick.invoke() }) {
+                if (loading.value == true) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
                 else Icon(Icons.Filled.Check, contentDescription = null)
             }
         }
