@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import clipboard.ClipboardHelper;
+import na.ClipboardHelper;
 
 import com.privinia.messenger.data.ChannelInfo;
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import viewmodel.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 import app.viewmodel.FolderViewModel2;
 
 /**

@@ -81,9 +81,9 @@ object ChatScreens {
 
     // ---- contents the compiled lambdas draw ----
 
-    /** The "connecting..." line shown while the socket is down (AnimatedVisibility content). */
-    @JvmField val AnimatedContentLambda: l1.d_2 = Compiled.lambda1<Any?>(-2016) {
-        Text(stringResource(R.string.connecting) + "...", style = MaterialTheme.typography.bodySmall)
+    /** The "connecting..." line, shown while the target is true (AnimatedContent content). */
+    @JvmField val AnimatedContentLambda: l1.d_2 = Compiled.lambda2<Any?>(-2016) { connecting ->
+        if (connecting == true) Text(stringResource(R.string.connecting) + "...", style = MaterialTheme.typography.bodySmall)
     }
 
     /** A counter (AnimatedContent of a number). */

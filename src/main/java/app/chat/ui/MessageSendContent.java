@@ -115,7 +115,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                     List list = (List) message;
                     app.continuation.CoroutineScope scope = (app.continuation.CoroutineScope) text;
                     ObservedState languageState = (ObservedState) flag;
-                    app.clipboard.ClipboardHelper clipboardHelper = (app.clipboard.ClipboardHelper) modifier;
+                    na.ClipboardHelper clipboardHelper = (na.ClipboardHelper) modifier;
                     Context context = (Context) callback;
                     app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                     int intValue = (Integer) rawChanged;
@@ -128,7 +128,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                             String title = language.text;
                             // Compared by identity with ==, so an item is selected only when it
                             // holds the very object held in languageState.
-                            boolean selected = (app.model.AppLanguage) languageState.getValue() == language.language;
+                            boolean selected = (c7.Language) languageState.getValue() == language.language;
                             // language is part of the key, so a different item arriving at a
                             // position rebuilds that slot's callback instead of reusing the
                             // previous item's.

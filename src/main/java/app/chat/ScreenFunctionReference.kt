@@ -1,0 +1,20 @@
+package app.chat
+
+/**
+ * A bound reference to ScreenStackViewModel::removeLastScreenInStack (Kotlin's function reference, built as (arity, receiver, owner,
+ * name, signature, flags, id)): a route screen's back arrow.
+ */
+class ScreenFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val id: Int,
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), pd.a_2 {
+    override fun invoke(): Any? {
+        (receiver as app.viewmodel.ScreenStackViewModel).removeLastScreenInStack()
+        return Unit
+    }
+}

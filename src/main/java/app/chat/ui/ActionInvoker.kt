@@ -1,0 +1,27 @@
+package app.chat.ui
+
+import app.viewmodel.ScreenStackViewModel
+import com.privinia.messenger.data.SearchInfo
+
+/**
+ * A merged callback class. Built as (screen stack, search result, 2) it is a search result's
+ * click, which opens the chat with that result; built as (18) it is the semantics block of a text
+ * whose own semantics are cleared (it sets nothing). [target] is what the action works on.
+ */
+class ActionInvoker private constructor(
+    @JvmField val target: Any?,
+    private val info: Any?,
+    private val kind: Int,
+) : pd.a_2, pd.c_2 {
+    constructor(screenStack: ScreenStackViewModel, info: SearchInfo, kind: Int) : this(screenStack as Any?, info, kind)
+
+    constructor(kind: Int) : this(null, null, kind)
+
+    override fun invoke(): Any? {
+        val chatId = (info as SearchInfo).chatId
+        (target as ScreenStackViewModel).push { ChatScreen(chatId) }
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = Unit
+}

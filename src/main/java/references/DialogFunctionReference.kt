@@ -1,0 +1,20 @@
+package references
+
+/**
+ * A bound reference to BooleanStateHolder::show (Kotlin's function reference, built as (arity, receiver, owner,
+ * name, signature, flags, id)): opens the log-out sheet.
+ */
+class DialogFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val id: Int,
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), pd.a_2 {
+    override fun invoke(): Any? {
+        (receiver as app.settings.BooleanStateHolder).show()
+        return Unit
+    }
+}
