@@ -181,7 +181,7 @@ object AuthScreens {
                 graphBuilder = ActionLambda(25, viewModel, navController)
                 composer.l0(graphBuilder)
             }
-            h5_2.d(navController, "login", null, null, enter, exit, popEnter, popExit, graphBuilder as pd.c_2, composer, 48, 540)
+            h5_2.d(navController, "login", null, null, enter, exit, popEnter, popExit, graphBuilder as Function1<*, *>, composer, 48, 540)
         } else {
             composer.U()
         }

@@ -5,7 +5,7 @@ import app.settings.BooleanStateHolder
 /**
  * A bound reference to a dialog holder's show or hide (the second shared reference class, next to
  * app.chat.ActionFunction): id 21 is BooleanStateHolder.show, every other id (2, 3, 18, 20, 22)
- * its hide.
+ * its hide. It is a Function0 under the code's name, as the callers cast it.
  */
 class ActionFunctionReference(
     arity: Int,
@@ -15,7 +15,7 @@ class ActionFunctionReference(
     signature: String,
     flags: Int,
     val switchId: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), app.functions.Function0 {
     override fun invoke(): Any? {
         val holder = receiver as BooleanStateHolder
         if (switchId == 21) holder.show() else holder.hide()
