@@ -40,9 +40,11 @@ class ChatFabLambda(
         ComposeCall.run(composer) {
             // The new channel goes into the chat list's chats (FolderViewModel2).
             val chats: FolderViewModel2 = hiltViewModel()
+            // Cast through a copy, so loading keeps its own type (a cast would narrow it here).
+            val loadingAny = loading.let { it as MutableState<Any?> }
             val onClick = OpenChatAction(
                 ge.d_2.of(scope), channelViewModel, vibration, chats, stack,
-                MutableStateAdapter(loading as MutableState<Any?>), StateAdapter.of(channelState), 0,
+                MutableStateAdapter(loadingAny), StateAdapter.of(channelState), 0,
             )
             FloatingActionButton(onClick = { if (!loading.value) onClick.invoke() }) {
                 if (loading.value) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)

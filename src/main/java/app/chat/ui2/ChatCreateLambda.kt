@@ -72,9 +72,8 @@ suspend fun submitLogin(
     loginViewModel: AuthViewModel,
     vibrationManager: ContextHelper,
     stateHolder: BooleanStateHolder,
-    // The login screen's states as its compiled button hands them over (the code's MutableState).
-    isInputEnabled: MutableState<Any?>,
-    saveResult: MutableState<Any?>
+    isInputEnabled: MutableState<Boolean>,
+    saveResult: MutableState<Boolean?>
 ) {
     val loginError = loginViewModel.loginError
     val login = loginViewModel.login
