@@ -261,7 +261,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             hideAction as () -> Unit,
                             ComposableLambdaHelper.composableLambda(
                                 1044622004,
-                                ChannelContentLambda(channelViewModel, scope, folderViewModel, channelState, screenStack, channelEvents),
+                                ChannelContentLambda(channelViewModel, ge.d_2.of(scope), folderViewModel, channelState, screenStack, channelEvents),
                                 composer
                             ),
                             MainScreenLambda,
