@@ -436,6 +436,9 @@ class MessengerServer : Closeable {
 
     // ---- users ----
 
+    /** The push token the app last sent for this account (null when none). */
+    fun fcmTokenOf(login: String): String? = synchronized(lock) { userByLogin(login)?.fcmToken }
+
     private fun userByLogin(login: String) = users.values.firstOrNull { it.login.equals(login.trim(), ignoreCase = true) }
 
     private fun usernameOwner(username: String) =
