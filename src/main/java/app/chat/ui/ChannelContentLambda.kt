@@ -138,7 +138,7 @@ class ChannelContentLambda private constructor(
             }
             2 -> {
                 val channelViewModel = first as ChannelViewModel
-                val coroutineScope = scope as be.z_2
+                val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                 val chatViewModel = second as FolderViewModel2
                 val inputState = third as y2_2
                 val profileViewModel = fifth as ProfileViewModel
@@ -351,7 +351,7 @@ class ChannelContentLambda private constructor(
      */
     constructor(
         channelViewModel: ChannelViewModel,
-        scope: be.z_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         chatViewModel: FolderViewModel2,
         inputState: y2_2,
         profileViewModel: ProfileViewModel,

@@ -76,3 +76,15 @@ private suspend fun syncUsers(
         }
     }
 }
+
+/**
+ * The chat list's answer to a deleted message (the socket's delete event): wherever the chat shows
+ * that message as its last one, the new last message is loaded (syncFolders above).
+ */
+class FolderSyncCoroutine(
+    private val folderViewModel: FolderViewModel2,
+    private val chatId: Long,
+    private val messageId: Long,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncFolders(folderViewModel, messageId, chatId)
+}
