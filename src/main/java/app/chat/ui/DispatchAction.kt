@@ -142,8 +142,8 @@ class DispatchAction : () -> Unit {
                         captured0 as AuthViewModel,
                         captured1 as StateHolder,
                         captured2 as BooleanStateHolder,
-                        captured3 as d1.c1_2,
-                        captured4 as d1.c1_2,
+                        captured3 as androidx.compose.runtime.MutableState<Boolean>,
+                        captured4 as androidx.compose.runtime.MutableState<Boolean?>,
                     )
                 },
             )

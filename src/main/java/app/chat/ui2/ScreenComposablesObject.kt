@@ -77,4 +77,21 @@ object ScreenComposablesKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChannelTypeIcon(changed: Int, composer: Any?) = ComposeCall.run(composer) { ListBackScreen() }
+
+    /** A channel's conversation, by its id (the compiled channel rows' restart entry). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChannelScreen(channelId: Long, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { app.chat.ui.ChatScreen(channelId) }
+
+    /** A channel's subscriber list, by its id (the restart entries of EmptyStateLambda and DetailLambda). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun EmptyStateLambda(channelId: Long, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { ChannelMembersRoute(channelId) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DetailLambda(channelId: Long, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { ChannelMembersScreen(channelId) }
 }
