@@ -72,33 +72,33 @@ object ComposeScaffoldHelper {
 
     @JvmStatic
     fun MenuItem(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
     @JvmStatic
     fun SectionButton(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
     // A destructive row (log out, delete): the same row in the colours given.
     @JvmStatic
     fun AlertDialog(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
     @JvmStatic
     fun Title(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SettingsItem(text, icon, subtitle, value, onValueClick, colors, onClick, onLongClick, composer, changed, defaults)
 
     // A block of plain text (a bio) with the row's optional parts all left out.
     @JvmStatic
     fun textBlock(
-        text: String, icon: ImageVector?, subtitle: String?, value: String?, onValueClick: Any?,
+        text: String, icon: Any?, subtitle: String?, value: String?, onValueClick: Any?,
         colors: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int, defaults: Int
     ) = Compiled.run(composer) {
         Text(text, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp))

@@ -124,6 +124,11 @@ class ChatViewModel(
         return true
     }
 
+    /** Keeps [message] among the pending ones (sent, not yet confirmed by the server) until it is. */
+    fun trackPendingMessage(message: Message) {
+        pendingState.value = pendingState.value + message
+    }
+
     /** Confirmed from the archive dialog: the open chat goes to the archive. */
     fun confirmArchive(context: Context) {
         archiveBanner.hide()

@@ -60,6 +60,14 @@ object Compiled {
             run(composer) { content(p2 as T) }
         }, true)
 
+    /** An icon under any of the code's names for ImageVector (a uiadapter.VectorAdapter) as the real one. */
+    @JvmStatic
+    fun vector(icon: Any?): androidx.compose.ui.graphics.vector.ImageVector =
+        (icon as? uiadapter.VectorAdapter)?.real ?: icon as androidx.compose.ui.graphics.vector.ImageVector
+
+    @JvmStatic
+    fun vectorOrNull(icon: Any?): androidx.compose.ui.graphics.vector.ImageVector? = icon?.let { vector(it) }
+
     /** A click or other callback the code gives as a Function0 under any of its names. */
     @JvmStatic
     fun action(target: Any?): () -> Unit = {

@@ -75,8 +75,8 @@ public final class AsyncActionLambda implements pd.a_2 {
                 final d1.c1_2 submitted = (d1.c1_2) third;
                 final ContextHelper contextHelper = (ContextHelper) fourth;
                 final ScreenStackViewModel screenStack = (ScreenStackViewModel) fifth;
-                ee.q0_2 errorFlow = newPasswordUiState.passwordError;
-                ee.q0_2 passwordFlow = newPasswordUiState.password;
+                ee.q0_2 errorFlow = newPasswordUiState.getPasswordError();
+                ee.q0_2 passwordFlow = newPasswordUiState.getPassword();
                 // Checks run in order: blank first, then length, so a blank password never gets
                 // the length message. For example, "abcd" (4 chars) fails the length check and
                 // "abcde" (5) passes.

@@ -23,7 +23,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
     @Override
     public Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        bd.a0_2 unit = bd.a0_2.a;
+        Object unit = bd.a0_2.a;
         d1.x0_2 marker = d1.m_2.a;
         d1.c1_2 state = this.state;
         pd.c_2 confirm = this.onConfirm;

@@ -32,14 +32,14 @@ public final class GroupNotificationAction implements Function0 {
                 String name = group.getName();
                 // The name comes before the id here. Both are read when the action runs, not at
                 // construction, so the shortcut reflects the group object's values at that moment.
-                ShortcutHelper.createChatShortcut(this.context, name, id);
+                ShortcutHelper.INSTANCE.createChatShortcut(this.context, name, id);
                 break;
             }
             default: {
                 GroupInfo group = this.group;
                 long id = group.getId();
                 String name = group.getName();
-                ShortcutHelper.createChatShortcut(this.context, name, id);
+                ShortcutHelper.INSTANCE.createChatShortcut(this.context, name, id);
                 break;
             }
         }

@@ -125,10 +125,10 @@ public final class MessageSendContent implements app.functions.Function2 {
                         // renders nothing and remembers nothing. Elements that are not
                         // LanguageItem throw ClassCastException.
                         for (app.settings2.LanguageItem language : (List<app.settings2.LanguageItem>) list) {
-                            String title = language.text;
+                            String title = language.getText();
                             // Compared by identity with ==, so an item is selected only when it
                             // holds the very object held in languageState.
-                            boolean selected = (c7.Language) languageState.getValue() == language.language;
+                            boolean selected = (c7.Language) languageState.getValue() == language.getLanguage();
                             // language is part of the key, so a different item arriving at a
                             // position rebuilds that slot's callback instead of reusing the
                             // previous item's.

@@ -35,7 +35,7 @@ public final class NotificationSettingsAction implements pd.a_2 {
                 // ClassCastException.
                 long channelId = ((ChannelInfo) this.state.getValue()).getId();
                 String channelName = ((ChannelInfo) this.state.getValue()).getName();
-                ShortcutHelper.createChatShortcut(this.context, channelName, channelId);
+                ShortcutHelper.INSTANCE.createChatShortcut(this.context, channelName, channelId);
                 break;
         }
         return bd.a0_2.a;

@@ -56,7 +56,7 @@ public final class ScreenRouteContent implements Function2 {
                         rememberedValue = new StackMethodReference(0, screenStackViewModel, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 2);
                         composer.l0(rememberedValue);
                     }
-                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda, new NavigationIcon(icon, (Function0) rememberedValue), this.items, composer, 518, 0);
+                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda, new NavigationIcon(app.chat.common.Compiled.vector(icon), (Function0) rememberedValue), this.items, composer, 518, 0);
                     break;
                 } else {
                     composer.U();
@@ -73,7 +73,7 @@ public final class ScreenRouteContent implements Function2 {
                         rememberedValue2 = new ScreenFunctionReference(0, screenStackViewModel2, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 0);
                         composer.l0(rememberedValue2);
                     }
-                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda2, new NavigationIcon(icon2, (Function0) rememberedValue2), this.items, composer, 518, 0);
+                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda2, new NavigationIcon(app.chat.common.Compiled.vector(icon2), (Function0) rememberedValue2), this.items, composer, 518, 0);
                     break;
                 } else {
                     composer.U();
@@ -92,7 +92,7 @@ public final class ScreenRouteContent implements Function2 {
                     }
                     // The inactivity cases pass 6 where the first two cases pass 518. Each value
                     // stays with its own case.
-                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda3, new NavigationIcon(icon3, (Function0) rememberedValue3), this.items, composer, 6, 0);
+                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda3, new NavigationIcon(app.chat.common.Compiled.vector(icon3), (Function0) rememberedValue3), this.items, composer, 6, 0);
                     break;
                 } else {
                     composer.U();
@@ -109,7 +109,7 @@ public final class ScreenRouteContent implements Function2 {
                         rememberedValue4 = new ScreenFunctionReference(0, screenStackViewModel4, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 7);
                         composer.l0(rememberedValue4);
                     }
-                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda4, new NavigationIcon(icon4, (Function0) rememberedValue4), this.items, composer, 6, 0);
+                    ComposeScaffoldHelper.ScaffoldWithNavigation(composableLambda4, new NavigationIcon(app.chat.common.Compiled.vector(icon4), (Function0) rememberedValue4), this.items, composer, 6, 0);
                     break;
                 } else {
                     composer.U();

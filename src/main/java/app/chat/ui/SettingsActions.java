@@ -179,7 +179,7 @@ public final class SettingsActions implements Function2 {
                         // before build(). The path is filled with solid black.
                         ImageVectorBuilder.addPath(group, pathBuilder.nodes, solidBrush);
                         imageVector = group.build();
-                        StringResources.groupIcon = imageVector;
+                        StringResources.groupIcon = (uiadapter.VectorAdapter) imageVector;
                     }
                     // This item and the next each remember their own callback slot. Their order
                     // (channel, then group) fixes which slot each reads.
@@ -258,7 +258,7 @@ public final class SettingsActions implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(group2, pathBuilder2.nodes, solidBrush2);
                         imageVector2 = group2.build();
-                        Keys2.groupsIcon = imageVector2;
+                        Keys2.groupsIcon = (uiadapter.VectorAdapter) imageVector2;
                     }
                     String stringResource3 = StringResources.stringResource(R.string.create_group, composer3);
                     boolean changed8 = composer3.changed(stack);
@@ -287,7 +287,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue6 = new FunctionReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 21);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(backIcon, (Function0) rememberedValue6), null, composer4, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon), (Function0) rememberedValue6), null, composer4, 0, 5);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue7 = new GroupHideReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 10);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeScaffoldHelper.ActionButton(composableLambda, new NavigationIcon(backIcon2, (Function0) rememberedValue7), null, composer5, 6, 4);
+                    ComposeScaffoldHelper.ActionButton(composableLambda, new NavigationIcon(app.chat.common.Compiled.vector(backIcon2), (Function0) rememberedValue7), null, composer5, 6, 4);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue8 = new GroupHideReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 11);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(backIcon3, (Function0) rememberedValue8), null, composer6, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon3), (Function0) rememberedValue8), null, composer6, 0, 5);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue11 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 17);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(backIcon4, (Function0) rememberedValue11), null, composer8, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon4), (Function0) rememberedValue11), null, composer8, 0, 5);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue13 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 18);
                         composer14.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(backIcon5, (Function0) rememberedValue13), null, composer14, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon5), (Function0) rememberedValue13), null, composer14, 0, 5);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue14 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 20);
                         composer15.updateRememberedValue(rememberedValue14);
                     }
-                    ComposeScaffoldHelper.ActionButton(composableLambda2, new NavigationIcon(backIcon6, (Function0) rememberedValue14), null, composer15, 6, 4);
+                    ComposeScaffoldHelper.ActionButton(composableLambda2, new NavigationIcon(app.chat.common.Compiled.vector(backIcon6), (Function0) rememberedValue14), null, composer15, 6, 4);
                     return unit;
                 }
                 composer15.skipToGroupEnd();

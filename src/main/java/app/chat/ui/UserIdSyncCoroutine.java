@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class backs three suspend lambdas, selected by classId. All three do the same thing: copy
  * the current user's id from UserInfoRepository into currentUserId, without suspending.
  */
-public final class UserIdSyncCoroutine extends SuspendLambda implements Function2 {
+public final class UserIdSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final d1.c1_2 currentUserId;
 
@@ -74,19 +74,19 @@ public final class UserIdSyncCoroutine extends SuspendLambda implements Function
                 // written.
                 ResultKt.throwOnFailure(obj);
                 // This is a single snapshot taken when the coroutine runs, and later changes to
-                // userInfoState are not copied. A value that is not a UserInfo throws
+                // userInfo are not copied. A value that is not a UserInfo throws
                 // ClassCastException, and a null value throws NullPointerException on getId.
-                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.userInfoState.getValue()).getId());
+                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.getUserInfo().getValue()).getId());
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.userInfoState.getValue()).getId());
+                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.getUserInfo().getValue()).getId());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.userInfoState.getValue()).getId());
+                this.currentUserId.setValue(((UserInfo) UserInfoRepository.INSTANCE.getUserInfo().getValue()).getId());
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class MessageRowContent implements pd.e_2 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          UserInfo rowUser = this.user;
          // The menu is only shown for users other than the current one.
-         if(rowUser.getId() != ((UserInfo)d1.b_2.k(UserInfoRepository.userInfo, composer).getValue()).getId()) {
+         if(rowUser.getId() != ((UserInfo)d1.b_2.k(UserInfoRepository.INSTANCE.getUserInfo(), composer).getValue()).getId()) {
             // Both branches call a0 with their own key before the shared p(false) below, so keep
             // one a0 call on every path ahead of it.
             composer.a0(-1319333451);

@@ -43,7 +43,7 @@ public final class SessionStarter implements pd.a_2 {
    public final Object invoke() {
       l1.d_2 data = new l1.d_2(
          -2026597699,
-         new MemberListContent(this.scope, this.repository, this.chatId, this.navigator, this.state, 1),
+         new MemberListContent((app.continuation.CoroutineScope) this.scope, this.repository, this.chatId, this.navigator, this.state, 1),
          true
       );
       // Every call pushes a new entry, so invoking twice stacks two member-list screens.

@@ -36,7 +36,7 @@ public final class UserChatLauncher implements pd.a_2 {
    public final Object invoke() {
       // A fresh lambda is built on every call, so repeated calls each pass their own instance.
       be.c0_2.w(
-         this.scope, null, new LoadGroupSuspendLambda(this.repository, this.chatId, this.user, this.state, null), 3
+         this.scope, null, new LoadGroupSuspendLambda(4, this.state, this.chatId, this.repository, this.user), 3
       );
       return a0_2.a;
    }
