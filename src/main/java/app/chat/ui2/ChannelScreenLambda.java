@@ -416,7 +416,8 @@ public final class ChannelScreenLambda implements pd.e_2 {
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ChatScreens.showChatMenu(0, composer);
+                    // The group screens' top bar (back, the create-group title of 28), compiled form.
+                    ChatScreens.INSTANCE.BackTopBar(adapter.ComposerAdapter.unwrap(composer), 0);
                 } else {
                     composer.U();
                 }

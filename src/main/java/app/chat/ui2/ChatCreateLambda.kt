@@ -72,8 +72,9 @@ suspend fun submitLogin(
     loginViewModel: AuthViewModel,
     vibrationManager: ContextHelper,
     stateHolder: BooleanStateHolder,
-    isInputEnabled: MutableState<Boolean>,
-    saveResult: MutableState<Boolean?>
+    // The login screen's states as its compiled button hands them over (the code's MutableState).
+    isInputEnabled: MutableState<Any?>,
+    saveResult: MutableState<Any?>
 ) {
     val loginError = loginViewModel.loginError
     val login = loginViewModel.login

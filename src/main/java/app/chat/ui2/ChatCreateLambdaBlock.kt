@@ -64,7 +64,7 @@ class ChatCreateLambda private constructor(
                 )
                 else -> submitLogin(
                     viewModel as AuthViewModel, vibrationManager, second as BooleanStateHolder,
-                    loadingState as MutableState<Boolean>, infoState as MutableState<Boolean?>,
+                    loadingState as MutableState<Any?>, infoState as MutableState<Any?>,
                 )
             }
         }

@@ -156,7 +156,7 @@ public final class ListItemContent implements Function4 {
                     boolean changed4 = composer2.changedInstance(folderInfo) | composer2.changedInstance(scope);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionInvoker(3, folderInfo, scope);
+                        rememberedValue2 = new OpenFolderAction(folderInfo, scope);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ComposeScaffoldHelper.InfoRow(name, imageVector, null, null, null, null, (Function0) rememberedValue2, null, composer2, 0, 380);
