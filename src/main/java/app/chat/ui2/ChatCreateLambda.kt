@@ -72,9 +72,9 @@ suspend fun submitLogin(
     loginViewModel: AuthViewModel,
     vibrationManager: ContextHelper,
     stateHolder: BooleanStateHolder,
-    // The login screen's states as its compiled button hands them over (the code's MutableState).
-    isInputEnabled: MutableState<Any?>,
-    saveResult: MutableState<Any?>
+    // Written only, so the login screen's states may come typed or under the code's MutableState.
+    isInputEnabled: MutableState<in Boolean>,
+    saveResult: MutableState<in Boolean?>
 ) {
     val loginError = loginViewModel.loginError
     val login = loginViewModel.login
