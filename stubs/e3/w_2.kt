@@ -8,5 +8,9 @@ open class w_2() {
     @JvmField
     var b: Long = 0
 
+    // The text as an annotated string (a date input's library body reads a.c).
+    @JvmField
+    var a: z2.g_2 = z2.g_2("")
+
     constructor(text: Any?, selection: Long, composition: Any?) : this()
 }

@@ -2,4 +2,4 @@
 // app.sync.lock.MultiTypeHolder calls).
 package z2
 
-class g_2(text: String)
+class g_2(@JvmField val c: String)

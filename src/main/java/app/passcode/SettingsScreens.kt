@@ -29,6 +29,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,6 +82,22 @@ object SettingsScreens {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun showPasscodeSettingsRoute(changed: Int, composer: Any?) = ComposeCall.run(composer) { PasscodeRoute() }
+
+    /**
+     * The passcode screens ScreenEventAction pushes on the stack: 26 the passcode settings (a
+     * passcode is set), 27 its setup (none is), 28 the change keypad, any other code the lock screen.
+     */
+    @JvmField
+    val passcodeLambda: ComposableLambda = composableLambdaInstance(-1206337110, false, @Composable { PasscodeRoute() })
+
+    @JvmField
+    val passcodeSetupLambda: ComposableLambda = composableLambdaInstance(-1206337111, false, @Composable { PasscodeEntryScreen(1) })
+
+    @JvmField
+    val passcodeChangeLambda: ComposableLambda = composableLambdaInstance(-1206337112, false, @Composable { PasscodeEntryScreen(0) })
+
+    @JvmField
+    val passcodeLockLambda: ComposableLambda = composableLambdaInstance(-1206337113, false, @Composable { PasscodeRoute() })
 
     /** The confidentiality screen: who sees the bio and the date of birth. */
     @JvmStatic
@@ -285,6 +303,13 @@ object SettingsScreens {
         SettingsScaffold("") { padding ->
             PasscodeScreenLambda(passcodeViewModel, title, variant)(padding)
         }
+    }
+
+    /** The keypad as a screen of the stack: done, it removes itself. */
+    @Composable
+    fun PasscodeEntryScreen(variant: Int) {
+        val stack: ScreenStackViewModel = viewModel()
+        PasscodeEntry(variant) { stack.removeLastScreenInStack() }
     }
 
     @Composable

@@ -3,18 +3,18 @@ package app.chat.ui;
 public final class ScopeActionLambda implements pd.a_2 {
     public final int kind; // field for switch-kind
     public final be.z_2 coroutineScope;
-    public final z0.v2_2 sheetState;
+    public final androidx.compose.material3.DrawerState sheetState;
 
     /**
      * Fixes kind 2. The parameters come in the reverse order of the other constructor.
      */
-    public ScopeActionLambda(z0.v2_2 sheetState, be.z_2 coroutineScope) {
+    public ScopeActionLambda(androidx.compose.material3.DrawerState sheetState, be.z_2 coroutineScope) {
         this.kind = 2;
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
     }
 
-    public ScopeActionLambda(be.z_2 coroutineScope, z0.v2_2 sheetState, int i) {
+    public ScopeActionLambda(be.z_2 coroutineScope, androidx.compose.material3.DrawerState sheetState, int i) {
         this.kind = i;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
@@ -34,10 +34,10 @@ public final class ScopeActionLambda implements pd.a_2 {
             }
 
             default: {
-                final z0.v2_2 state = this.sheetState;
-                // Launches only when state.a accepts Closed. It returns TRUE either way, unlike
+                final androidx.compose.material3.DrawerState state = this.sheetState;
+                // Launches only when the confirm-state-change check accepts Closed. It returns TRUE either way, unlike
                 // kinds 0 and 1, which return unit.
-                if ((Boolean) state.a.invoke(z0.w2_2.Closed)) {
+                if ((Boolean) state.getConfirmStateChange$material3().invoke(androidx.compose.material3.DrawerValue.Closed)) {
                     be.c0_2.w(this.coroutineScope, null, new TransitionSuspendLambda(state, null, 6), 3);
                 }
 

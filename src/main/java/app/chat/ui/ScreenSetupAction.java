@@ -15,10 +15,10 @@ public final class ScreenSetupAction implements Function0 {
     public final int classId;
     public final CoroutineScope coroutineScope;
     public final d1.y2_2 replyNavigationState;
-    public final z0.v2_2 screenStack;
+    public final androidx.compose.material3.DrawerState screenStack;
     public final ScreenStackViewModel stackViewModel;
 
-    public ScreenSetupAction(CoroutineScope coroutineScope, ScreenStackViewModel screenStackViewModel, z0.v2_2 screenStack, d1.y2_2 observedState, int i) {
+    public ScreenSetupAction(CoroutineScope coroutineScope, ScreenStackViewModel screenStackViewModel, androidx.compose.material3.DrawerState screenStack, d1.y2_2 observedState, int i) {
         this.classId = i;
         this.coroutineScope = coroutineScope;
         this.stackViewModel = screenStackViewModel;

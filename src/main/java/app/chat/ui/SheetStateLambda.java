@@ -2,9 +2,9 @@ package app.chat.ui;
 
 public final class SheetStateLambda implements pd.e_2 {
     public final int kind; // field for switch-kind
-    public final z0.v2_2 sheetState;
+    public final androidx.compose.material3.DrawerState sheetState;
 
-    public SheetStateLambda(z0.v2_2 sheetState, int kind) {
+    public SheetStateLambda(androidx.compose.material3.DrawerState sheetState, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
     }
@@ -12,7 +12,7 @@ public final class SheetStateLambda implements pd.e_2 {
     /**
      * state is ignored; only kind and sheetState are kept.
      */
-    public SheetStateLambda(z0.v2_2 sheetState, int state, int kind) {
+    public SheetStateLambda(androidx.compose.material3.DrawerState sheetState, int state, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
     }

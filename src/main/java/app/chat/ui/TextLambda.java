@@ -39,7 +39,7 @@ public final class TextLambda implements pd.e_2 {
                     builder.a(g2.c_2.z(R.string.leave_channel_confirm, composer));
                     // e pushes the style and returns the index that d must later receive, so only
                     // text appended between the two calls is styled.
-                    int styleIndex = builder.e(new z2.d0_2(0L, 0L, d3.k_2.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.e(z2.D0_2Kt.d0_2(0L, 0L, d3.k_2.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // The finally block pops the style even if the append throws, so the "?" below
                     // stays outside it. For example, channelName "News" styles " News" but not
                     // "?".
@@ -49,7 +49,7 @@ public final class TextLambda implements pd.e_2 {
                         builder.d(styleIndex);
                     }
                     builder.a("?");
-                    z2.g_2 annotatedString = builder.f();
+                    androidx.compose.ui.text.AnnotatedString annotatedString = builder.f();
                     composer.p(false);
                     q9_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 } else {
@@ -143,7 +143,7 @@ public final class TextLambda implements pd.e_2 {
                     // ClearAndSetSemanticsElement replaces the text's own semantics with the ones
                     // set by properties. It is passed as the modifier argument, which the other
                     // kinds leave null.
-                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(properties);
+                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) properties);
                     q9_2.b(this.text, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.U();

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.passcode.SettingsScreens;
 
 /**
- * Kind 0 animates changes of value; every other kind passes value to SettingsContent.
+ * Kind 0 animates changes of value; every other kind passes value to the security settings screen.
  */
 public final class ValueDisplayLambda implements pd.e_2 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ValueDisplayLambda implements pd.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Integer num = this.value;
                     Object transitionSpec = composer.O();
-                    // SwitchLambda(3) is created only when the slot holds d1.m_2.a, then reused on
+                    // ItemKeyFactory(3) is created only when the slot holds d1.m_2.a, then reused on
                     // later calls.
                     if (transitionSpec == d1.m_2.a) {
-                        transitionSpec = new SwitchLambda(3);
+                        transitionSpec = new ItemKeyFactory(3);
                         composer.l0(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.a(num, null, (pd.c_2) transitionSpec, null, null, null, ChatScreens.animatedValueContent, composer, 1573248, 58);
+                    androidx.compose.animation.a_2.a(num, null, transitionSpec, null, null, null, ChatScreens.animatedValueContent, composer, 1573248, 58);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class ValueDisplayLambda implements pd.e_2 {
                 ((Number) obj2).intValue();
                 // Here changed comes before the composer. value 4 becomes 5, and odd values are
                 // unchanged.
-                SettingsScreens.SettingsContent(d1.b_2.z(this.value | 1), (d1.s_2) obj);
+                SettingsScreens.showAccountSettings(d1.b_2.z(this.value | 1), (d1.s_2) obj);
                 return bd.a0_2.a;
             }
         }
