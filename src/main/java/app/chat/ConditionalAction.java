@@ -28,10 +28,10 @@ public final class ConditionalAction implements Function2 {
         ((Integer) o1).intValue();
         switch (this.kind) {
             case 0:
-                ChatScreensKt.ChatConfirmSelect(this.action, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1));
+                ChatScreensKt.ChatConfirmSelect((kotlin.jvm.functions.Function1) this.action, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1));
                 return Unit.INSTANCE;
             default:
-                ChatScreensKt.ChatFolderSelector(this.action, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1));
+                ChatScreensKt.ChatFolderSelector((kotlin.jvm.functions.Function1) this.action, adapter.ComposerAdapter.unwrap(composer), d1.b_2.z(1));
                 return Unit.INSTANCE;
         }
     }

@@ -186,4 +186,9 @@ object ChatScreens {
             NavigationIcon(icon, screenStackViewModel::removeLastScreenInStack)
         )
     }
+
+    /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showChatMenu(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { BackTopBar() }
 }
