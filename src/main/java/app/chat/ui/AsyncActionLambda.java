@@ -124,7 +124,7 @@ public final class AsyncActionLambda implements pd.a_2 {
             default: {
                 final Long firstMillis = (Long) first;
                 final Long secondMillis = (Long) second;
-                final vd.g_2 range = (vd.g_2) third;
+                final kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) third;
                 final z0.t0 dates = (z0.t0) fourth;
                 final Locale locale = (Locale) fifth;
                 // Also returns a value; the fourth constructor argument is always 0.
