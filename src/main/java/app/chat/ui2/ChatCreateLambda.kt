@@ -72,8 +72,9 @@ suspend fun submitLogin(
     loginViewModel: AuthViewModel,
     vibrationManager: ContextHelper,
     stateHolder: BooleanStateHolder,
-    isInputEnabled: MutableState<Boolean>,
-    saveResult: MutableState<Boolean?>
+    // Written only, so the login screen's states may come typed or under the code's MutableState.
+    isInputEnabled: MutableState<in Boolean>,
+    saveResult: MutableState<in Boolean?>
 ) {
     val loginError = loginViewModel.loginError
     val login = loginViewModel.login
