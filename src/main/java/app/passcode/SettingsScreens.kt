@@ -1,6 +1,7 @@
 package app.passcode
 
 import adapter.ComposeCall
+import app.chat.common.Compiled
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,6 +22,8 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -108,6 +111,59 @@ object SettingsScreens {
             )
         }
 
+    /** The snackbar host of these screens (ChannelListContent kinds 2 and 3). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showTopBar(hostState: Any?, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { SnackbarHost(hostState as SnackbarHostState) }
+
+    /** The passcode lock's switch showing [checked] (ContentStateLambda's last variant). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PasscodeToggleContent(changed: Int, defaults: Int, composer: Any?, checked: Boolean?) =
+        ComposeCall.run(composer) { Switch(checked = checked == true, onCheckedChange = null) }
+
+    /** The buttons' labels of the end-session confirmation (ChatSectionLambda branch 10). */
+    @JvmField val firstConfirmContent: l1.d_2 = Compiled.lambda(-2101) { Text(stringResource(R.string.terminate)) }
+    @JvmField val firstDismissContent: l1.d_2 = Compiled.lambda(-2102) { Text(stringResource(R.string.cancel)) }
+
+    /** The buttons' labels of the turn-passcode-off confirmation (ChatSectionLambda branch 12). */
+    @JvmField val secondConfirmContent: l1.d_2 = Compiled.lambda(-2103) { Text(stringResource(R.string.turn_off)) }
+    @JvmField val secondDismissContent: l1.d_2 = Compiled.lambda(-2104) { Text(stringResource(R.string.cancel)) }
+
+    /** The end-session confirmation: [onConfirm] ends the session, [onDismiss] closes it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showTerminateSessionDialog(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { TerminateSessionDialog(Compiled.action(onConfirm), Compiled.action(onDismiss)) }
+
+    /** The turn-passcode-off confirmation: [onConfirm] removes the passcode, [onDismiss] closes it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showTurnPasscodeOffDialog(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        ComposeCall.run(composer) { TurnPasscodeOffDialog(Compiled.action(onConfirm), Compiled.action(onDismiss)) }
+
+    @Composable
+    fun TerminateSessionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.terminate_session)) },
+            text = { Text("Вы точно хотите завершить сеанс?") },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.terminate)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+
+    @Composable
+    fun TurnPasscodeOffDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text("Вы точно хотите отключить пароль?") },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.turn_off)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+
     @Composable
     fun BackButton() {
         val stack: ScreenStackViewModel = viewModel()
@@ -185,20 +241,10 @@ object SettingsScreens {
         }
         val sessionId = confirming.value
         if (sessionId != null) {
-            AlertDialog(
-                onDismissRequest = { confirming.value = null },
-                title = { Text(stringResource(R.string.terminate_session)) },
-                text = { Text("Вы точно хотите завершить сеанс?") },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirming.value = null
-                        scope.launch { sessionsViewModel.terminateSession(sessionId) }
-                    }) { Text(stringResource(R.string.terminate)) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { confirming.value = null }) { Text(stringResource(R.string.cancel)) }
-                },
-            )
+            TerminateSessionDialog(onConfirm = {
+                confirming.value = null
+                scope.launch { sessionsViewModel.terminateSession(sessionId) }
+            }, onDismiss = { confirming.value = null })
         }
     }
 
@@ -252,19 +298,10 @@ object SettingsScreens {
             }
         }
         if (confirmOff.value) {
-            AlertDialog(
-                onDismissRequest = { confirmOff.value = false },
-                text = { Text("Вы точно хотите отключить пароль?") },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirmOff.value = false
-                        scope.launch { passcodeViewModel.removePasscode() }
-                    }) { Text(stringResource(R.string.turn_off)) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { confirmOff.value = false }) { Text(stringResource(R.string.cancel)) }
-                },
-            )
+            TurnPasscodeOffDialog(onConfirm = {
+                confirmOff.value = false
+                scope.launch { passcodeViewModel.removePasscode() }
+            }, onDismiss = { confirmOff.value = false })
         }
     }
 

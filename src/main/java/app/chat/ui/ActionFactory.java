@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import app.compose.layout.i8_2;
-import app.compose.layout.j8_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.compose.layout.p2_2;
-import app.compose.layout.v2_2;
-import app.compose.layout.w2_2;
 
 /**
  * Kinds 0 to 2 pass a value to callback and return bd.a0_2.a. Kind 3 returns a new v2_2 and any
@@ -18,10 +18,10 @@ public final class ActionFactory implements pd.a_2 {
         this.kind = kind;
         switch (kind) {
             case 4 -> {
-                j8_2 initialValue = j8_2.StartToEnd;
+                SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.StartToEnd;
             }
             default -> {
-                w2_2 initialValue = w2_2.Closed;
+                DrawerValue initialValue = DrawerValue.Closed;
             }
         }
         this.callback = callback;
@@ -41,10 +41,10 @@ public final class ActionFactory implements pd.a_2 {
             case 1 -> this.callback.invoke(new p2_2(1));
             case 2 -> this.callback.invoke(new p2_2(0));
             case 3 -> {
-                return new v2_2(w2_2.Closed, this.callback);
+                return new DrawerState(DrawerValue.Closed, (kotlin.jvm.functions.Function1) this.callback);
             }
             default -> {
-                return new i8_2(j8_2.Settled, this.callback);
+                return new SwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, (kotlin.jvm.functions.Function1) this.callback);
             }
         }
         return bd.a0_2.a;

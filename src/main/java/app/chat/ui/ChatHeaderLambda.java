@@ -25,13 +25,13 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
      * any other value as a GroupInfoViewModel; passing 0 sends these fields to the card case and
      * fails its casts.
      */
-    public ChatHeaderLambda(app.continuation.CoroutineScope modifier, androidx.lifecycle.u0 chat, app.settings.ContextHelper chatInfo, app.runtime.MutableState nameState,
+    public ChatHeaderLambda(app.continuation.CoroutineScope modifier, androidx.lifecycle.ViewModel chat, app.settings.ContextHelper chatInfo, app.runtime.MutableState nameState,
                             app.viewmodel.FolderViewModel2 statusState, app.viewmodel.ScreenStackViewModel viewModel, app.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.chatInfo = chat;
         this.nameState = chatInfo;
-        this.state = nameState;
+        this.state = (ObservedState) nameState;
         this.statusState = statusState;
         this.viewModel = viewModel;
         this.draft = state;
@@ -120,11 +120,11 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                         // Variant 0 serves the channel case; the default case builds variant 1
                         // with a GroupInfoViewModel.
                         app.chat.ui2.OpenChatAction openChatAction = new app.chat.ui2.OpenChatAction(coroutineScope, channelViewModel, contextHelper, folderViewModel2, screenStackViewModel2,
-                            mutableState, observedState, 0);
+                            (runtime.MutableState) mutableState, (runtime.State) observedState, 0);
                         composer.updateRememberedValue(openChatAction);
                         obj2 = openChatAction;
                     }
-                    SurfaceHelper.Surface((app.functions.Function0) obj2, fillMaxSize, colorRef, containerColor, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(595456774, new ChannelInfoContent(mutableState, 2), composer),
+                    SurfaceHelper.Surface((app.functions.Function0) obj2, fillMaxSize, colorRef, containerColor, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(595456774, new ChannelInfoContent((d1.c1_2) mutableState, 2), composer),
                         composer, 12582912, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,13 +152,13 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                     Object obj3 = composer2.rememberedValue();
                     if (changed7 || obj3 == app.runtime.ComposerEmpty.EMPTY) {
                         app.chat.ui2.OpenChatAction openChatAction2 = new app.chat.ui2.OpenChatAction(coroutineScope2, groupInfoViewModel, contextHelper2, folderViewModel2_2, screenStackViewModel3,
-                            mutableState2, observedState2, 1);
+                            (runtime.MutableState) mutableState2, (runtime.State) observedState2, 1);
                         composer2.updateRememberedValue(openChatAction2);
                         obj3 = openChatAction2;
                     }
                     // The surface content reads the same MutableState handed to the click
                     // callback.
-                    SurfaceHelper.Surface((app.functions.Function0) obj3, fillMaxSize2, colorRef2, containerColor2, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(614512198, new ChannelInfoContent(mutableState2, 4), composer2),
+                    SurfaceHelper.Surface((app.functions.Function0) obj3, fillMaxSize2, colorRef2, containerColor2, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(614512198, new ChannelInfoContent((d1.c1_2) mutableState2, 4), composer2),
                         composer2, 12582912, 112);
                 } else {
                     composer2.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ChatListItemContent implements pd.g_2 {
     public Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -84,7 +84,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 return bd.a0_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -146,7 +146,7 @@ public final class ChatListItemContent implements pd.g_2 {
                 return bd.a0_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 d1.s_2 composer = (d1.s_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -192,7 +192,7 @@ public final class ChatListItemContent implements pd.g_2 {
                     boolean inputsChanged = composer.g(selected) | composer.h(chatInfo);
                     Object onClick = composer.O();
                     if (inputsChanged || onClick == d1.m_2.a) {
-                        onClick = new ChatInfoToggle(selected, chatInfo, selectedChats);
+                        onClick = new ChatInfoToggle(selected, chatInfo, (app.runtime.c1_2) selectedChats);
                         composer.l0(onClick);
                     }
                     ComposeScaffoldHelper.CheckboxItem(title, selected, null, (pd.a_2) onClick, composer, 0, 4);

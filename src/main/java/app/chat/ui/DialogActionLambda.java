@@ -74,7 +74,7 @@ public final class DialogActionLambda implements pd.e_2 {
                     Object remembered = composer.O();
                     if (stateChanged || remembered == d1.m_2.a) {
                         // This reference targets show(), the same as kind 0.
-                        GroupHideReference reference = new GroupHideReference(0, state, BooleanStateHolder.class, "show", "show()V", 0, 12);
+                        ActionFunction reference = new ActionFunction(0, state, BooleanStateHolder.class, "show", "show()V", 0, 12);
                         composer.l0(reference);
                         remembered = reference;
                     }
@@ -95,7 +95,7 @@ public final class DialogActionLambda implements pd.e_2 {
                     if (stateChanged || remembered == d1.m_2.a) {
                         // This kind binds hide() instead, and AuthScreens.authLambda1 supplies the
                         // control's content.
-                        GroupHideReference reference = new GroupHideReference(0, state, BooleanStateHolder.class, "hide", "hide()V", 0, 16);
+                        ActionFunction reference = new ActionFunction(0, state, BooleanStateHolder.class, "hide", "hide()V", 0, 16);
                         composer.l0(reference);
                         remembered = reference;
                     }

@@ -169,6 +169,12 @@ object ChatScreens {
         )
     }
 
+    /** A group's member list, by the group's id (ContentStateLambda variant 4). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showChatParticipant(chatId: Long, composer: Any?, changed: Int) =
+        app.chat.common.Compiled.run(composer) { GroupMembersScreen(chatId) }
+
     @Composable
     fun GroupEditRoute() {
         GroupEditScreen()

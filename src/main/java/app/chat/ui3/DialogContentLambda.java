@@ -21,7 +21,7 @@ import app.inactivity.InactivityScreensKt;
 
 import app.lang.Unit;
 
-import app.preferences.SettingsScreens;
+import app.settings2.SettingsScreens;
 
 import app.resources.StringResources;
 

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import app.chat.ui2.UserItemAction;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import bd.a0_2;
 
@@ -41,7 +41,7 @@ public final class UserListItems implements pd.g_2 {
 
    @Override
    public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      a_2 itemScope = (a_2)itemScopeArg;
+      LazyItemScope itemScope = (LazyItemScope)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

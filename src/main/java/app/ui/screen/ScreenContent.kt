@@ -21,6 +21,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.common.Compiled
+import app.viewmodel.ScreenStackViewModel
 import app.settings.UserInfoRepository
 import app.viewmodel.UsernameViewModel
 import com.privinia.messenger.R
@@ -31,6 +35,17 @@ object ScreenContent {
     @JvmStatic
     fun ViewModelScreen(onBack: Function0<Unit>, viewModel: UsernameViewModel, composer: Any?, changed: Int) =
         ComposeCall.run(composer) { UsernameEditor(onBack, viewModel) }
+
+    /** The username editor with its defaults (its own view model; back removes the last screen). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ViewModelScreenDefault(changed: Int, composer: Any?) = ComposeCall.run(composer) {
+        val stack: ScreenStackViewModel = viewModel()
+        UsernameEditor(stack::removeLastScreenInStack, hiltViewModel())
+    }
+
+    /** The dismiss button's label of a confirmation dialog (DialogActionLambda kind 4). */
+    @JvmField val ContentLambdaFour: l1.d_2 = Compiled.lambda(-3801) { Text(stringResource(R.string.cancel)) }
 
     /**
      * The field with the entered username (at first the signed-in user's); the check saves it
