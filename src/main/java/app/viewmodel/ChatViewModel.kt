@@ -63,11 +63,16 @@ class ChatViewModel(
     /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
     val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
     val pinnedFlow = downloads.asStateFlow()
+    @JvmField
     val toastEvent = BooleanStateHolder()
+    @JvmField
     val errorEvent = BooleanStateHolder()
+    @JvmField
     val navigationEvent = BooleanStateHolder()
+    @JvmField
     val fileEvent = BooleanStateHolder()
     /** The "move to archive" confirmation of the chat screen. */
+    @JvmField
     val archiveBanner = BooleanStateHolder()
     /** The messages picked in the chat screen's selection mode. */
     val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())
@@ -122,6 +127,11 @@ class ChatViewModel(
         if (!present && !force) return false
         removeMessageLocally(id)
         return true
+    }
+
+    /** Keeps [message] among the pending ones (sent, not yet confirmed by the server) until it is. */
+    fun trackPendingMessage(message: Message) {
+        pendingState.value = pendingState.value + message
     }
 
     /** Confirmed from the archive dialog: the open chat goes to the archive. */
