@@ -1,13 +1,17 @@
 // app.compose.layout.p7_2: Material3's SnackbarData under its minified name (a = the visuals, whose
-// a is the message; a() = dismiss). Plain stand-in for the library snackbar code no job reaches.
+// a is the message; a() = dismiss; b the continuation its dismiss resumes). Plain stand-in for the
+// library snackbar code no job reaches.
 package app.compose.layout
 
-interface p7_2 {
+abstract class p7_2 {
     interface Visuals {
         val a: String
     }
 
-    val a: Visuals
+    abstract val a: Visuals
 
-    fun a()
+    abstract fun a()
+
+    @JvmField
+    var b: be.l_2<Any?>? = null
 }

@@ -25,9 +25,7 @@ class EntityInfoViewModel(
     private val infoState = MutableStateFlow<Any?>(null)
     val infoFlow: StateFlow<Any?> = infoState.asStateFlow()
 
-    @JvmField
     val loadEvents = BooleanStateHolder()
-    @JvmField
     val errorEvents = BooleanStateHolder()
     @JvmField
     val blockDialog = BooleanStateHolder()

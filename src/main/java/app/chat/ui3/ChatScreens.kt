@@ -41,6 +41,11 @@ import app.models.NavigationIcon
  * Composable screen functions for the chat application.
  */
 object ChatScreens {
+    /** The member row's menu button content (MessageRowContent): the overflow icon. */
+    @JvmField
+    val ParticipantsContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(app.menu.MenuIcons.overflowIcon(), contentDescription = null)
+    }
 
     /**
      * Chat picker with a search field; remote search results are merged with the locally matching chats.

@@ -61,4 +61,10 @@ class MainActivity : HostActivity(1) {
             if (ShortcutHelper.lastChatId != chatId) navViewModel.push { ChatScreen(chatId) }
         }
     }
+
+    companion object {
+        /** Read by the user entry screen (IdActionLambda selector 1). */
+        @JvmField
+        var currentScreen: Int = 0
+    }
 }
