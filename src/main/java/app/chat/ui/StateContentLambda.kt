@@ -11,9 +11,12 @@ import com.privinia.messenger.R
 
 /**
  * A button's content that follows a loading state (kind 5, the sign-in button): a spinner while
- * the state is true, the label otherwise.
+ * the state is true, the label otherwise. Called with a row scope or, as a FAB's content, without.
  */
-class StateContentLambda(@JvmField val state: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class StateContentLambda(@JvmField val state: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Compiled.run(composer) {
             @Suppress("UNCHECKED_CAST")
