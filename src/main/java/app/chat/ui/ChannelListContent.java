@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.compose.layout.SearchRepository;
-import app.passcode.SettingsScreens;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import kotlin.Unit;

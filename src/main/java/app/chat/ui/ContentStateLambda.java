@@ -8,7 +8,6 @@ import com.privinia.messenger.data.UserInfo;
 
 import app.chat.ui2.ScreenComposablesKt;
 import app.coroutine.ObservedStateLambda;
-import app.passcode.SettingsScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

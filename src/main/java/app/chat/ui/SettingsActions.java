@@ -4,7 +4,6 @@ import animation.LottieAnimator;
 import app.chat.ActionFunction;
 import app.chat.ui3.ChatScreens;
 import app.models.NavigationIcon;
-import app.passcode.SettingsScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerMarker;
@@ -287,7 +286,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue6 = new FunctionReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 21);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon), (Function0) rememberedValue6), null, composer4, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon), (kotlin.jvm.functions.Function0) rememberedValue6), null, composer4, 0, 5);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -306,7 +305,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue7 = new GroupHideReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 10);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeScaffoldHelper.ActionButton(composableLambda, new NavigationIcon(app.chat.common.Compiled.vector(backIcon2), (Function0) rememberedValue7), null, composer5, 6, 4);
+                    ComposeScaffoldHelper.ActionButton(composableLambda, new NavigationIcon(app.chat.common.Compiled.vector(backIcon2), (kotlin.jvm.functions.Function0) rememberedValue7), null, composer5, 6, 4);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -322,7 +321,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue8 = new GroupHideReference(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 11);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon3), (Function0) rememberedValue8), null, composer6, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon3), (kotlin.jvm.functions.Function0) rememberedValue8), null, composer6, 0, 5);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -366,7 +365,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue11 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 17);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon4), (Function0) rememberedValue11), null, composer8, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon4), (kotlin.jvm.functions.Function0) rememberedValue11), null, composer8, 0, 5);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -425,7 +424,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue13 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 18);
                         composer14.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon5), (Function0) rememberedValue13), null, composer14, 0, 5);
+                    ComposeScaffoldHelper.ActionButton(null, new NavigationIcon(app.chat.common.Compiled.vector(backIcon5), (kotlin.jvm.functions.Function0) rememberedValue13), null, composer14, 0, 5);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -444,7 +443,7 @@ public final class SettingsActions implements Function2 {
                         rememberedValue14 = new ActionFunction(0, stack, ScreenStackViewModel.class, "removeLastScreenInStack", "removeLastScreenInStack()V", 0, 20);
                         composer15.updateRememberedValue(rememberedValue14);
                     }
-                    ComposeScaffoldHelper.ActionButton(composableLambda2, new NavigationIcon(app.chat.common.Compiled.vector(backIcon6), (Function0) rememberedValue14), null, composer15, 6, 4);
+                    ComposeScaffoldHelper.ActionButton(composableLambda2, new NavigationIcon(app.chat.common.Compiled.vector(backIcon6), (kotlin.jvm.functions.Function0) rememberedValue14), null, composer15, 6, 4);
                     return unit;
                 }
                 composer15.skipToGroupEnd();

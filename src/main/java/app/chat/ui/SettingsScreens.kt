@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import app.chat.common.Compiled
+import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.R
 import com.privinia.messenger.data.SessionInfo
 
@@ -39,4 +40,46 @@ object SettingsScreens {
     @JvmStatic
     fun SettingsScreen(navController: Any?, composer: Any?, changed: Int) =
         Compiled.run(composer) { Compiled.block(ChatScreens.ChatSettingsLambda)() }
+
+    // The settings screens' parts in compiled form (restart entries of SettingsActions' bodies and
+    // of the chat screens' compiled lambdas).
+
+    /** The settings list. */
+    @JvmStatic
+    fun SettingsContent(changed: Int, composer: Any?) = Compiled.run(composer) { Compiled.block(ChatScreens.ChatSettingsLambda)() }
+
+    @JvmStatic
+    fun showSettingsHeader(stack: ScreenStackViewModel, composer: Any?, changed: Int) =
+        Compiled.run(composer) { Compiled.block(SettingsActions(stack, 6))() }
+
+    @JvmStatic
+    fun showSettingsFooter(stack: ScreenStackViewModel, composer: Any?, changed: Int) =
+        Compiled.run(composer) { Compiled.block(SettingsActions(stack, 9))() }
+
+    @JvmStatic
+    fun showStackRemovalAction(stack: ScreenStackViewModel, composer: Any?, changed: Int) =
+        Compiled.run(composer) { Compiled.block(SettingsActions(stack, 3))() }
+
+    @JvmStatic
+    fun showBackNavigation(stack: ScreenStackViewModel, composer: Any?, changed: Int) =
+        Compiled.run(composer) { Compiled.block(SettingsActions(stack, 3))() }
+
+    @JvmStatic
+    fun showHomeNavigation(stack: ScreenStackViewModel, composer: Any?, changed: Int) =
+        Compiled.run(composer) { Compiled.block(SettingsActions(stack, 5))() }
+
+    /** The settings screens' title. */
+    @JvmField val topBarTitle: l1.d_2 = Compiled.lambda(-3901) { Text(stringResource(R.string.settings)) }
+
+    /** The snackbar host of a screen, where the state is one. */
+    @JvmStatic
+    fun showTopBar(hostState: Any?, composer: Any?, changed: Int) = Compiled.run(composer) {
+        (hostState as? androidx.compose.material3.SnackbarHostState)?.let { DrawerSnackbarHost(it) }
+    }
+
+    /** The passcode lock's switch, showing whether the lock is on. */
+    @JvmStatic
+    fun PasscodeToggleContent(p1: Int, p2: Int, composer: Any?, locked: Boolean?) = Compiled.run(composer) {
+        androidx.compose.material3.Switch(checked = locked == true, onCheckedChange = null)
+    }
 }

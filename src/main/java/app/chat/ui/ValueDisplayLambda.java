@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.passcode.SettingsScreens;
 
 /**
  * Kind 0 animates changes of value; every other kind passes value to SettingsContent.

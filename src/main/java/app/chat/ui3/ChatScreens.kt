@@ -186,4 +186,15 @@ object ChatScreens {
             NavigationIcon(icon, screenStackViewModel::removeLastScreenInStack)
         )
     }
+
+    /** The search screens' title (the settings search's bar). */
+    @JvmField
+    val SearchBarContent: l1.d_2 = app.chat.common.Compiled.lambda(-4001) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.privinia.messenger.R.string.search))
+    }
+
+    /** A group's members screen, in compiled form (the group rows' restart entry). */
+    @JvmStatic
+    fun showChatParticipant(groupId: Long, composer: Any?, changed: Int) =
+        app.chat.common.Compiled.run(composer) { GroupMembersScreen(groupId) }
 }
