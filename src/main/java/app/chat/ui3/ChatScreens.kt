@@ -169,6 +169,12 @@ object ChatScreens {
         )
     }
 
+    /** A group's member list, by the group's id (ContentStateLambda variant 4). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showChatParticipant(chatId: Long, composer: Any?, changed: Int) =
+        app.chat.common.Compiled.run(composer) { GroupMembersScreen(chatId) }
+
     @Composable
     fun GroupEditRoute() {
         GroupEditScreen()
@@ -197,4 +203,9 @@ object ChatScreens {
     @JvmStatic
     fun showChatParticipant(groupId: Long, composer: Any?, changed: Int) =
         app.chat.common.Compiled.run(composer) { GroupMembersScreen(groupId) }
+
+    /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showChatMenu(changed: Int, composer: Any?) = adapter.ComposeCall.run(composer) { BackTopBar() }
 }
