@@ -386,34 +386,4 @@ object SettingsScreens {
             }
         }
     }
-
-    // The passcode and session dialogs' buttons and the passcode screens as the compiled chat
-    // screens name them (ChatSectionLambda, ScreenEventAction).
-    @JvmField val firstConfirmContent: l1.d_2 = app.chat.common.Compiled.lambda1<Any?>(-3801) { Text(stringResource(com.privinia.messenger.R.string.terminate)) }
-    @JvmField val firstDismissContent: l1.d_2 = app.chat.common.Compiled.lambda1<Any?>(-3802) { Text(stringResource(com.privinia.messenger.R.string.cancel)) }
-    @JvmField val secondConfirmContent: l1.d_2 = app.chat.common.Compiled.lambda1<Any?>(-3803) { Text(stringResource(com.privinia.messenger.R.string.turn_off)) }
-    @JvmField val secondDismissContent: l1.d_2 = app.chat.common.Compiled.lambda1<Any?>(-3804) { Text(stringResource(com.privinia.messenger.R.string.cancel)) }
-
-    /** The buttons of the terminate-sessions question: confirm, cancel. */
-    @JvmStatic
-    fun showTerminateSessionDialog(onConfirm: Any?, onCancel: Any?, composer: Any?, changed: Int) = ComposeCall.run(composer) {
-        Row {
-            TextButton(onClick = app.chat.common.Compiled.action(onCancel)) { Text(stringResource(com.privinia.messenger.R.string.cancel)) }
-            TextButton(onClick = app.chat.common.Compiled.action(onConfirm)) { Text(stringResource(com.privinia.messenger.R.string.terminate)) }
-        }
-    }
-
-    /** The buttons of the turn-passcode-off question: confirm, cancel. */
-    @JvmStatic
-    fun showTurnPasscodeOffDialog(onConfirm: Any?, onCancel: Any?, composer: Any?, changed: Int) = ComposeCall.run(composer) {
-        Row {
-            TextButton(onClick = app.chat.common.Compiled.action(onCancel)) { Text(stringResource(com.privinia.messenger.R.string.cancel)) }
-            TextButton(onClick = app.chat.common.Compiled.action(onConfirm)) { Text(stringResource(com.privinia.messenger.R.string.turn_off)) }
-        }
-    }
-
-    @JvmField val passcodeLambda: l1.d_2 = app.chat.common.Compiled.lambda(-3805) { PasscodeRoute() }
-    @JvmField val passcodeLockLambda: l1.d_2 = app.chat.common.Compiled.lambda(-3806) { PasscodeRoute() }
-    @JvmField val passcodeSetupLambda: l1.d_2 = app.chat.common.Compiled.lambda(-3807) { PasscodeRoute() }
-    @JvmField val passcodeChangeLambda: l1.d_2 = app.chat.common.Compiled.lambda(-3808) { PasscodeRoute() }
 }

@@ -199,11 +199,6 @@ object ChatScreens {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.privinia.messenger.R.string.search))
     }
 
-    /** A group's members screen, in compiled form (the group rows' restart entry). */
-    @JvmStatic
-    fun showChatParticipant(groupId: Long, composer: Any?, changed: Int) =
-        app.chat.common.Compiled.run(composer) { GroupMembersScreen(groupId) }
-
     /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
