@@ -16,7 +16,7 @@ public final class ContinuationResumer implements pd.a_2 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                be.l_2 continuation = this.requestHolder.b;
+                be.l_2 continuation = this.requestHolder.getB();
                 // Resumes only while isActive is true, so a repeated call does nothing instead of
                 // resuming again.
                 if (continuation.isActive()) {

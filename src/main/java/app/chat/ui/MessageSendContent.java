@@ -88,7 +88,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                             hideAction = new GroupHideReference(0, stateHolder, app.settings.BooleanStateHolder.class, "hide", "hide()V", 0, 14);
                             composer.updateRememberedValue(hideAction);
                         }
-                        app.compose.layout.MaterialComposables.TextButton((app.functions.Function0) (app.reflect.CallableReference) hideAction, null, false, null, null, null,
+                        app.compose.layout.MaterialComposables.TextButton((app.functions.Function0) hideAction, null, false, null, null, null,
                                 app.icons.MenuContents.hideButtonContent, composer, 805306368, 510);
                         // Non-short-circuit | makes every changed call run on each pass; with ||
                         // an early true would skip the later calls and leave their stored values
@@ -151,7 +151,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                     app.continuation.CoroutineScope scope = (app.continuation.CoroutineScope) text;
                     app.settings.ContextHelper contextHelper = (app.settings.ContextHelper) flag;
                     app.viewmodel.ScreenStackViewModel screenStackViewModel = (app.viewmodel.ScreenStackViewModel) modifier;
-                    app.runtime.MutableState mutableState = (app.runtime.MutableState) callback;
+                    d1.c1_2 mutableState = (d1.c1_2) callback;
                     app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                     int intValue = (Integer) rawChanged;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -160,7 +160,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                         long containerColor = ((app.compose.layout.ContentColorHolder) composer.consume(app.compose.layout.ContentColorLocals.INSTANCE)).containerColor;
                         boolean inputsChanged = composer.changedInstance(uiState) | composer.changedInstance(scope) | composer.changedInstance(contextHelper) | composer.changedInstance(screenStackViewModel);
                         Object onClick = composer.rememberedValue();
-                        app.runtime.MutableState rememberedState;
+                        d1.c1_2 rememberedState;
                         // mutableState is not among the compared inputs; the click callback is
                         // rebuilt only when uiState, scope, contextHelper or the view model
                         // changes. rememberedState ends up as mutableState on both paths.

@@ -38,7 +38,7 @@ public final class ValueDisplayLambda implements pd.e_2 {
                 ((Number) obj2).intValue();
                 // Here changed comes before the composer. value 4 becomes 5, and odd values are
                 // unchanged.
-                SettingsScreens.showAccountSettings(d1.b_2.z(this.value | 1), (d1.s_2) obj);
+                app.passcode.SettingsScreens.showAccountSettings(d1.b_2.z(this.value | 1), (d1.s_2) obj);
                 return bd.a0_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import androidx.compose.material.icons.filled.MoreVert
 import app.coroutine.StateMachineTask
 import app.coroutine.ViewModelTask
 import androidx.compose.foundation.rememberScrollState
@@ -197,6 +198,15 @@ object ChatScreens {
     @JvmField
     val SearchBarContent: l1.d_2 = app.chat.common.Compiled.lambda(-4001) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.privinia.messenger.R.string.search))
+    }
+
+    /** The member row's menu button content (the three-dot icon; MessageRowContent). */
+    @JvmField
+    val ParticipantsContent: l1.d_2 = app.chat.common.Compiled.lambda(-4002) {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.MoreVert,
+            contentDescription = null,
+        )
     }
 
     /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */

@@ -8,7 +8,6 @@ import app.lang.Unit;
 
 import app.runtime.Composer;
 
-import com.privinia.messenger.MainActivity;
 
 /**
  * Renders ChatScreens.UserEntry for targetId. Every selector value ends in the same call with the
@@ -35,14 +34,11 @@ public final class IdActionLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        // Reached for every selector other than 0. Selector 1 additionally reads
-        // MainActivity.currentScreen before rendering.
+        // Reached for every selector other than 0.
         Composer composer2 = (Composer) composerArg;
         int flags2 = ((Integer) flagsArg).intValue();
-        if (this.selector == 1) {
-            // Only reads MainActivity's static field; the value is not used.
-            int currentScreen = MainActivity.currentScreen;
-        }
+        // Selector 1 once read MainActivity's static currentScreen here and dropped the value; the
+        // read has no effect, so it is left out.
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
             ChatScreens.UserEntry(this.targetId, composer2, 0);
         } else {

@@ -41,6 +41,9 @@ public abstract class h5_2 {
     /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */
     public static vector.ImageVector e;
 
+    /** The static slot where the code keeps the Outlined.PersonAdd icon it builds (app.chat.ui3.AddMemberContent). */
+    public static app.vector.ImageVector h_2;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(NavHostController navController, String startDestination, Modifier modifier, String route,
                          Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,

@@ -1,0 +1,6 @@
+// app.compose.layout.CalendarConfig: Material3's SelectableDates as the merged calendar-grid content
+// lambda passes it on. Plain stand-in for library internals no job reaches: a type only.
+package app.compose.layout;
+
+public abstract class CalendarConfig {
+}
