@@ -1,30 +1,38 @@
 package app.chat.ui3
 
+import app.runtime.MutableState
 import app.settings.ChatRepository
 import app.viewmodel.GroupInfoViewModel
 import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.data.UserInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The add-member entry's click (AddMemberContent): pushes the chat picker, which leaves out the
- * users already in the member list; the picked users go to MembersSelectedAction, which invites
- * them and adds them to the list and the group's member count.
+ * The group info screen's "add member" click (AddMemberContent): opens the chat picker without the
+ * members already in [membersState]; the picked people are invited (AddMembersTask).
  */
 class AddMemberAction(
-    @JvmField val screenStack: ScreenStackViewModel,
-    @JvmField val scope: CoroutineScope,
-    @JvmField val repository: ChatRepository,
-    @JvmField val groupId: Long,
-    @JvmField val groupInfo: GroupInfoViewModel,
-    @JvmField val members: androidx.compose.runtime.MutableState<Any?>,
+    private val screenStack: ScreenStackViewModel,
+    private val scope: CoroutineScope,
+    private val chatRepository: ChatRepository,
+    private val groupId: Long,
+    private val groupInfoViewModel: GroupInfoViewModel,
+    private val membersState: MutableState<Any?>,
 ) : app.functions.Function0 {
+    // app.functions.Function0 (Kotlin's Function0 as the compiled code names it): AddMemberContent
+    // casts the remembered action to that name.
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val onPicked = MembersSelectedAction(scope, groupInfo, repository, groupId, members)
-        @Suppress("UNCHECKED_CAST")
-        val excluded = (members.value as? List<Any?>).orEmpty().mapNotNull { (it as? UserInfo)?.id }.toLongArray()
+        val members = membersState.value as? List<UserInfo> ?: emptyList()
         screenStack.push {
-            ChatScreens.ChatSelectionScreen(excluded) { chats -> onPicked(chats.map { it.id }.toLongArray()) }
+            ChatScreens.ChatSelectionScreen(members.map { it.id }.toLongArray()) { chats ->
+                val task = AddMembersTask(
+                    chats.map { it.id }.toLongArray(), groupInfoViewModel, chatRepository, groupId, chatRepository,
+                    membersState as androidx.compose.runtime.MutableState<List<Any>>, null,
+                )
+                scope.launch { task(this) }
+            }
         }
         return Unit
     }

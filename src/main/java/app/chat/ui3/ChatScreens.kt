@@ -1,6 +1,5 @@
 package app.chat.ui3
 
-import androidx.compose.material.icons.filled.MoreVert
 import app.coroutine.StateMachineTask
 import app.coroutine.ViewModelTask
 import androidx.compose.foundation.rememberScrollState
@@ -42,6 +41,11 @@ import app.models.NavigationIcon
  * Composable screen functions for the chat application.
  */
 object ChatScreens {
+    /** The member row's menu button content (MessageRowContent): the overflow icon. */
+    @JvmField
+    val ParticipantsContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(app.menu.MenuIcons.overflowIcon(), contentDescription = null)
+    }
 
     /**
      * Chat picker with a search field; remote search results are merged with the locally matching chats.
@@ -198,15 +202,6 @@ object ChatScreens {
     @JvmField
     val SearchBarContent: l1.d_2 = app.chat.common.Compiled.lambda(-4001) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.privinia.messenger.R.string.search))
-    }
-
-    /** The member row's menu button content (the three-dot icon; MessageRowContent). */
-    @JvmField
-    val ParticipantsContent: l1.d_2 = app.chat.common.Compiled.lambda(-4002) {
-        androidx.compose.material3.Icon(
-            androidx.compose.material.icons.Icons.Filled.MoreVert,
-            contentDescription = null,
-        )
     }
 
     /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */

@@ -41,7 +41,7 @@ public abstract class h5_2 {
     /** The static slot where the code keeps the Filled.CreateNewFolder icon it builds (InfoSectionContent). */
     public static vector.ImageVector e;
 
-    /** The static slot where the code keeps the Outlined.PersonAdd icon it builds (app.chat.ui3.AddMemberContent). */
+    /** The static slot of the add-member icon AddMemberContent builds. */
     public static app.vector.ImageVector h_2;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
