@@ -85,7 +85,7 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                         composer.updateRememberedValue(obj);
                     }
                     // The click callback is applied after the scale, so it wraps the scaled card.
-                    app.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(scaledModifier, pageFetcher, null, false, null, (app.functions.Function0) obj, 28);
+                    app.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(scaledModifier, pageFetcher, null, false, null, (kotlin.jvm.functions.Function0) obj, 28);
                     app.compose.layout.CardColors cardColors = app.compose.layout.MaterialComposables.cardColors(app.graphics.Colors.defaultColor, composer, 6);
                     // The card body receives chatInfo, both observed states and the draft string
                     // captured at construction.
@@ -124,7 +124,7 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                         composer.updateRememberedValue(openChatAction);
                         obj2 = openChatAction;
                     }
-                    SurfaceHelper.Surface((app.functions.Function0) obj2, fillMaxSize, colorRef, containerColor, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(595456774, new ChannelInfoContent((d1.c1_2) mutableState, 2), composer),
+                    SurfaceHelper.Surface((kotlin.jvm.functions.Function0) obj2, fillMaxSize, colorRef, containerColor, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(595456774, new ChannelInfoContent((d1.c1_2) mutableState, 2), composer),
                         composer, 12582912, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ChatHeaderLambda implements app.functions.Function2 {
                     }
                     // The surface content reads the same MutableState handed to the click
                     // callback.
-                    SurfaceHelper.Surface((app.functions.Function0) obj3, fillMaxSize2, colorRef2, containerColor2, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(614512198, new ChannelInfoContent((d1.c1_2) mutableState2, 4), composer2),
+                    SurfaceHelper.Surface((kotlin.jvm.functions.Function0) obj3, fillMaxSize2, colorRef2, containerColor2, 0L, null, app.composables.ComposableLambdaHelper.composableLambda(614512198, new ChannelInfoContent((d1.c1_2) mutableState2, 4), composer2),
                         composer2, 12582912, 112);
                 } else {
                     composer2.skipToGroupEnd();

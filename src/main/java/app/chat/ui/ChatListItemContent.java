@@ -76,7 +76,7 @@ public final class ChatListItemContent implements pd.g_2 {
                         composer.l0(onClick);
                     }
                     l1.d_2 content = l1.j_2.d(1831212377, new ComposeLambda(0, searchInfo, this.userState), composer);
-                    z0.k0_2.c((pd.a_2) onClick, fillElement, false, w1.f0_2.a, colors, null, content, composer, 100666416);
+                    z0.k0_2.c((kotlin.jvm.functions.Function0) onClick, fillElement, false, w1.f0_2.a, colors, null, content, composer, 100666416);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -138,7 +138,7 @@ public final class ChatListItemContent implements pd.g_2 {
                         onClick = new PickerToggle(initiallySelected, selected, chatInfo, selectedChats);
                         composer.l0(onClick);
                     }
-                    ComposeScaffoldHelper.CheckboxItem(chatName, selected, null, (pd.a_2) onClick, composer, 0, 4);
+                    ComposeScaffoldHelper.CheckboxItem(chatName, selected, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -195,7 +195,7 @@ public final class ChatListItemContent implements pd.g_2 {
                         onClick = new ChatInfoToggle(selected, chatInfo, (app.runtime.c1_2) selectedChats);
                         composer.l0(onClick);
                     }
-                    ComposeScaffoldHelper.CheckboxItem(title, selected, null, (pd.a_2) onClick, composer, 0, 4);
+                    ComposeScaffoldHelper.CheckboxItem(title, selected, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -55,7 +55,7 @@ public final class DialogActionLambda implements pd.e_2 {
                     // The stored reference is cast to pd.a_2 to serve as the click callback, so
                     // whatever is stored under this slot must be a wd.e_2 that also implements
                     // pd.a_2.
-                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (pd.a_2) (wd.e_2) remembered, null, composer, 0, 318);
+                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 318);
                 } else {
                     composer.U();
                 }
@@ -78,7 +78,7 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (pd.a_2) (wd.e_2) remembered, null, composer, 0, 318);
+                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 318);
                 } else {
                     composer.U();
                 }
@@ -99,7 +99,7 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    z0.k0_2.n((pd.a_2) (wd.e_2) remembered, null, false, null, null, null, AuthScreens.authLambda1, composer, 805306368, 510);
+                    z0.k0_2.n((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AuthScreens.authLambda1, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -121,7 +121,7 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (pd.a_2) (wd.e_2) remembered, null, composer, 0, 318);
+                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 318);
                 } else {
                     composer.U();
                 }
@@ -142,7 +142,7 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    pd.a_2 onClick = (pd.a_2) (wd.e_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     y.w0_2 defaults = z0.s_2.a;
                     z0.k0_2.n(onClick, null, false, null, z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).a, composer, 13), null, ScreenContent.ContentLambdaFour, composer, 805306368, 494);
                 } else {
@@ -168,7 +168,7 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (pd.a_2) (wd.e_2) remembered, null, composer, 0, 318);
+                    ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 318);
                 } else {
                     composer.U();
                 }

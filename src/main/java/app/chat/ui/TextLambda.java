@@ -138,7 +138,7 @@ public final class TextLambda implements pd.e_2 {
                         remembered = new ActionInvoker(18);
                         composer.l0(remembered);
                     }
-                    pd.c_2 properties = (pd.c_2) remembered;
+                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) remembered;
                     AtomicInteger lastId = w2.m_2.a;
                     // ClearAndSetSemanticsElement replaces the text's own semantics with the ones
                     // set by properties. It is passed as the modifier argument, which the other

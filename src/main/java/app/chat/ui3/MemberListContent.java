@@ -153,7 +153,7 @@ public final class MemberListContent implements Function2 {
                         composer3.updateRememberedValue(actionFunction);
                         hideAction = actionFunction;
                     }
-                    IconButtonKt.IconButton((Function0) (KFunction) hideAction, null, false, null, null, null, ChatScreens.ChatPickerContent, composer3, 805306368, 510);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) hideAction, null, false, null, null, null, ChatScreens.ChatPickerContent, composer3, 805306368, 510);
                     // Every key is evaluated with | so each changed call runs on every pass. A
                     // change to any one of them rebuilds the action, while the others keep their
                     // stored values.
@@ -164,7 +164,7 @@ public final class MemberListContent implements Function2 {
                         composer3.updateRememberedValue(coroutineAction);
                         remembered = coroutineAction;
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     PaddingSpec padding = ButtonColorDefaults.contentPadding;
                     IconButtonKt.IconButton(onClick, null, false, null, ButtonColorDefaults.colors(0L, ((ContentColorHolder) composer3.consume(ContentColorLocals.local)).textColor, composer3, 13), null, ChatScreens.ChatHeaderContent, composer3, 805306368, 494);
                 }

@@ -94,7 +94,7 @@ public final class UserListItems implements pd.g_2 {
             composer.l0(onClick);
          }
 
-         ComposeScaffoldHelper.listItem(name, false, content, (pd.a_2)onClick, composer, 384, 2);
+         ComposeScaffoldHelper.listItem(name, false, content, (kotlin.jvm.functions.Function0) onClick, composer, 384, 2);
          composer.p(false);
       } else {
          composer.U();
