@@ -19,9 +19,11 @@ class AddMemberAction(
     private val groupId: Long,
     private val groupInfoViewModel: GroupInfoViewModel,
     private val membersState: MutableState<Any?>,
-) : () -> Unit {
+) : app.functions.Function0 {
+    // app.functions.Function0 (Kotlin's Function0 as the compiled code names it): AddMemberContent
+    // casts the remembered action to that name.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         val members = membersState.value as? List<UserInfo> ?: emptyList()
         screenStack.push {
             ChatScreens.ChatSelectionScreen(members.map { it.id }.toLongArray()) { chats ->
@@ -32,5 +34,6 @@ class AddMemberAction(
                 scope.launch { task(this) }
             }
         }
+        return Unit
     }
 }

@@ -198,6 +198,12 @@ object ChatScreens {
         )
     }
 
+    /** The search screens' title (the settings search's bar). */
+    @JvmField
+    val SearchBarContent: l1.d_2 = app.chat.common.Compiled.lambda(-4001) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.privinia.messenger.R.string.search))
+    }
+
     /** BackTopBar as the compiled callers name it (ChannelScreenLambda 26). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
