@@ -63,16 +63,11 @@ class ChatViewModel(
     /** The attachment downloads under way (app.models.DownloadItem values, marked when done). */
     val downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
     val pinnedFlow = downloads.asStateFlow()
-    @JvmField
     val toastEvent = BooleanStateHolder()
-    @JvmField
     val errorEvent = BooleanStateHolder()
-    @JvmField
     val navigationEvent = BooleanStateHolder()
-    @JvmField
     val fileEvent = BooleanStateHolder()
     /** The "move to archive" confirmation of the chat screen. */
-    @JvmField
     val archiveBanner = BooleanStateHolder()
     /** The messages picked in the chat screen's selection mode. */
     val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())

@@ -25,13 +25,9 @@ class EntityInfoViewModel(
     private val infoState = MutableStateFlow<Any?>(null)
     val infoFlow: StateFlow<Any?> = infoState.asStateFlow()
 
-    @JvmField
     val loadEvents = BooleanStateHolder()
-    @JvmField
     val errorEvents = BooleanStateHolder()
-    @JvmField
     val blockDialog = BooleanStateHolder()
-    @JvmField
     val secretChatDialog = BooleanStateHolder()
 
     suspend fun loadInfo(chatId: Long) {
