@@ -68,7 +68,6 @@ class ChatViewModel(
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
     /** The "move to archive" confirmation of the chat screen. */
-    @JvmField
     val archiveBanner = BooleanStateHolder()
     /** The messages picked in the chat screen's selection mode. */
     val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())

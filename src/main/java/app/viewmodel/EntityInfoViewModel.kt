@@ -27,9 +27,7 @@ class EntityInfoViewModel(
 
     val loadEvents = BooleanStateHolder()
     val errorEvents = BooleanStateHolder()
-    @JvmField
     val blockDialog = BooleanStateHolder()
-    @JvmField
     val secretChatDialog = BooleanStateHolder()
 
     suspend fun loadInfo(chatId: Long) {
