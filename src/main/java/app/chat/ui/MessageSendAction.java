@@ -28,17 +28,17 @@ public final class MessageSendAction implements Function0 {
                 ChatViewModel chatViewModel = this.viewModel;
                 // The navigation event is emitted before the message is passed to
                 // trackPendingMessage, and this order is the same in every variant.
-                chatViewModel.getNavigationEvent().emit(true);
+                chatViewModel.navigationEvent.emit(true);
                 chatViewModel.trackPendingMessage(this.messageContent);
                 return Unit.INSTANCE;
             case 1:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                chatViewModel2.getNavigationEvent().emit(true);
+                chatViewModel2.navigationEvent.emit(true);
                 chatViewModel2.trackPendingMessage(this.messageContent);
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel3 = this.viewModel;
-                chatViewModel3.getNavigationEvent().emit(true);
+                chatViewModel3.navigationEvent.emit(true);
                 chatViewModel3.trackPendingMessage(this.messageContent);
                 return Unit.INSTANCE;
         }

@@ -24,12 +24,12 @@ public final class ResetVisibilityAction implements Function0 {
         switch (kind) {
             case 0: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.viewModel.getOnClick().invoke();
+                this.viewModel.onClick.invoke();
                 break;
             }
             default: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.viewModel.getOnClick().invoke();
+                this.viewModel.onClick.invoke();
                 break;
             }
         }
