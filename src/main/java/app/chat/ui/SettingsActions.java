@@ -12,8 +12,7 @@ import app.settings.SessionViewModel;
 import app.ui3.ComposeScaffoldHelper;
 import app.viewmodel.ScreenStackViewModel;
 import com.privinia.messenger.R;
-import composable.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -295,7 +294,7 @@ public final class SettingsActions implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(changed11 & 1, ((changed11 & 3) != 2))) {
-                    ComposableLambda composableLambda = ChatScreens.SearchBarContent;
+                    l1.d_2 composableLambda = ChatScreens.SearchBarContent;
                     ImageVector backIcon2 = LottieAnimator.backIcon();
                     boolean changed12 = composer5.changed(stack);
                     Object rememberedValue7 = composer5.rememberedValue();
@@ -435,7 +434,7 @@ public final class SettingsActions implements Function2 {
                 if (composer15.shouldExecute(changed25 & 1, ((changed25 & 3) != 2))) {
                     // This is the same back action as the other cases, with topBarTitle passed as
                     // ActionButton's first argument.
-                    ComposableLambda composableLambda2 = SettingsScreens.topBarTitle;
+                    l1.d_2 composableLambda2 = SettingsScreens.topBarTitle;
                     ImageVector backIcon6 = LottieAnimator.backIcon();
                     boolean changed26 = composer15.changed(stack);
                     Object rememberedValue14 = composer15.rememberedValue();
