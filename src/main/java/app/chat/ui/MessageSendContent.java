@@ -85,10 +85,10 @@ public final class MessageSendContent implements app.functions.Function2 {
                         if (holderChanged || hideAction == emptyMarker) {
                             // Rebuilt only when the holder instance changes, so the hide button
                             // keeps the same callback reference between passes.
-                            hideAction = new app.reflect.BoundFunctionReference(0, stateHolder, app.settings.BooleanStateHolder.class, "hide", "hide()V", 0, 14);
+                            hideAction = new GroupHideReference(0, stateHolder, app.settings.BooleanStateHolder.class, "hide", "hide()V", 0, 14);
                             composer.updateRememberedValue(hideAction);
                         }
-                        app.compose.layout.MaterialComposables.TextButton((pd.a_2) (app.reflect.KFunction) hideAction, null, false, null, null, null,
+                        app.compose.layout.MaterialComposables.TextButton((app.functions.Function0) (app.reflect.CallableReference) hideAction, null, false, null, null, null,
                                 app.icons.MenuContents.hideButtonContent, composer, 805306368, 510);
                         // Non-short-circuit | makes every changed call run on each pass; with ||
                         // an early true would skip the later calls and leave their stored values
@@ -167,14 +167,14 @@ public final class MessageSendContent implements app.functions.Function2 {
                         if (!inputsChanged && onClick != emptyMarker) {
                             rememberedState = mutableState;
                         } else {
-                            AsyncActionLambda asyncActionLambda = new AsyncActionLambda(uiState, scope, (d1.c1_2) (rememberedState = mutableState), contextHelper, screenStackViewModel);
+                            AsyncActionLambda asyncActionLambda = new AsyncActionLambda(uiState, scope, rememberedState = mutableState, contextHelper, screenStackViewModel);
                             composer.updateRememberedValue(asyncActionLambda);
                             onClick = asyncActionLambda;
                         }
                         // The surface content reads the same MutableState the click callback was
                         // built with.
                         SurfaceHelper.Surface((app.functions.Function0) onClick, fillModifier, colorRef, containerColor, 0L, null,
-                                app.composables.ComposableLambdaHelper.composableLambda(-1942189912, new ChannelInfoContent((d1.c1_2) rememberedState, 11), composer), composer,
+                                app.composables.ComposableLambdaHelper.composableLambda(-1942189912, new ChannelInfoContent(rememberedState, 11), composer), composer,
                                 12582912, 112);
                     } else {
                         composer.skipToGroupEnd();
