@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Data-class equality includes onClick, so actions with different lambdas never compare equal.
  */
-data class DropdownMenuAction(val icon: ImageVector, val text: String, val onClick: () -> Unit)
+data class DropdownMenuAction(val icon: ImageVector, val text: String, @JvmField val onClick: () -> Unit)

@@ -65,6 +65,7 @@ class ChatViewModel(
     val pinnedFlow = downloads.asStateFlow()
     val toastEvent = BooleanStateHolder()
     val errorEvent = BooleanStateHolder()
+    @JvmField
     val navigationEvent = BooleanStateHolder()
     val fileEvent = BooleanStateHolder()
     /** The "move to archive" confirmation of the chat screen. */

@@ -25,7 +25,9 @@ class EntityInfoViewModel(
     private val infoState = MutableStateFlow<Any?>(null)
     val infoFlow: StateFlow<Any?> = infoState.asStateFlow()
 
+    @JvmField
     val loadEvents = BooleanStateHolder()
+    @JvmField
     val errorEvents = BooleanStateHolder()
     val blockDialog = BooleanStateHolder()
     val secretChatDialog = BooleanStateHolder()

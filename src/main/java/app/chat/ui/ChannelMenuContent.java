@@ -38,7 +38,7 @@ public final class ChannelMenuContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BooleanStateHolder booleanStateHolder = entityInfoViewModel.getLoadEvents();
+                    BooleanStateHolder booleanStateHolder = entityInfoViewModel.loadEvents;
                     // The cached hide reference is rebuilt whenever the holder differs from the
                     // last composition. The EMPTY marker covers the first run. Without the changed
                     // check, the button would keep calling hide on an old holder.
@@ -53,7 +53,7 @@ public final class ChannelMenuContent implements Function2 {
                     // 805306368 and 510 are passed as the flag and defaults masks. Only the action
                     // and the content slot are set.
                     IconButtonKt.iconButton((Function0) ((KFunction) hideAction), null, false, null, null, null, ChatScreens.loadDismissContent, composer, 805306368, 510);
-                    BooleanStateHolder booleanStateHolder2 = entityInfoViewModel.getLoadEvents();
+                    BooleanStateHolder booleanStateHolder2 = entityInfoViewModel.loadEvents;
                     boolean changed2 = composer.changed(booleanStateHolder2);
                     Object hideAction2 = composer.rememberedValue();
                     if (changed2 || hideAction2 == composerMarker) {
@@ -76,7 +76,7 @@ public final class ChannelMenuContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BooleanStateHolder booleanStateHolder = entityInfoViewModel.getErrorEvents();
+                    BooleanStateHolder booleanStateHolder = entityInfoViewModel.errorEvents;
                     boolean changed = composer.changed(booleanStateHolder);
                     Object hideAction = composer.rememberedValue();
                     if (changed || hideAction == composerMarker) {
@@ -84,7 +84,7 @@ public final class ChannelMenuContent implements Function2 {
                         composer.updateRememberedValue(hideAction);
                     }
                     IconButtonKt.iconButton((Function0) ((KFunction) hideAction), null, false, null, null, null, ChatScreens.errorDismissContent, composer, 805306368, 510);
-                    BooleanStateHolder booleanStateHolder2 = entityInfoViewModel.getErrorEvents();
+                    BooleanStateHolder booleanStateHolder2 = entityInfoViewModel.errorEvents;
                     boolean changed2 = composer.changed(booleanStateHolder2);
                     Object hideAction2 = composer.rememberedValue();
                     if (changed2 || hideAction2 == composerMarker) {
