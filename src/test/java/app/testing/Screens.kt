@@ -1,0 +1,37 @@
+package app.testing
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** The Compose screens a test opens: every root made since watch(), and the texts they show. */
+object Screens {
+    private val roots = ArrayList<ViewRootForTest>()
+
+    fun watch() {
+        roots.clear()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    /** Runs the main looper for about [ms] of app time. */
+    fun settle(ms: Long = 2_000) = repeat((ms / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
+
+    fun texts(): List<String> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+        root.measureAndLayoutForTest()
+        val out = ArrayList<String>()
+        fun visit(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach { visit(it) }
+        }
+        visit(root.semanticsOwner.unmergedRootSemanticsNode)
+        out
+    }
+}
