@@ -168,7 +168,7 @@ fun ColumnScope.DrawerMenu(
 ) {
     val userState = rememberUpdatedState(userInfo)
     val body = remember(context, scope, drawerState, screenStack, userState) {
-        ScreenComposable(context, scope, drawerState, screenStack, StateAdapter.of(userState), 0)
+        ScreenComposable(context, ge.d_2.of(scope), drawerState, screenStack, StateAdapter.of(userState), 0)
     }
     body.invoke(this, ComposerAdapter.wrap(currentComposer), 0)
 }
