@@ -13,4 +13,6 @@ object ButtonLambdas {
     @JvmField val firstButtonContent: l1.d_2 = Compiled.lambda1<Any?>(-3401) { Text(stringResource(R.string.ok)) }
     @JvmField val secondButtonContent: l1.d_2 = Compiled.lambda1<Any?>(-3402) { Text(stringResource(R.string.ok)) }
     @JvmField val fabContent: l1.d_2 = Compiled.lambda(-3403) { Icon(Icons.Filled.Add, contentDescription = null) }
+    /** The session card's terminate button text (app.coroutine2.ComposeLambda kind 10). */
+    @JvmField val content = app.ui3.ComposeDispatchLambda(22)
 }

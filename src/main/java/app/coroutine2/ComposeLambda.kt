@@ -8,8 +8,8 @@ import color.Color
 import color.Shapes
 import com.privinia.messenger.R
 import com.privinia.messenger.data.SessionInfo
-import components.Components
-import composables.ClickLambda
+import components.ScaffoldHelper
+import components.SettingsComponents
 import composables.ContentLambda
 import composition.NodeHelpers
 import coroutines.Coroutines
@@ -73,7 +73,7 @@ import ui.ModifierCompanion
 import ui.Modifiers
 import unit.LayoutDirection
 import velocity.VelocityTracker
-import viewmodels.ScreenViewModel
+import app.viewmodel.ScreenViewModel
 
 /**
  * One function object serving several unrelated bodies chosen by kind. first and second hold the
@@ -161,7 +161,7 @@ class ComposeLambda(
                 return upperBound
             }
             1 -> {
-                val actions = first as SnapshotStateList
+                val actions = first as SnapshotStateList<*>
                 val expanded = second as MutableState<*>
                 val composer = arg2 as Composer
                 val changed = arg3 as Int
@@ -242,7 +242,7 @@ class ComposeLambda(
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.updateNode(composer, materialized, UiNodeSetters.setModifier)
-                    Components.section(ComposableLambdas.rememberComposableLambda(1643841392, ScreenContent(viewModel, 2), composer), composer, 6)
+                    ScaffoldHelper.section(ComposableLambdas.rememberComposableLambda(1643841392, ScreenContent(viewModel, 2), composer), composer, 6)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -278,7 +278,7 @@ class ComposeLambda(
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.updateNode(composer, materialized, UiNodeSetters.setModifier)
-                    Components.section(ComposableLambdas.rememberComposableLambda(1958015094, ContentLambda(13, viewModel, state), composer), composer, 6)
+                    ScaffoldHelper.section(ComposableLambdas.rememberComposableLambda(1958015094, ContentLambda(13, viewModel, state), composer), composer, 6)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -447,8 +447,8 @@ class ComposeLambda(
                     // Closing the header here makes the section title and folder section siblings
                     // of the header, not children of it.
                     composer.end(true)
-                    Components.sectionTitle(StringResources.stringResource(R.string.chat_folders, composer), null, composer, 0)
-                    Components.section(ComposableLambdas.rememberComposableLambda(-747859016, FolderListContent(state, viewModel), composer), composer, 6)
+                    ScaffoldHelper.sectionTitle(StringResources.stringResource(R.string.chat_folders, composer), null, composer, 0)
+                    ScaffoldHelper.section(ComposableLambdas.rememberComposableLambda(-747859016, FolderListContent(state, viewModel), composer), composer, 6)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -471,7 +471,7 @@ class ComposeLambda(
                         onClick = ClickLambda(21, option, selected)
                         composer.updateRememberedValue(onClick)
                     }
-                    Components.selectableItem(option, isSelected, null, onClick as () -> Unit, composer, 0, 4)
+                    SettingsComponents.radioItem(option, isSelected, null, onClick as () -> Unit, composer, 0, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
