@@ -9,16 +9,15 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 
 object NavComposables {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun composable(builder: app.navigation.NavGraphBuilder, route: String, content: Any) {
         // The code's l1.d_2 hands on the real ComposableLambda inside it (which takes the 4 arguments).
-        // An erased cast: Kotlin's checked cast to a function type asks for arity 4, and a
-        // ComposableLambda answers the first arity it implements (2).
         val real = (content as? l1.d_2)?.lambda ?: content
         builder.composable(route, content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(real))
     }
 
+    // An erased cast: Kotlin's checked cast to a function type asks for arity 4, and a
+    // ComposableLambda answers the first arity it implements (2).
     @Suppress("UNCHECKED_CAST")
     private fun <T> unchecked(value: Any): T = value as T
 }

@@ -3,8 +3,10 @@ package app.auth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import app.chat.common.Compiled
 
 /**
@@ -16,31 +18,24 @@ object LoginScreenParts {
     /** The login field: value, change, label (or the error in its place), whether it is an error. */
     @JvmStatic
     fun LoginTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, composer: Any?, changed: Int) =
-        Compiled.run(composer) {
-            OutlinedTextField(
-                value = value,
-                onValueChange = onValueChange,
-                label = { Text(label) },
-                isError = isError,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth()
-            )
-        }
+        Compiled.run(composer) { Field(value, onValueChange, label, isError, VisualTransformation.None) }
 
     /** The password field: value, change, label (or the error in its place), whether it is an error. */
     @JvmStatic
     fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, composer: Any?, changed: Int) =
-        Compiled.run(composer) {
-            OutlinedTextField(
-                value = value,
-                onValueChange = onValueChange,
-                label = { Text(label) },
-                isError = isError,
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth()
-            )
-        }
+        Compiled.run(composer) { Field(value, onValueChange, label, isError, PasswordVisualTransformation()) }
+
+    @Composable
+    private fun Field(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, transformation: VisualTransformation) =
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            label = { Text(label) },
+            isError = isError,
+            singleLine = true,
+            visualTransformation = transformation,
+            modifier = Modifier.fillMaxWidth()
+        )
 
     /** The texts of the password step's two error dialogs: the sign-in failed; the new account failed. */
     @JvmField val firstDialogContent: l1.d_2 = Compiled.lambda(-3004) { Text("Неверный логин или пароль.") }
