@@ -75,12 +75,14 @@ import server.MessengerServer
  *   extras=KEY=VALUE,...  string extras for the first intent
  *
  * Screen lines, under "== ActivityName ==" and "-- dialog/popup --": "text" is a text, [field "label" = "value"] a text field, [button "text"] a clickable
- * item, [long-click ...] one that takes a long click only; (disabled), (selected), (on/off),
- * (focused), (password), error: "..." follow where they apply. Items off the screen are not printed.
+ * item, [long-click ...] one that takes a long click only (untexted ones numbered: [button #3]); (disabled), (selected), (on/off),
+ * (focused), (password), error: "..." follow where they apply. Items off the screen, or under a full-window
+ * screen stacked over them, are not printed.
  *
  * Steps (TEXT matches a shown text or content description: exactly, else ignoring case, else as part):
- *   click:TEXT          click the item showing TEXT (its click action, else a tap at its centre)
- *   longclick:TEXT      long-click the item showing TEXT
+ *   click:TEXT          click the item showing TEXT (its click action, else a tap at its centre); a
+ *                       clickable item before a field showing the same text; click:#3 the untexted item #3
+ *   longclick:TEXT      long-click the item showing TEXT (or #3)
  *   type:LABEL=VALUE    replace the text of the field whose label, placeholder or text is LABEL
  *   type:VALUE          the same for the focused field, or the only one
  *   enter               the keyboard action (Done, Go, Send...) of the focused field
@@ -338,11 +340,36 @@ class AppRunner {
             val shown = b.width > 0 && b.height > 0 && b.right > 0 && b.bottom > 0 && b.left < w && b.top < h
             var d = depth
             if (shown && line(node to depth).isNotEmpty()) { result += node to depth; d++ }
-            for (child in node.children) visit(child, d)
+            for (child in uncovered(root, node)) visit(child, d)
         }
         visit(root.semanticsOwner.rootSemanticsNode, 0)
         return result
     }
+
+    /**
+     * The children of a node that the screen leaves visible. Children come in drawing order; a later
+     * child that is a container (a Surface, as each screen of the app's stack is) filling the whole
+     * window hides the ones before it, as the stacked screens hide the chat list and each other.
+     */
+    private fun uncovered(root: ViewRootForTest, node: SemanticsNode): List<SemanticsNode> {
+        val children = node.children
+        val w = root.view.width.toFloat()
+        val h = root.view.height.toFloat()
+        val cover = children.indexOfLast { c ->
+            val b = c.boundsInRoot
+            c.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true && b.left <= 0f && b.top <= 0f && b.right >= w && b.bottom >= h
+        }
+        return if (cover > 0) children.subList(cover, children.size) else children
+    }
+
+    /** The untexted buttons and long-click items as the screen numbers them (#1, #2 ...), in print order. */
+    private fun untexted(): List<Pair<ViewRootForTest, SemanticsNode>> =
+        top?.let { a -> composeRoots(a).flatMap { r -> nodes(r).map { r to it.first } } }.orEmpty()
+            .filter { (_, n) -> unlabelled(n) }
+
+    private fun unlabelled(node: SemanticsNode) = !isField(node) && texts(node).isEmpty() && descriptions(node).isEmpty() &&
+        node.config.getOrNull(SemanticsProperties.TestTag) == null &&
+        (node.config.getOrNull(SemanticsActions.OnClick) != null || node.config.getOrNull(SemanticsActions.OnLongClick) != null)
 
     /** Every merged semantics node of a root, on the screen or not, in tree order. */
     private fun allNodes(root: ViewRootForTest): List<SemanticsNode> {
@@ -350,7 +377,7 @@ class AppRunner {
         fun visit(node: SemanticsNode) {
             if (hidden(node)) return
             result += node
-            node.children.forEach { visit(it) }
+            uncovered(root, node).forEach { visit(it) }
         }
         visit(root.semanticsOwner.rootSemanticsNode)
         return result
@@ -368,7 +395,7 @@ class AppRunner {
     private fun isField(node: SemanticsNode) =
         node.config.getOrNull(SemanticsActions.SetText) != null || node.config.getOrNull(SemanticsProperties.EditableText) != null
 
-    private fun line(entry: Pair<SemanticsNode, Int>): String {
+    private fun line(entry: Pair<SemanticsNode, Int>, number: Int = 0): String {
         val node = entry.first
         val c = node.config
         val label = (texts(node) + descriptions(node)).joinToString(" | ") { "\"$it\"" }
@@ -386,8 +413,8 @@ class AppRunner {
         }.joinToString("") { " ($it)" } + (c.getOrNull(SemanticsProperties.Error)?.let { " error: \"$it\"" } ?: "")
         val text = when {
             isField(node) -> "[field ${label.ifEmpty { "\"\"" }} = \"${c.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()}\"]"
-            c.getOrNull(SemanticsActions.OnClick) != null -> "[button ${label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: "(no text)" }}]"
-            c.getOrNull(SemanticsActions.OnLongClick) != null -> "[long-click ${label.ifEmpty { "(no text)" }}]"
+            c.getOrNull(SemanticsActions.OnClick) != null -> "[button ${label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: "#$number" }}]"
+            c.getOrNull(SemanticsActions.OnLongClick) != null -> "[long-click ${label.ifEmpty { "#$number" }}]"
             label.isNotEmpty() -> label
             c.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null -> "~"
             c.getOrNull(SemanticsProperties.IsDialog) != null -> "dialog:"
@@ -422,9 +449,10 @@ class AppRunner {
         val activity = top ?: return say("(no activity)")
         val sb = StringBuilder("== ${activity.javaClass.simpleName} ==")
         val rs = composeRoots(activity)
+        var number = 0
         for ((i, r) in rs.withIndex()) {
             if (i > 0) sb.append("\n-- ${if (r.view.rootView === activity.window.decorView) "layer" else "dialog/popup"} --")
-            for (n in nodes(r)) sb.append('\n').append("  ").append(line(n))
+            for (n in nodes(r)) sb.append('\n').append("  ").append(line(n, if (unlabelled(n.first)) ++number else 0))
         }
         if (rs.isEmpty()) sb.append('\n').append(plainLines(activity))
         say(sb.toString())
@@ -519,8 +547,17 @@ class AppRunner {
             (v ?: view).let { if (long) it.performLongClick() else it.performClick() }
             return
         }
-        val (root, hits) = find(text) ?: throw StepFailed("nothing on the screen shows '$text'")
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val numbered = Regex("#(\\d+)").matchEntire(text.trim())?.let { untexted().getOrNull(it.groupValues[1].toInt() - 1) }
+        if (numbered != null) {
+            val (root, node) = numbered
+            val fn = node.config.getOrNull(action)?.action
+            if (fn != null) fn.invoke() else tap(root, node.boundsInRoot.center, long)
+            return
+        }
+        // Clickable items before fields showing the same text (a search field and its result).
+        val (root, found) = find(text) ?: throw StepFailed("nothing on the screen shows '$text'")
+        val hits = found.sortedBy { isField(it) || generateSequence(it) { n -> n.parent }.none { n -> n.config.getOrNull(action) != null } }
         // The item itself, or the nearest clickable item around it.
         val target = hits.firstNotNullOfOrNull { hit ->
             generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(action) != null }
