@@ -208,6 +208,7 @@ class MessengerServer : Closeable {
 
             // users, username, privacy, sessions
             "getUserById" -> reply(200, userJson(me, users[p.long(0)] ?: throw Fail(404, "no such user")))
+            "getMyUserInfo" -> reply(200, userJson(me, me))
             "updateProfile" -> {
                 val body = body(request)
                 body.strOrNull("firstName")?.let { me.firstName = it }

@@ -33,7 +33,7 @@ import keyinput.KeyEvents
 import keyinput.KeyInputEvent
 import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.j_2
+import app.reflect.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import listeners.ListenerHolder
 import locals.NodeLocals
@@ -52,7 +52,7 @@ import textinput.TextValue
 class ReceiverCallbackAdapter(
     arity: Int, receiver: Any?, ownerClass: Class<*>, name: String, signature: String, flags: Int,
     val kind: Int,
-) : j_2(arity, flags, ownerClass, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, flags, ownerClass, receiver, name, signature), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (receiver as AbstractJobHandle).handleException(p1 as Throwable)
         1, 2 -> (receiver as ChatViewModel).setInputText(p1 as String)

@@ -12,7 +12,7 @@ class BoundFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), pd.a_2 {
+) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), pd.a_2 {
     override fun invoke(): Any? {
         (receiver as app.settings.BooleanStateHolder).hide()
         return Unit

@@ -185,6 +185,8 @@ class ChatRepository(val kind: Int) : g8.a_2, i9.f_2, i9.w_2 {
 
     suspend fun getUserById(userId: Long): Any? = ApiServiceHolder.apiService.getUserById(userId).body()
 
+    suspend fun getMyUserInfo(): Any? = ApiServiceHolder.apiService.getMyUserInfo().body()
+
     suspend fun inviteUserToGroup(groupId: Long, userId: Long): Boolean {
         val response = ApiServiceHolder.apiService.inviteUserToGroup(groupId, userId)
         return response.isSuccessful

@@ -1,20 +1,45 @@
 package app.testing
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** The Compose screens a test opens: every root made since watch(), and the texts they show. */
+/**
+ * The Compose screens a test opens: every root made since watch(), the texts they show, and the
+ * user's clicks and typing on them (the topmost item first: the last root, the last node).
+ */
 object Screens {
     private val roots = ArrayList<ViewRootForTest>()
+
+    private val started = ArrayList<ActivityController<out Activity>>()
 
     fun watch() {
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    /** Starts the activity as the launcher would; close() ends it. */
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().also { started += it }.get()
+
+    /**
+     * Ends the activities started here and lets the main looper run dry: work the UI dispatcher
+     * still has queued when a test ends would be dropped, and the next test's screens would not run.
+     */
+    fun close() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        settle(500)
     }
 
     /** Runs the main looper for about [ms] of app time. */
@@ -33,5 +58,56 @@ object Screens {
         }
         visit(root.semanticsOwner.unmergedRootSemanticsNode)
         out
+    }
+
+    /** Runs the app until it shows [text] (the network and the stores answer on other threads), at most [ms] of real time. */
+    fun waitFor(text: String, ms: Long = 10_000) {
+        val until = System.currentTimeMillis() + ms
+        while (texts().none { it.trim() == text }) {
+            if (System.currentTimeMillis() > until) throw AssertionError("'$text' not shown in ${texts()}")
+            settle(100)
+        }
+    }
+
+    /** The merged nodes of the attached roots, topmost first. */
+    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+        root.measureAndLayoutForTest()
+        val out = ArrayList<SemanticsNode>()
+        fun visit(node: SemanticsNode) {
+            out += node
+            node.children.forEach { visit(it) }
+        }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        out
+    }.asReversed()
+
+    private fun shows(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+
+    /** Clicks (or long-clicks) the topmost clickable item showing [text]. */
+    fun click(text: String, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val node = nodes().filter { shows(it, text) }.firstNotNullOfOrNull { hit ->
+            generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(action) != null }
+        } ?: throw AssertionError("nothing clickable shows '$text' in ${texts()}")
+        node.config[action].action!!.invoke()
+        settle(500)
+    }
+
+    /** Clicks the topmost clickable item that shows no text (an icon button, a floating button). */
+    fun clickIcon() {
+        nodes().first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null &&
+                it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+    }
+
+    /** Types [value] into the topmost field (the one labelled [label] when given). */
+    fun type(value: String, label: String? = null) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && (label == null || shows(it, label)) } ?: throw AssertionError("no field${label?.let { " '$it'" }.orEmpty()} in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(300)
     }
 }

@@ -15,7 +15,7 @@ class ActionFunctionReference(
     signature: String,
     flags: Int,
     val switchId: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), app.functions.Function0 {
+) : app.reflect.FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), app.functions.Function0 {
     override fun invoke(): Any? {
         val holder = receiver as BooleanStateHolder
         if (switchId == 21) holder.show() else holder.hide()

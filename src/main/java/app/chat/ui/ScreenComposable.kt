@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.Modifier
-import app.auth.LoginResultButtons
+import app.auth.PasswordFieldContent
 import app.auth.LoginScreenParts
 import app.dialog.HideDialogReference
 import app.passcode.PasscodeDialogs
@@ -386,7 +386,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                         composer.a0(1503130517)
                         // There are three outcomes, each in its own a0 group. Null shows
                         // DialogStateContent buttons with noResultText. True and false both use
-                        // LoginResultButtons, with 0 for success text and 1 for failure text.
+                        // PasswordFieldContent, with 0 for success text and 1 for failure text.
                         val loginResult = loginResultState.value as Boolean?
                         if (loginResult == null) {
                             composer.a0(1503131912)
@@ -414,7 +414,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                                 composer.l0(onDismiss)
                             }
                             CommonComponents.AppDialog(
-                                title, onDismiss as () -> Unit, l1.j_2.d(-1773408995, LoginResultButtons(resultDialog, controller, 0), composer),
+                                title, onDismiss as () -> Unit, l1.j_2.d(-1773408995, PasswordFieldContent(resultDialog, controller, 0), composer),
                                 LoginScreenParts.successText, composer, 3456
                             )
                             composer.p(false)
@@ -428,7 +428,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                                 composer.l0(onDismiss)
                             }
                             CommonComponents.AppDialog(
-                                title, onDismiss as () -> Unit, l1.j_2.d(524588093, LoginResultButtons(resultDialog, controller, 1), composer),
+                                title, onDismiss as () -> Unit, l1.j_2.d(524588093, PasswordFieldContent(resultDialog, controller, 1), composer),
                                 LoginScreenParts.failureText, composer, 3456
                             )
                             composer.p(false)

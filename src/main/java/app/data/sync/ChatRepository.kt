@@ -4,6 +4,7 @@ import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
 import com.privinia.messenger.data.UserInfo
+import com.privinia.messenger.database.entity.AccountEntity
 import com.privinia.messenger.database.entity.UserEntity
 import dao.AccountDao
 import dao.UserDao
@@ -20,20 +21,22 @@ class ChatRepository(
 ) {
 
     /**
-     * The current account's profile: the server's copy, which is then stored, or the stored one
-     * when the server gives none. Without a current account there is none.
+     * The signed-in user's profile: the server's copy for the token, which is then stored as the
+     * current account, or the stored one when the server gives none. Without a current account
+     * there is none.
      */
     suspend fun getUserInfo(): UserInfo? {
-        val account = accountDao?.getCurrentAccount() ?: return null
         val user = try {
-            dataSource.getUserById(account.id) as UserInfo?
+            dataSource.getMyUserInfo() as UserInfo?
         } catch (e: Exception) {
             null
         }
         if (user != null) {
             userDao?.insertUser(UserEntity(user.id, user.firstName, user.lastName, user.username, user.bio, user.dateOfBirth))
+            accountDao?.insertAccount(AccountEntity(user.id, true))
             return user
         }
+        val account = accountDao?.getCurrentAccount() ?: return null
         val stored = userDao?.getUser(account.id) ?: return null
         return UserInfo(stored.id, stored.firstName, stored.lastName, stored.username, stored.bio, stored.dateOfBirth)
     }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.chat2.WebSocketClient
+import adapter.ScopedBlock
+import app.coroutine3.SuspendTask
 import app.settings.TokenRepository
 import app.ui3.itemListScreen
 import app.viewmodel.ScreenStackViewModel
@@ -16,7 +17,7 @@ import app.viewmodel.SignOutViewModel
 /**
  * The main activity's screen: the screen stack with the drawer and chat list at its root, in the
  * app's theme. It hands the stack to the activity (which opens chats from intents on it) and
- * connects the realtime socket.
+ * runs the activity's start.
  */
 @Composable
 fun AppNav(activity: MainActivity) {
@@ -29,7 +30,9 @@ fun AppNav(activity: MainActivity) {
         // Started with a stored token (no sign-in in this process), the token is read first, as
         // the socket URL carries it.
         if (TokenRepository.tokenFlow.value.isEmpty()) TokenRepository.refreshToken()
-        WebSocketClient.connect()
+        // The activity's start (SuspendTask kind 13): the socket with its listeners, the signed-in
+        // user, the push token.
+        ScopedBlock.of<Unit>(SuspendTask(activity, null, 13))(this)
     }
     val logOutRequested by navViewModel.logOutRequested.collectAsState()
     if (logOutRequested) {

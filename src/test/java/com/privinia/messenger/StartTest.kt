@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,26 +30,31 @@ class StartTest {
     }
 
     @After
-    fun tearDown() = runBlocking { TokenRepository.setToken("") }
+    fun tearDown() {
+        Screens.close()
+        runBlocking { TokenRepository.setToken("") }
+    }
 
     @Test
     fun loginActivityShowsSignIn() {
-        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        Screens.start(LoginActivity::class.java)
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Логин пользователя" in Screens.texts())
     }
 
     @Test
-    fun storedTokenOpensMainShell() = runBlocking {
+    fun storedTokenOpensMainShell() {
         val login = TestServer.newLogin()
         val remote = ChatRepository()
-        remote.register(RegisterRequest(login, "secret1"))
-        TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        runBlocking {
+            remote.register(RegisterRequest(login, "secret1"))
+            TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
+        }
+        val activity = Screens.start(LoginActivity::class.java)
         Screens.settle()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.start(MainActivity::class.java)
         Screens.settle()
-        assertTrue(Screens.texts().toString(), "Privinia" in Screens.texts())
+        assertTrue(Screens.texts().toString(), "Messenger" in Screens.texts())
     }
 }

@@ -46,6 +46,10 @@ interface ApiService {
     suspend fun updateFcmToken(@Body request: NotificationTokenRequest): Response<Unit>
 
     // Profile, username, privacy, sessions
+    /** The user the token belongs to. */
+    @GET("api/getMyUserInfo")
+    suspend fun getMyUserInfo(): Response<UserInfo>
+
     @GET("api/getUserById/{userId}")
     suspend fun getUserById(@Path("userId") userId: Long): Response<UserInfo>
 
