@@ -7,24 +7,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.settings.ContextCallback
+import app.chat.ui2.ChatCreateLambda
+import app.settings.ContextHelper
 import app.viewmodel.FolderViewModel2
 import app.viewmodel.GroupInfoViewModel
 import app.viewmodel.ScreenStackViewModel
-import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.GroupInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The new-group screen's button (kind 2): it creates the group from the form; the new group joins
- * the chat list and its chat replaces the screen. A blank name or a refused request is told
- * through [onError]. [busy] is set while the request runs.
+ * The new-group screen's button (kind 2): it runs the group creation (ChatCreateLambda kind 1,
+ * submitGroupCreation) unless one is running ([busy]).
  */
 class ActionButtonContent(
     private val scope: CoroutineScope,
     private val groupInfoViewModel: GroupInfoViewModel,
-    private val onError: ContextCallback,
+    private val vibrationManager: ContextHelper,
     private val uiState: State<GroupInfo>,
     private val folderViewModel: FolderViewModel2,
     private val screenStack: ScreenStackViewModel,
@@ -34,18 +33,10 @@ class ActionButtonContent(
     @Composable
     override fun invoke() {
         FloatingActionButton(onClick = {
-            if (busy.value) return@FloatingActionButton
-            busy.value = true
-            scope.launch {
-                val id = groupInfoViewModel.saveGroup()
-                busy.value = false
-                if (id == null) {
-                    onError("Не удалось создать группу")
-                } else {
-                    folderViewModel.upsertChat(ChatInfo(id, uiState.value.name), null)
-                    screenStack.removeLastScreen()
-                    screenStack.push { ChatScreen(id) }
-                }
+            if (!busy.value) {
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = ChatCreateLambda(groupInfoViewModel, vibrationManager, folderViewModel, screenStack, busy, uiState, null, 1)
+                    as suspend CoroutineScope.() -> Unit)
             }
         }) {
             Icon(Icons.Filled.Check, contentDescription = null)

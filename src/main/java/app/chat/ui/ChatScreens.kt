@@ -276,6 +276,9 @@ object ChatScreens {
         }
         Scaffold(topBar = { BackBar(stringResource(R.string.search)) }) { padding ->
             Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+                // The create-channel and create-group rows.
+                val createItems = remember(screenStack) { SettingsActions(screenStack, 2) }
+                Compiled.block(createItems)()
                 OutlinedTextField(
                     value = query.value,
                     onValueChange = { query.value = it },

@@ -20,7 +20,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.privinia.messenger.data.ChatInfo
 import app.coroutine2.AppSuspendLambda
 import app.ui.ScreenContent
-import app.settings.ContextCallback
 import app.settings.ChatRepository as ContextHelper
 import app.settings.FormState
 import app.chat.ui.ActionButtonContent
@@ -93,8 +92,8 @@ object ChatScreens {
         LaunchedEffect(Unit, block = loadTask)
 
         Scaffold(
-            topBar = ScreenContent(screenStackViewModel, callback, selectedChats, 11),
-            content = ListContent(query, shownChats, users, selectedChats, 2)
+            topBar = { ScreenContent(screenStackViewModel, callback, selectedChats, 11)() },
+            content = { ListContent(query, shownChats, users, selectedChats, 2)(it) }
         )
     }
 
@@ -116,24 +115,26 @@ object ChatScreens {
         DisposableEffect(Unit, effect = disposeEffect)
 
         val uiState = groupInfoViewModel.uiState.collectAsState()
-        val contextCallback = ContextCallback(context, 2)
+        val contextCallback = app.settings.ContextHelper(context)
         val scrollState = rememberScrollState()
         val scope = rememberCoroutineScope()
         val expanded = remember { mutableStateOf(false) }
 
         Scaffold(
-            topBar = StaticContent(26),
-            floatingActionButton = ActionButtonContent(
-                scope,
-                groupInfoViewModel,
-                contextCallback,
-                uiState,
-                folderViewModel,
-                screenStackViewModel,
-                expanded,
-                2
-            ),
-            content = ScrollContent(scrollState, groupInfoViewModel, uiState, 3)
+            topBar = { StaticContent(26)() },
+            floatingActionButton = {
+                ActionButtonContent(
+                    scope,
+                    groupInfoViewModel,
+                    contextCallback,
+                    uiState,
+                    folderViewModel,
+                    screenStackViewModel,
+                    expanded,
+                    2
+                )()
+            },
+            content = { ScrollContent(scrollState, groupInfoViewModel, uiState, 3)(it) }
         )
     }
 
@@ -145,8 +146,8 @@ object ChatScreens {
         val formState = FormState()
 
         Scaffold(
-            topBar = TopBarContent(screenStackViewModel, 5),
-            content = FormContent(formState, screenStackViewModel, uiState, folderViewModel)
+            topBar = { TopBarContent(screenStackViewModel, 5)() },
+            content = { FormContent(formState, screenStackViewModel, uiState, folderViewModel)(it) }
         )
     }
 
@@ -169,8 +170,8 @@ object ChatScreens {
         val scope = rememberCoroutineScope()
 
         Scaffold(
-            topBar = TopBarContent(screenStackViewModel, 4),
-            content = ChatScaffoldContent(screenStackViewModel, scope, menu, chatId, groupInfoViewModel, chatState)
+            topBar = { TopBarContent(screenStackViewModel, 4)() },
+            content = { ChatScaffoldContent(screenStackViewModel, scope, menu, chatId, groupInfoViewModel, chatState)(it) }
         )
     }
 
@@ -193,7 +194,7 @@ object ChatScreens {
         val screenStackViewModel: ScreenStackViewModel = viewModel()
         val icon = AppIcons.backIcon()
         Components.TopBar(
-            StaticContent(28),
+            { StaticContent(28)() },
             NavigationIcon(icon, screenStackViewModel::removeLastScreenInStack)
         )
     }
