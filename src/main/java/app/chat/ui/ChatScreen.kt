@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -112,6 +113,12 @@ private fun ChatTitle(
     currentUser: androidx.compose.runtime.State<*>,
     connected: androidx.compose.runtime.State<Boolean>
 ) {
-    ScreenContentLambda3(chatInfo, StateAdapter.of(currentUser), StateAdapter.of(connected), "", 0)
-        .invoke(null, ComposerAdapter.wrap(currentComposer), 0)
+    // A click on the title opens the chat's info (DispatchCallable 8, as the header card does).
+    val screenStack = viewModel<ScreenStackViewModel>()
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.clickable { app.coroutine.DispatchCallable(8, screenStack, chatInfo).invoke() }
+    ) {
+        ScreenContentLambda3(chatInfo, StateAdapter.of(currentUser), StateAdapter.of(connected), "", 0)
+            .invoke(null, ComposerAdapter.wrap(currentComposer), 0)
+    }
 }

@@ -145,7 +145,14 @@ object ChatScreens {
     /** The chat with oneself (saved messages) or with the user: the conversation. */
     @JvmStatic fun UserStatusScreen(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ChatScreen(userId) }
     @JvmStatic fun chatScreen(chatId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ChatScreen(chatId) }
-    @JvmStatic fun chatInfoScreen(chatId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(chatId) }
+    /** A chat's info: the group's or the channel's screen, or the other user's profile. */
+    @JvmStatic fun chatInfoScreen(chatId: Long, composer: Any?, changed: Int) = Compiled.run(composer) {
+        when (app.db.queries.ChatRepository.chatTypeOf(chatId)) {
+            app.model.ChatType.GROUP -> app.chat.ui3.GroupSettingsScreen(chatId)
+            app.model.ChatType.CHANNEL -> app.chat.ui2.ChannelInfoScreen(chatId)
+            else -> ProfileBody(chatId)
+        }
+    }
     @JvmStatic fun ValueContent(chatId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ChatScreen(chatId) }
     @JvmStatic fun ValueSection(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(userId) }
     @JvmStatic fun getVal(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { UserRow(userId) }

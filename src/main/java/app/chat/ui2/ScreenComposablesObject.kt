@@ -11,6 +11,26 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.models.TopBarAction
 import app.viewmodel.ScreenStackViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.appbar.ActionBar
+import app.chat.common.Compiled
+import app.chat.ui.SettingsContent
+import app.models.NavigationIcon
+import app.settings.BooleanStateHolder
+import app.settings.UserInfoRepository
+import app.viewmodel.ChannelViewModel
+import app.viewmodel.FolderViewModel2
+import com.privinia.messenger.data.ChannelInfo
 
 /**
  * The channel screens' pieces as the compiled code calls them, on one object named as the
@@ -94,4 +114,39 @@ object ScreenComposablesKt {
     @Suppress("UNUSED_PARAMETER")
     fun DetailLambda(channelId: Long, composer: Any?, changed: Int) =
         ComposeCall.run(composer) { ChannelMembersScreen(channelId) }
+}
+
+/**
+ * A channel's info, opened from its chat: the description and the invite link (the chat screens'
+ * SettingsContent 0); its owner gets the channel settings (DefaultScreen) from the edit action.
+ */
+@Composable
+fun ChannelInfoScreen(channelId: Long) {
+    val channelViewModel = hiltViewModel<ChannelViewModel>()
+    val folderViewModel = hiltViewModel<FolderViewModel2>()
+    val screenStack = viewModel<ScreenStackViewModel>()
+    val channel = remember { mutableStateOf(ChannelInfo()) }
+    LaunchedEffect(channelId) { channelViewModel.channelRepository.getChannel(channelId)?.let { channel.value = it } }
+    val me = UserInfoRepository.userInfo.collectAsState()
+    val leaveDialog = remember { BooleanStateHolder() }
+    val scope = rememberCoroutineScope()
+    val actions = if (channel.value.id != 0L && channel.value.ownerId == me.value.id) listOf(
+        TopBarAction(Icons.Filled.Edit, {
+            channelViewModel.channelDraft.value = channel.value
+            screenStack.push { DefaultScreen() }
+        })
+    ) else emptyList()
+    Scaffold(
+        topBar = {
+            ActionBar(
+                title = { Text(channel.value.name) },
+                navigationIcon = NavigationIcon(Icons.AutoMirrored.Filled.ArrowBack, screenStack::removeLastScreenInStack),
+                actions = actions
+            )
+        }
+    ) { padding ->
+        Compiled.block1<PaddingValues>(
+            SettingsContent(leaveDialog, channel, ge.d_2.of(scope), channelViewModel, channel.value, folderViewModel, screenStack)
+        )(padding)
+    }
 }

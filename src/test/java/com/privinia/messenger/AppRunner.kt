@@ -348,8 +348,8 @@ class AppRunner {
 
     /**
      * The children of a node that the screen leaves visible. Children come in drawing order; a later
-     * child that is a container (a Surface, as each screen of the app's stack is) filling the whole
-     * window hides the ones before it, as the stacked screens hide the chat list and each other.
+     * child filling the whole window (a screen of the app's stack) hides the ones before it, as the
+     * stacked screens hide the chat list and each other.
      */
     private fun uncovered(root: ViewRootForTest, node: SemanticsNode): List<SemanticsNode> {
         val children = node.children
@@ -357,7 +357,7 @@ class AppRunner {
         val h = root.view.height.toFloat()
         val cover = children.indexOfLast { c ->
             val b = c.boundsInRoot
-            c.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true && b.left <= 0f && b.top <= 0f && b.right >= w && b.bottom >= h
+            b.left <= 0f && b.top <= 0f && b.right >= w && b.bottom >= h
         }
         return if (cover > 0) children.subList(cover, children.size) else children
     }
