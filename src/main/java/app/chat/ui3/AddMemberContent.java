@@ -131,11 +131,11 @@ public final class AddMemberContent implements Function2 {
             // ComposerEmpty.INSTANCE marks a slot that holds nothing yet, which is true on the
             // first run. The action is then created even when no key changed.
             if (changed || remembered == ComposerEmpty.INSTANCE) {
-                AddMemberAction action = new AddMemberAction(this.repository, this.scope, this.callbacks, this.groupId, this.navigation, this.membersState);
+                SessionStarter action = new SessionStarter(this.repository, this.scope, this.callbacks, this.groupId, this.navigation, (app.runtime.c1_2) this.membersState);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            ComposeScaffoldHelper.MenuItem(title, imageVector, null, null, null, buttonColors, (Function0) remembered, null, composer, 0, 316);
+            ComposeScaffoldHelper.MenuItem(title, imageVector, null, null, null, buttonColors, (pd.a_2) remembered, null, composer, 0, 316);
         } else {
             composer.skipToGroupEnd();
         }

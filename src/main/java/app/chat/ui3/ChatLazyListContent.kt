@@ -3,6 +3,7 @@ package app.chat.ui3
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import app.settings.ChatRepository as ContextHelper
@@ -57,9 +58,9 @@ class ChatLazyListContent : (Any?) -> Unit {
                     value.size,
                     d1.u0(8, KeyLambda(26), value) as (Int) -> Any,
                     ContentTypeLambda(value, 6),
-                    adapter.ComposeBlock.of(
-                        UserListItems(value, stackViewModel, ge.d_2.of(chatScope), menu, groupId, adapter.StateAdapter.of(chatState) as app.runtime.c1_2)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    // The rows (UserListItems, a compiled item body) get the Composer under the code's name.
+                    UserListItems(value, stackViewModel, ge.d_2.of(chatScope), menu, groupId, adapter.StateAdapter.of(chatState) as app.runtime.c1_2)
+                        .let { rows -> { index: Int -> rows.e(this, index, adapter.ComposerAdapter.wrap(currentComposer), 0) } }
                 )
             }
 

@@ -2,15 +2,14 @@ package app.chat.ui3
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.common.Compiled
-import app.picker.AddMemberRow
 import app.viewmodel.GroupInfoViewModel
 
 /** The group screens' pieces in compiled form. */
 object GroupScreens {
-    /** The "add member" row; the picker leaves out [memberIds]; the picked ids go to [onPick]. */
+    /** The people picker with search, leaving out [memberIds]; the picked ids go to [onPick]. */
     @JvmStatic
     fun MemberPicker(memberIds: LongArray, onPick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
-        Compiled.run(composer) { AddMemberRow(memberIds, onPick) }
+        Compiled.run(composer) { ChatScreens.ChatSelectionScreen(memberIds) { chats -> onPick(chats.map { it.id }.toLongArray()) } }
 
     /*
      * The group screens' restart entries (DialogContentLambda selectors 4 to 8), handing on to the

@@ -93,11 +93,11 @@ public final class MemberListContent implements Function2 {
                     boolean changed = composer.changedInstance(this.scope) | composer.changed(chatRepository) | composer.changedLong(this.chatId) | composer.changedInstance(screenStack);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        MembersSelectedAction action = new MembersSelectedAction(memberList, screenStack, this.scope, chatRepository, this.chatId);
+                        ChatLazyListContent action = new ChatLazyListContent(memberList, screenStack, this.scope, chatRepository, this.chatId);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ContactPickerKt.ContactPicker(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+                    ContactPickerKt.ContactPicker(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 511);
                 }
                 break;
             }
@@ -124,11 +124,11 @@ public final class MemberListContent implements Function2 {
                     boolean changed = composer2.changedInstance(this.scope) | composer2.changed(chatRepository) | composer2.changedLong(this.chatId) | composer2.changedInstance(groupInfo);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
-                        MembersSelectedAction action = new MembersSelectedAction(this.scope, groupInfo, chatRepository, this.chatId, memberList);
+                        ChatLazyListContent action = new ChatLazyListContent(this.scope, groupInfo, chatRepository, this.chatId, memberList);
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }
-                    GroupScreens.MemberPicker(ids, (Function1) remembered, composer2, 0);
+                    GroupScreens.MemberPicker(ids, (kotlin.jvm.functions.Function1) remembered, composer2, 0);
                 }
                 break;
             }
