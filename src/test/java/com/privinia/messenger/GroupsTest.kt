@@ -1,0 +1,82 @@
+package com.privinia.messenger
+
+import androidx.lifecycle.ViewModelProvider
+import app.api.ApiServiceHolder
+import app.chat.ui.ScreenEventAction
+import app.db.queries.ChatRepository
+import app.settings.ContextHelper
+import app.settings.TokenRepository
+import app.testing.Screens
+import app.testing.TestServer
+import app.viewmodel.ScreenStackViewModel
+import com.privinia.messenger.data.AuthRequest
+import com.privinia.messenger.data.GroupInfo
+import com.privinia.messenger.data.RegisterRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Groups through the main screen: create one (J20), its info, members and deletion (J21). */
+@RunWith(RobolectricTestRunner::class)
+class GroupsTest {
+    private lateinit var stack: ScreenStackViewModel
+
+    @Before
+    fun setUp() = runBlocking {
+        TestServer.server
+        ContextHelper(RuntimeEnvironment.getApplication())
+        Screens.watch()
+        val login = TestServer.newLogin()
+        val remote = ChatRepository()
+        remote.register(RegisterRequest(login, "secret1"))
+        TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
+        val activity = Screens.start(MainActivity::class.java)
+        stack = ViewModelProvider(activity)[ScreenStackViewModel::class.java]
+        Screens.settle()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.close()
+        runBlocking { TokenRepository.setToken("") }
+    }
+
+    private fun myChats() = runBlocking { ApiServiceHolder.getApiService().getAllChatsWithOtherUser().body().orEmpty() }
+
+    @Test
+    fun createGroupFromTheNewChatScreen() {
+        ScreenEventAction(stack, 2).invoke() // the main screen's button
+        Screens.settle()
+        Screens.click("Create group")
+        Screens.clickIcon() // blank name: refused, nothing sent
+        assertTrue(myChats().isEmpty())
+        Screens.type("Hikers", "Group name")
+        Screens.clickIcon()
+        assertEquals(listOf("Hikers"), myChats().map { it.chatName })
+        assertTrue(Screens.texts().toString(), "Hikers" in Screens.texts())
+    }
+
+    @Test
+    fun groupInfoListsMembersAndDeletes() {
+        val groupId = runBlocking { ApiServiceHolder.getApiService().createGroup(GroupInfo(name = "Chess club")).body()!!.message.toLong() }
+        stack.push { app.chat.ui.ChatScreen(groupId) }
+        Screens.settle()
+        Screens.click("Chess club") // the chat's title opens the group's info
+        assertTrue(Screens.texts().toString(), "Members" in Screens.texts())
+        Screens.click("Members")
+        val me = runBlocking { ApiServiceHolder.getApiService().getGroupMembers(groupId).body()!!.single() }
+        assertTrue(Screens.texts().toString(), Screens.texts().any { it.trim() == (me.firstName + " " + me.lastName).trim() })
+        stack.removeLastScreen()
+        Screens.settle()
+        Screens.click("Delete group")
+        Screens.click("Delete")
+        assertTrue(myChats().none { it.id == groupId })
+    }
+
+}
