@@ -274,8 +274,10 @@ class FolderViewModel2(
         foldersFlow.update { current ->
             current.map { f ->
                 if (f.id == 0L) {
-                    val pinned = f.chats.filter { c -> c.isPinned }
-                    val unpinned = f.chats.filter { c -> !c.isPinned }.toMutableList()
+                    // A chat already listed is replaced, so it is listed once.
+                    val others = f.chats.filter { c -> c.id != newChatInfo.id }
+                    val pinned = others.filter { c -> c.isPinned }
+                    val unpinned = others.filter { c -> !c.isPinned }.toMutableList()
                     unpinned.add(newChatInfo)
                     if (unpinned.size > 1) unpinned.sortWith(chatSortComparator)
                     val sorted = pinned + unpinned
