@@ -6,6 +6,7 @@ import android.os.Bundle
 import activity.HostActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -50,6 +51,10 @@ class MainActivity : HostActivity(1) {
         // stored language.
         TokenRepository.session = { recreate() }
         setContent { AppNav(this) }
+        // The stack AppNav shows (the activity owns it); a start from a notification or shortcut
+        // opens its chat on it as a new intent does.
+        navViewModel = ViewModelProvider(this)[ScreenStackViewModel::class.java]
+        if (savedInstanceState == null) onNewIntent(intent)
     }
 
     // Opens the chat passed in the intent unless it is already the current one
