@@ -660,7 +660,11 @@ class MessengerServer : Closeable {
         val affected = if (forAll) participants(msg.conv).filter { it.id !in msg.hiddenFor } else listOf(me)
         msg.hiddenFor += affected.map { it.id }
         if (forAll || participants(msg.conv).all { it.id in msg.hiddenFor }) messages.remove(msg.id)
-        affected.forEach { push(it, "DELETE_MESSAGE", messageRef(it, msg)) }
+        // target: the message each one's chat shows as its last now (none when it is empty).
+        affected.forEach { u ->
+            val target = visible(u, msg.conv).lastOrNull()?.let { mapOf("target" to messageJson(u, it)) }.orEmpty()
+            push(u, "DELETE_MESSAGE", JsonObject(messageRef(u, msg) + target))
+        }
     }
 
     // ---- files ----

@@ -139,6 +139,9 @@ class ChatViewModel(
     suspend fun handleIncomingMessage(msg: Message) {
         // Messages sent by the current user are ignored.
         if (msg.senderId == currentUserId) return
+        // Only a message of the open chat joins its list (once), and only it is marked read.
+        if (msg.chatId != selectedChatState.value.id || messagesState.value.any { it.id == msg.id }) return
+        messagesState.update { current -> current + msg }
 
         if (chatRepository.dataSource.makeAsReadMessage(selectedChatState.value.id, msg.id)) {
             markMessageRead(msg.id)

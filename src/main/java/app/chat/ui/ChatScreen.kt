@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -21,6 +22,7 @@ import adapter.ComposerAdapter
 import adapter.StateAdapter
 import app.actions.ActionScope
 import app.chat2.WebSocketClient
+import app.coroutine.ReleaseAction
 import app.settings.BooleanStateHolder
 import app.settings.UserInfoRepository
 import app.viewmodel.ChatListViewModel
@@ -47,6 +49,8 @@ fun ChatScreen(chatId: Long) {
     LaunchedEffect(chatId) {
         chatViewModel.selectChat(chatId)
     }
+    // Leaving the screen closes the chat in the view model (ReleaseAction kind 7).
+    DisposableEffect(chatViewModel) { ReleaseAction(7, chatViewModel) }
     val chatInfo = chatViewModel.selectedChatFlow.collectAsState()
     val chatDetails = chatViewModel.chatInfoFlow.collectAsState()
     val draftText = chatViewModel.inputFlow.collectAsState()
