@@ -22,7 +22,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -111,7 +113,7 @@ fun ScreenFab(screenStack: ScreenStackViewModel) {
     }
 }
 
-/** One page per folder; the chats picked in each folder are kept here, by folder id. */
+/** The folder tabs and one page per folder; the chats picked in each folder are kept here, by folder id. */
 @Composable
 fun FolderPager(
     padding: PaddingValues,
@@ -132,8 +134,19 @@ fun FolderPager(
     val page = remember(foldersState, selection, screenStack, chatList, coroutineScope, archivedState, snackbarHost) {
         FolderPagerPage(foldersState, selection, screenStack, chatList, coroutineScope, archivedState, snackbarHost)
     }
-    HorizontalPager(state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { index ->
-        page(this, index)
+    Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+        // The folder tabs, once there is a folder besides all chats; a tab turns the pager to
+        // it at once (the page then sets the index that DrawerContent keeps).
+        if (folders.size > 1) {
+            ScrollableTabRow(selectedTabIndex = pagerState.currentPage.coerceAtMost(folders.size - 1), edgePadding = 0.dp) {
+                folders.forEachIndexed { index, folder ->
+                    Tab(selected = index == pagerState.currentPage, onClick = { coroutineScope.launch { pagerState.scrollToPage(index) } }, text = { Text(folder.name) })
+                }
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { index ->
+            page(this, index)
+        }
     }
 }
 
