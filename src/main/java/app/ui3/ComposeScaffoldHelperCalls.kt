@@ -11,6 +11,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.stringResource
+import com.privinia.messenger.R
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -262,6 +264,8 @@ object ComposeScaffoldHelper {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = isSelected, onCheckedChange = { onSelect() })
+            // The row's drop action (archive, in the list of all chats).
+            if (icon != null) IconButton(onClick = onDelete) { Icon(icon, contentDescription = stringResource(R.string.archive)) }
             chatInfoCard(
                 chatInfo = chat,
                 showStatus = isPinned,

@@ -13,50 +13,43 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The actions of the chat list's rows: open a chat (or, while chats are selected, add it to or
- * drop it from the selection), pin or unpin it, archive it with an undo snackbar. The list itself
- * follows the server's events through FolderViewModel2.
+ * The actions of the chat list's rows: open a chat (or, while chats are picked, pick or drop it), a
+ * long click picks a chat for the selection bar (pin, unpin, move to a folder), archive it with an
+ * undo snackbar. The list itself is FolderViewModel2's, which FolderPager hands on ([folders]).
  */
 class ChatListViewModel : ViewModel() {
 
-    /** A click on [chat] in [folder]: toggles it while a selection is open, else opens the chat. */
+    lateinit var folders: FolderViewModel2
+
+    /** A click on [chat] in [folder]: picks or drops it while chats are picked, else opens the chat. */
     fun selectChat(
         chat: ChatInfo,
         folder: FolderInfo,
         selection: MutableState<Map<Long, List<ChatInfo>>>,
         screenStack: ScreenStackViewModel
     ) {
-        val selected = selection.value[folder.id].orEmpty()
-        if (selected.isNotEmpty()) {
-            val updated = if (selected.any { it.id == chat.id }) selected.filter { it.id != chat.id } else selected + chat
-            selection.value = selection.value + (folder.id to updated)
-        } else {
-            screenStack.push { ChatScreen(chat.id) }
-        }
+        if (selection.value.values.any { it.isNotEmpty() }) folders.moveChatToFolder(chat.id, folder.id)
+        else screenStack.push { ChatScreen(chat.id) }
     }
 
-    /** Pins [chat] (unpins a pinned one): in the whole list for folder 0, else in the folder. */
+    /** A long click on [chat] in [folder]: picks it for the selection bar, or drops it from there. */
     fun pinChat(chat: ChatInfo, folder: FolderInfo) {
-        viewModelScope.launch {
-            val api = ApiServiceHolder.getApiService()
-            runCatching {
-                when {
-                    folder.id == 0L && chat.isPinned -> api.unpinChat(chat.id)
-                    folder.id == 0L -> api.pinChat(chat.id)
-                    chat.isPinned -> api.unpinChatInFolder(folder.id, chat.id)
-                    else -> api.pinChatInFolder(folder.id, chat.id)
-                }
-            }
-        }
+        folders.moveChatToFolder(chat.id, folder.id)
     }
 
-    /** Archives [chat] and shows [label] with the [cancel] action, which takes it out again. */
+    /**
+     * Archives [chat] (it leaves the list for the archive) and shows [label] with the [cancel]
+     * action, which brings it back.
+     */
     fun archiveChat(chat: ChatInfo, scope: CoroutineScope, snackbar: SnackbarHostState, label: String, cancel: String) {
         scope.launch {
             val api = ApiServiceHolder.getApiService()
             if (!runCatching { api.archiveChat(chat.id).isSuccessful }.getOrDefault(false)) return@launch
+            folders.clearPendingUpdates()
+            folders.removeChat(chat.id)
+            folders.loadArchivedChats()
             if (snackbar.showSnackbar(label, cancel) == SnackbarResult.ActionPerformed) {
-                runCatching { api.unarchiveChat(chat.id) }
+                if (runCatching { api.unarchiveChat(chat.id).isSuccessful }.getOrDefault(false)) folders.removeArchivedChat(chat.id)
             }
         }
     }

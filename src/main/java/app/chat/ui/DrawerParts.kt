@@ -18,6 +18,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.FloatingActionButton
@@ -28,6 +29,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,15 +88,29 @@ fun FolderTopBar(
 ) {
     if (pendingUpdates.isNotEmpty()) {
         val folders = folderVm.folders.collectAsState().value
+        // isSyncing: every picked chat is pinned already, so the bar offers to unpin them.
+        val pin = DropdownMenuAction(Icons.Filled.PushPin, stringResource(if (isSyncing) R.string.unpin else R.string.pin)) {
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope.launch(block = MapPairCollector(mutableStateOf(!isSyncing), mutableStateOf(pendingUpdates), folderVm, null)
+                as suspend CoroutineScope.() -> Unit)
+            folderVm.clearPendingUpdates()
+        }
+        // The other folders: the picked chats are added to the one chosen.
+        val moves = folders.filter { it.id != 0L }.map { folder ->
+            DropdownMenuAction(Icons.Filled.Edit, folder.name) {
+                val picked = pendingUpdates.flatMap { (id, ids) -> folders.firstOrNull { it.id == id }?.chats.orEmpty().filter { it.id in ids } }
+                val added = folder.copy(chats = (folder.chats + picked).distinctBy { it.id })
+                coroutineScope.launch {
+                    folderVm.folderRepository.saveFolder(added)
+                    folderVm.foldersFlow.value = folderVm.folderRepository.foldersFlow.value.toSet()
+                }
+                folderVm.clearPendingUpdates()
+            }
+        }
         SelectionTopBar(
             onClose = { folderVm.clearPendingUpdates() },
             count = pendingUpdates.values.sumOf { it.size },
-            menuItems = folders.map { folder ->
-                DropdownMenuAction(Icons.Filled.Edit, folder.name) {
-                    pendingUpdates.values.flatten().forEach { folderVm.moveChatToFolder(it, folder.id) }
-                    folderVm.clearPendingUpdates()
-                }
-            }
+            menuItems = listOf(pin) + moves
         )
     } else {
         MenuItems(drawerState, appLockState == true) {
@@ -127,8 +143,12 @@ fun FolderPager(
     archivedChats: List<ChatInfo>,
     snackbarHost: SnackbarHostState
 ) {
-    val chatList = hiltViewModel<ChatListViewModel>()
+    val chatList = hiltViewModel<ChatListViewModel>().also { it.folders = folderVm }
     val selection = remember { mutableStateOf<Map<Long, List<ChatInfo>>>(emptyMap()) }
+    // The picked chats (FolderViewModel2's pending ones) as the rows show them, by folder.
+    SideEffect {
+        selection.value = pendingUpdates.mapValues { (id, ids) -> folders.firstOrNull { it.id == id }?.chats.orEmpty().filter { it.id in ids } }
+    }
     val foldersState = rememberUpdatedState(folders)
     val archivedState = rememberUpdatedState(archivedChats)
     val page = remember(foldersState, selection, screenStack, chatList, coroutineScope, archivedState, snackbarHost) {

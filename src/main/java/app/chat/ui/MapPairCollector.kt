@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * For every (folderId -> chatIds) entry of [pendingMapFlow], calls FolderViewModel2.moveChatToFolder
+ * For every (folderId -> chatIds) entry of [pendingMapFlow], calls FolderViewModel2.pinChat
  * (enabled=true) or FolderViewModel2.unpinChat (enabled=false) for each chat id.
  *
  * The iteration position is kept in fields so that the loop continues where it suspended;
@@ -52,7 +52,7 @@ internal class MapPairCollector(
         when (state) {
             0 -> {
                 result.throwOnFailure()
-                // Read only at the first run; after a resume the path comes from state (1 move, 2
+                // Read only at the first run; after a resume the path comes from state (1 pin, 2
                 // unpin), so a changed enabledFlow never switches path mid-batch.
                 shouldMove = enabledFlow.value
                 vm = model2
@@ -67,7 +67,7 @@ internal class MapPairCollector(
                 innerIterator = mapEntry.value.iterator()
             }
             1, 2 -> {
-                // Resumed after moveChatToFolder (1) or unpinChat (2)
+                // Resumed after pinChat (1) or unpinChat (2)
                 shouldMove = state == 1
                 vm = this.vm
                 entriesIterator = this.entriesIterator
@@ -106,7 +106,7 @@ internal class MapPairCollector(
                 }
             }
         } else {
-            // Move path
+            // Pin path
             while (true) {
                 if (innerIterator.hasNext()) {
                     var chatId = innerIterator.next()
@@ -116,7 +116,7 @@ internal class MapPairCollector(
                     this.mapEntry = mapEntry
                     this.innerIterator = innerIterator
                     state = 1
-                    val result0 = vm.moveChatToFolder(chatId = chatId, folderId = folderId)
+                    val result0 = adapter.SuspendCall.call(this) { vm.pinChat(chatId = chatId, folderId = folderId) }
                     if (result0 === COROUTINE_SUSPENDED) {
                         return result0
                     }
