@@ -29,7 +29,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -146,7 +146,7 @@ fun FolderPager(
     val chatList = hiltViewModel<ChatListViewModel>().also { it.folders = folderVm }
     val selection = remember { mutableStateOf<Map<Long, List<ChatInfo>>>(emptyMap()) }
     // The picked chats (FolderViewModel2's pending ones) as the rows show them, by folder.
-    SideEffect {
+    LaunchedEffect(pendingUpdates, folders) {
         selection.value = pendingUpdates.mapValues { (id, ids) -> folders.firstOrNull { it.id == id }?.chats.orEmpty().filter { it.id in ids } }
     }
     val foldersState = rememberUpdatedState(folders)
