@@ -2,7 +2,6 @@ package app.testing
 
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,20 +33,5 @@ object Screens {
         }
         visit(root.semanticsOwner.unmergedRootSemanticsNode)
         out
-    }
-
-    /** Clicks (or long-clicks) the item showing [text] (its text or description); the last one found. */
-    fun click(text: String, long: Boolean = false) {
-        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val found = ArrayList<SemanticsNode>()
-        fun visit(node: SemanticsNode) {
-            val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            if (node.config.getOrNull(action) != null && text in shown) found += node
-            node.children.forEach { visit(it) }
-        }
-        roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest(); visit(it.semanticsOwner.rootSemanticsNode) }
-        check(found.isNotEmpty()) { "nothing shows '$text': ${texts()}" }
-        found.last().config[action].action!!.invoke()
     }
 }
