@@ -1,0 +1,120 @@
+package com.privinia.messenger
+
+import android.content.Intent
+import app.chat2.WebSocketClient
+import app.settings.ContextHelper
+import app.settings.TokenRepository
+import app.testing.Screens
+import app.testing.TestServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The chat list and the open chat against the server stand-in, with other accounts writing: the
+ * list (J7), its row actions (J8), opening chats (J9) and the realtime events (J17).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatListTest {
+    private lateinit var me: Triple<Long, String, String>
+
+    @Before
+    fun setUp() {
+        TestServer.server
+        ContextHelper(RuntimeEnvironment.getApplication())
+        // A socket left open by an earlier test belongs to another account.
+        WebSocketClient.webSocket?.cancel()
+        WebSocketClient.isConnected.value = false
+        me = TestServer.account()
+        runBlocking { TokenRepository.setToken(me.second) }
+        Screens.watch()
+    }
+
+    private var activity: ActivityController<MainActivity>? = null
+    private val started get() = activity!!
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        Screens.close()
+        runBlocking { TokenRepository.setToken("") }
+    }
+
+    private fun send(from: Triple<Long, String, String>, to: Long, text: String) =
+        TestServer.call(from.second, "api/sendMessage/$to", """{"text":"$text"}""")
+
+    private fun start(intent: Intent? = null) =
+        (intent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java))
+            .setup().also { activity = it; Screens.settle(3_000) }
+
+    private fun count(text: String) = Screens.texts().count { it == text }
+
+    /** Lets the app run until [done] holds (the network and socket take their time), at most 20 s. */
+    private fun until(done: () -> Boolean) {
+        repeat(40) { if (done()) return; Screens.settle(200); Thread.sleep(300) }
+    }
+
+    /** The list has loaded: its start hint shows. */
+    private fun loaded() = until { Screens.texts().any { it.startsWith("Чтобы начать общение") } }
+
+    /** One activity through the jobs in turn. */
+    @Test
+    fun listOpenChatsEventsAndRowActions() {
+        start()
+        loaded()
+        val bob = TestServer.account()
+        val carol = TestServer.account()
+        // J7: two chats, each listed once, the newest first with its new last message.
+        send(bob, me.first, "hi from bob")
+        send(carol, me.first, "hi from carol")
+        send(bob, me.first, "bob again")
+        until { count("bob again") == 1 }
+        assertEquals(listOf(bob.third, "bob again", carol.third, "hi from carol"),
+            Screens.texts().filter { it in listOf(bob.third, carol.third, "bob again", "hi from carol", "hi from bob") })
+
+        // J9 and J17: the row opens the chat, which follows new and deleted messages.
+        Screens.click(bob.third)
+        until { count("bob again") == 2 }
+        val third = send(bob, me.first, "third").substringAfter("\"id\":").substringBefore(',')
+        until { count("third") == 2 }
+        assertEquals(Screens.texts().toString(), 2, count("third"))
+        TestServer.call(bob.second, "api/deleteMessage/${me.first}/$third/true")
+        until { count("third") == 0 && count("bob again") == 2 }
+        assertEquals(Screens.texts().toString(), 2, count("bob again"))
+        // J9: a new intent's chatId opens that chat; one that is no number changes nothing.
+        started.newIntent(Intent().putExtra("chatId", carol.first.toString()))
+        until { count("hi from carol") >= 2 }
+        val shown = Screens.texts()
+        assertTrue(shown.toString(), count("hi from carol") >= 2)
+        started.newIntent(Intent().putExtra("chatId", "carol"))
+        Screens.settle()
+        assertEquals(shown, Screens.texts())
+        started.get().onBackPressedDispatcher.onBackPressed()
+        started.get().onBackPressedDispatcher.onBackPressed()
+        until { count("hi from carol") == 1 }
+
+        // J8: a long click picks the row, which archives with the undo snackbar.
+        Screens.click(carol.third, long = true)
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "1" in Screens.texts())
+        Screens.click("Archive")
+        until { count(carol.third) == 0 }
+        assertTrue(Screens.texts().toString(), "Archive" in Screens.texts())
+        Screens.click("CANCEL")
+        until { count(carol.third) == 1 }
+        assertEquals(Screens.texts().toString(), 1, count(carol.third))
+
+        // J17: the other side deletes the chat.
+        TestServer.call(bob.second, "api/deleteChat/${me.first}/true")
+        until { count(bob.third) == 0 }
+        assertEquals(Screens.texts().toString(), 0, count(bob.third))
+    }
+}
