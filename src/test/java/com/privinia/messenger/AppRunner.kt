@@ -19,6 +19,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVibrator
 import server.MessengerServer
@@ -129,6 +132,8 @@ class AppRunner {
             System.setProperty("messenger.server", serverUrl)
             say("server: $serverUrl")
             ViewRootForTest.onViewCreatedCallback = { roots += it }
+            // Frames follow the looper's clock (idleFor), so a popup's every-frame polling ends with the step.
+            ShadowChoreographer.setPaused(true)
             prepareAccounts()
             start()
             val steps = splitSteps(System.getProperty("steps").orEmpty())
@@ -325,8 +330,14 @@ class AppRunner {
     private fun composeRoots(activity: Activity): List<ViewRootForTest> {
         roots.removeAll { !it.view.isAttachedToWindow && unwrap(it.view.context)?.let { a -> (a as Activity).isDestroyed } != false }
         return roots.filter { it.view.isAttachedToWindow && unwrap(it.view.context) === activity }
-            // Robolectric draws no frames, where Compose places what moved (a scroll): place it here.
-            .onEach { it.measureAndLayoutForTest() }
+            // Robolectric draws no frames, where Compose places what moved (a scroll): place it here,
+            // once the changed state is recomposed (as a frame would), so no layout sees it half-way.
+            .onEach { if (recomposed()) it.measureAndLayoutForTest() }
+    }
+
+    private fun recomposed(): Boolean {
+        Snapshot.sendApplyNotifications()
+        return Recomposer.runningRecomposers.value.none { it.hasPendingWork }
     }
 
     /** The merged semantics nodes of a root that print a line, in tree order, with their depth; on the screen only. */
