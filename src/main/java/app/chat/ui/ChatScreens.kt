@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AddToHomeScreen
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -28,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -35,7 +37,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiServiceHolder
 import app.appbar.ActionBar
 import app.chat.common.Compiled
+import app.coroutine.DispatchCallable
 import app.models.NavigationIcon
+import app.models.TopBarAction
 import app.settings.UserInfoRepository
 import app.ui3.ComposeScaffoldHelper
 import app.viewmodel.ChatViewModel
@@ -241,12 +245,12 @@ object ChatScreens {
     // ---- the bodies ----
 
     @Composable
-    private fun BackBar(title: String) {
+    private fun BackBar(title: String, actions: List<TopBarAction> = emptyList()) {
         val screenStack: ScreenStackViewModel = viewModel()
         ActionBar(
             title = { Text(title) },
             navigationIcon = NavigationIcon(Icons.AutoMirrored.Filled.ArrowBack, screenStack::removeLastScreenInStack),
-            actions = emptyList()
+            actions = actions
         )
     }
 
@@ -333,7 +337,10 @@ object ChatScreens {
         LaunchedEffect(userId) {
             user.value = runCatching { ApiServiceHolder.getApiService().getUserById(userId).body() }.getOrNull()
         }
-        Scaffold(topBar = { BackBar(stringResource(R.string.profile)) }) { padding ->
+        // Once the user is loaded, the bar's button pins a home-screen shortcut to the chat with them (DispatchCallable 11).
+        val context = LocalContext.current
+        val shortcut = user.value?.let { listOf(TopBarAction(Icons.Filled.AddToHomeScreen, { DispatchCallable(11, it, context).invoke() })) }
+        Scaffold(topBar = { BackBar(stringResource(R.string.profile), shortcut.orEmpty()) }) { padding ->
             Column(modifier = Modifier.padding(padding).fillMaxWidth().padding(16.dp)) {
                 val info = user.value
                 if (info != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AddToHomeScreen
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,12 +13,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appbar.ActionBar
 import app.chat.ui.ChatScreen
+import app.chat.ui.GroupNotificationAction
 import app.chat.ui.GroupScreenLambda
 import app.models.NavigationIcon
+import app.models.TopBarAction
 import app.settings.BooleanStateHolder
 import app.viewmodel.GroupInfoViewModel
 import app.viewmodel.ScreenStackViewModel
@@ -42,12 +46,14 @@ fun GroupSettingsScreen(groupId: Long) {
     val group = groupViewModel.uiState.collectAsState()
     val editDialog = remember { BooleanStateHolder() }
     val deleteDialog = remember { BooleanStateHolder() }
+    val context = LocalContext.current
     Scaffold(
         topBar = {
             ActionBar(
                 title = { Text(group.value.name) },
                 navigationIcon = NavigationIcon(Icons.AutoMirrored.Filled.ArrowBack, screenStack::removeLastScreenInStack),
-                actions = emptyList()
+                // A home-screen shortcut to the group's chat.
+                actions = listOf(TopBarAction(Icons.Filled.AddToHomeScreen, { GroupNotificationAction(context, group.value, 0).invoke() }))
             )
         }
     ) { padding ->

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
@@ -116,6 +117,7 @@ class AppRunner {
     private val http = OkHttpClient()
     private var toasts = 0
     private var notifications = emptySet<String>()
+    private var shortcuts = emptySet<String>()
     private var lastBuilt: Activity? = null
     private var lastForResult: Pair<ActivityController<out Activity>, Intent>? = null
 
@@ -488,6 +490,9 @@ class AppRunner {
         (now - notifications).forEach { say(it) }
         (notifications.map { it.substringBefore(':') }.toSet() - now.map { it.substringBefore(':') }.toSet()).forEach { say("$it removed") }
         notifications = now
+        val pinned = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts
+        pinned.filter { it.id !in shortcuts }.forEach { say("-> home-screen shortcut \"${it.shortLabel}\": ${describe(it.intent!!)} to ${it.intent?.component?.shortClassName}") }
+        shortcuts = pinned.map { it.id }.toSet()
         val vibrator = shadowOf(app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
         if (vibrator.isVibrating || vibrator.milliseconds > 0 || vibrator.pattern != null) say("(vibrated)")
         ShadowVibrator.reset()
