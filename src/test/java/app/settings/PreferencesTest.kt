@@ -38,6 +38,8 @@ class PreferencesTest {
             assertEquals("ru", localized.resources.configuration.locales[0].language)
         } finally {
             Locale.setDefault(before)
+            // The store outlives the test in this JVM: the later tests' screens read its language.
+            runBlocking { manager.editPreference(PreferenceKeys.languageKey, before.language) }
         }
     }
 

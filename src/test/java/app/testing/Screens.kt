@@ -3,6 +3,8 @@ package app.testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -48,8 +50,14 @@ object Screens {
         Thread.sleep(2)
     }
 
+    /** Places what moved since the last frame, once the changed state is recomposed (as a frame would). */
+    private fun layout(root: ViewRootForTest) {
+        Snapshot.sendApplyNotifications()
+        if (Recomposer.runningRecomposers.value.none { it.hasPendingWork }) root.measureAndLayoutForTest()
+    }
+
     fun texts(): List<String> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        root.measureAndLayoutForTest()
+        layout(root)
         val out = ArrayList<String>()
         fun visit(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -71,7 +79,7 @@ object Screens {
 
     /** The merged nodes of the attached roots, topmost first. */
     private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        root.measureAndLayoutForTest()
+        layout(root)
         val out = ArrayList<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             out += node
@@ -95,12 +103,12 @@ object Screens {
         settle(500)
     }
 
-    /** Clicks the topmost clickable item that shows no text (an icon button, a floating button). */
-    fun clickIcon() {
-        nodes().first {
+    /** Clicks the topmost clickable item that shows no text (an icon button, a floating button), or the one [skip] items below it. */
+    fun clickIcon(skip: Int = 0) {
+        nodes().filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null &&
                 it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        }[skip].config[SemanticsActions.OnClick].action!!.invoke()
         settle(500)
     }
 

@@ -32,6 +32,10 @@ object TestServer {
         return http.newCall(request).execute().use { it.body!!.string() }
     }
 
+    /** GETs [path] as the account with [token]: the reply's body. */
+    fun get(token: String, path: String): String =
+        http.newCall(Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+
     /** A new account, signed in: its user id, token and login (the name its chats show). */
     fun account(): Triple<Long, String, String> {
         val login = newLogin()

@@ -1,6 +1,7 @@
 package com.privinia.messenger
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import app.chat2.WebSocketClient
 import app.settings.ContextHelper
 import app.settings.TokenRepository
@@ -17,10 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The chat list and the open chat against the server stand-in, with other accounts writing: the
- * list (J7), its row actions (J8), opening chats (J9) and the realtime events (J17).
+ * list (J7), its row actions (J8), opening chats (J9), the realtime events (J17) and a chat's
+ * home-screen shortcut (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
@@ -36,6 +39,8 @@ class ChatListTest {
         me = TestServer.account()
         runBlocking { TokenRepository.setToken(me.second) }
         Screens.watch()
+        // Frames follow the looper's clock: a popup's every-frame polling then ends with each settle.
+        ShadowChoreographer.setPaused(true)
     }
 
     private var activity: ActivityController<MainActivity>? = null
@@ -116,5 +121,68 @@ class ChatListTest {
         TestServer.call(bob.second, "api/deleteChat/${me.first}/true")
         until { count(bob.third) == 0 }
         assertEquals(Screens.texts().toString(), 0, count(bob.third))
+    }
+
+    /** The chat names as the list shows them, top first. */
+    private fun rows(vararg of: Triple<Long, String, String>) = Screens.texts().filter { t -> of.any { it.third == t } }
+
+    /** Picks the row by a long click and opens the selection bar's menu (the untexted button under the floating one). */
+    private fun menuFor(name: String) {
+        Screens.click(name, long = true)
+        Screens.clickIcon(skip = 1)
+    }
+
+    /** J8: the selection bar's menu pins and unpins chats, moves one to a folder and pins it there. */
+    @Test
+    fun pinMoveToFolderAndPinInFolder() {
+        val bob = TestServer.account()
+        val carol = TestServer.account()
+        send(bob, me.first, "hi from bob")
+        send(carol, me.first, "hi from carol")
+        TestServer.call(me.second, "api/saveFolder", """{"id":0,"name":"Work","chats":[{"id":${carol.first}}]}""")
+        start()
+        until { rows(bob, carol) == listOf(carol.third, bob.third) }
+        menuFor(bob.third)
+        Screens.click("Pin")
+        until { rows(bob, carol) == listOf(bob.third, carol.third) }
+        assertEquals(listOf(bob.third, carol.third), rows(bob, carol))
+        menuFor(bob.third)
+        Screens.click("Unpin")
+        until { rows(bob, carol) == listOf(carol.third, bob.third) }
+        assertEquals(listOf(carol.third, bob.third), rows(bob, carol))
+
+        // Moved to Work, where it is pinned on its own; the server keeps both.
+        menuFor(bob.third)
+        Screens.click("Work")
+        Screens.click("Work")
+        until { rows(bob, carol) == listOf(carol.third, bob.third) }
+        menuFor(bob.third)
+        Screens.click("Pin")
+        until { rows(bob, carol) == listOf(bob.third, carol.third) }
+        val work = TestServer.get(me.second, "api/getFolders")
+        assertTrue(work, work.contains(""""id":${bob.first},"chatName":"${bob.third}","isPinned":true"""))
+        assertTrue(work, work.contains(""""id":${carol.first},"chatName":"${carol.third}","isPinned":false"""))
+    }
+
+    /** J18: the profile's bar pins a home-screen shortcut whose intent opens the chat. */
+    @Test
+    fun homeScreenShortcutOpensTheChat() {
+        val bob = TestServer.account()
+        send(bob, me.first, "hi from bob")
+        start()
+        until { count(bob.third) == 1 }
+        Screens.click(bob.third)
+        until { count("hi from bob") == 2 }
+        Screens.click(bob.third)
+        until { "Profile" in Screens.texts() }
+        Screens.clickIcon()
+        val shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals(MainActivity::class.java.name, shortcut.intent!!.component!!.className)
+        assertEquals(bob.first.toString(), shortcut.intent!!.getStringExtra("chatId"))
+
+        started.pause().stop().destroy()
+        start(shortcut.intent)
+        until { count("hi from bob") == 2 }
+        assertEquals(Screens.texts().toString(), 2, count("hi from bob"))
     }
 }
