@@ -39,8 +39,6 @@ class ChatListTest {
         me = TestServer.account()
         runBlocking { TokenRepository.setToken(me.second) }
         Screens.watch()
-        // Frames follow the looper's clock: a popup's every-frame polling then ends with each settle.
-        ShadowChoreographer.setPaused(true)
     }
 
     private var activity: ActivityController<MainActivity>? = null
@@ -97,7 +95,9 @@ class ChatListTest {
         // J9: a new intent's chatId opens that chat; one that is no number changes nothing.
         started.newIntent(Intent().putExtra("chatId", carol.first.toString()))
         until { count("hi from carol") >= 2 }
-        val shown = Screens.texts()
+        // Once the screens under it have loaded the chat as well.
+        var shown = Screens.texts()
+        until { Screens.settle(300); (Screens.texts() == shown).also { shown = Screens.texts() } }
         assertTrue(shown.toString(), count("hi from carol") >= 2)
         started.newIntent(Intent().putExtra("chatId", "carol"))
         Screens.settle()
@@ -140,6 +140,8 @@ class ChatListTest {
         send(bob, me.first, "hi from bob")
         send(carol, me.first, "hi from carol")
         TestServer.call(me.second, "api/saveFolder", """{"id":0,"name":"Work","chats":[{"id":${carol.first}}]}""")
+        // Frames follow the looper's clock: the menu popup's every-frame polling then ends with each settle.
+        ShadowChoreographer.setPaused(true)
         start()
         until { rows(bob, carol) == listOf(carol.third, bob.third) }
         menuFor(bob.third)
