@@ -210,7 +210,7 @@ class ChatViewModel(
         // The authority must match the provider declared in the manifest, or getUriForFile throws.
         val uri = FileProvider.getUriForFile(
             context,
-            "com.privinia.messenger.fileprovider",
+            "com.example.messenger.fileprovider",
             file
         )
 
