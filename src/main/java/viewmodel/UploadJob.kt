@@ -35,6 +35,7 @@ class UploadJob(
             } catch (e: Exception) {
                 null
             } ?: continue
+            viewModel.chatRepository.remember(listOf(message))
             viewModel.messagesState.update { current -> current + message }
         }
     }

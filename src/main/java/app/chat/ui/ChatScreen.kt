@@ -8,18 +8,38 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import adapter.ComposerAdapter
 import adapter.StateAdapter
 import app.actions.ActionScope
+import app.actions.pinChat
+import app.chat.common.Compiled
+import app.coroutine.DispatchLambda
+import app.db.queries.ChatRepository as MessageRepository
+import app.model.ChatType
+import app.ui.EffectCoroutine
+import app.viewmodel.FolderViewModel2
+import com.privinia.messenger.R
+import event.ChatItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.chat2.WebSocketClient
 import app.settings.BooleanStateHolder
 import app.settings.UserInfoRepository
@@ -67,6 +87,43 @@ fun ChatScreen(chatId: Long) {
     val selectedMessages = remember { mutableStateOf(emptySet<Long>()) }
     val listState = rememberLazyListState()
 
+    // The incoming message shown last is marked read on the server (EffectCoroutine kind 2).
+    val lastIncoming = messages.value.lastOrNull { it.senderId != chatViewModel.currentUserId && !it.isRead }
+    val readReceipts = remember { mutableStateOf(true) }
+    if (lastIncoming != null) {
+        val markRead = remember(lastIncoming.id) {
+            EffectCoroutine({ _: Long -> actionScope.launch { chatViewModel.handleIncomingMessage(lastIncoming) } }, lastIncoming, readReceipts, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(lastIncoming.id, markRead as suspend CoroutineScope.() -> Unit)
+    }
+
+    // The messages selected by a long press: the selection bar (ChannelContentLambda selector 0)
+    // shows their count, copy and delete; delete asks through [deleteSelected].
+    val selection = chatViewModel.selectedMessages.collectAsState()
+    val selectionVisible = remember { d1.b_2.s(false) }
+    val selectionGroups = remember { d1.b_2.s(emptyMap<Long, List<Message>>()) }
+    val deleteSelected = remember { BooleanStateHolder() }
+    LaunchedEffect(selection.value) {
+        selectionVisible.value = selection.value.isNotEmpty()
+        selectionGroups.value = selection.value.groupBy { it.chatId }
+    }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val selectionBar = remember(chatViewModel) {
+        ChannelContentLambda(drawerState, ge.d_2.of(actionScope), chatViewModel, selectionVisible, selectionGroups, deleteSelected.state as d1.c1_2)
+    }
+    val folderViewModel: FolderViewModel2 = hiltViewModel()
+    if (deleteSelected.isVisible()) {
+        GroupActionButton.DeleteMessagesDialog(
+            onDismiss = deleteSelected::hide,
+            onDelete = { forAll ->
+                ResultLambda(actionScope, chatViewModel, deleteSelected, folderViewModel, screenStack, StateAdapter.of(selection), 0)
+                    .invoke(forAll)
+            },
+            chatInfo = chatInfo.value
+        )
+    }
+
     val content = ChatScreenContent(
         deleteDialog,
         actionScope,
@@ -86,17 +143,57 @@ fun ChatScreen(chatId: Long) {
     )
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { ChatTitle(chatInfo.value, currentUser, connected) },
-                navigationIcon = {
-                    IconButton(onClick = screenStack::removeLastScreenInStack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+            Column {
+                Compiled.block(selectionBar)()
+                if (selection.value.isEmpty()) {
+                    TopAppBar(
+                        title = { ChatTitle(chatInfo.value, currentUser, connected) },
+                        navigationIcon = {
+                            IconButton(onClick = screenStack::removeLastScreenInStack) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            }
+                        },
+                        actions = {
+                            ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, renameDialog)
+                        }
+                    )
                 }
-            )
+            }
         },
         content = { innerPadding -> content(innerPadding) }
     )
+}
+
+/**
+ * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, rename (groups and channels),
+ * clear the history and delete the chat; the dialogs are those of ChatScreenContent (and
+ * ChatDialogs' clear-history screen).
+ */
+@Composable
+private fun ChatMenu(
+    chatViewModel: ChatViewModel,
+    chat: ChatInfo,
+    scope: ActionScope,
+    screenStack: ScreenStackViewModel,
+    muteDialog: BooleanStateHolder,
+    deleteDialog: BooleanStateHolder,
+    renameDialog: MutableState<Boolean>
+) {
+    val open = remember { mutableStateOf(false) }
+    IconButton(onClick = { open.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+    DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+        val item = @Composable { label: Int, onClick: () -> Unit ->
+            DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { open.value = false; onClick() })
+        }
+        item(R.string.mute, muteDialog::show)
+        item(R.string.archive, chatViewModel.archiveBanner::show)
+        item(R.string.unarchive) { DispatchLambda(ge.d_2.of(scope), chatViewModel, ChatItem.ARCHIVED, 7).invoke(false) }
+        if (chat.isPinned) item(R.string.unpin) { scope.pinChat(chatViewModel, false) }
+        else item(R.string.pin) { scope.pinChat(chatViewModel, true) }
+        if (MessageRepository.chatTypeOf(chat.id) != ChatType.PRIVATE) item(R.string.channel_name) { renameDialog.value = true }
+        item(R.string.clear_history) { screenStack.push { ChatDialogs.ClearHistoryDialog(0, currentComposer) } }
+        item(R.string.delete_chat, deleteDialog::show)
+    }
 }
 
 /** A chat given as its ChatInfo (a chat just created) opens by its id. */

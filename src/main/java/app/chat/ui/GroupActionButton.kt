@@ -1,6 +1,12 @@
 package app.chat.ui
 
+import android.text.format.Formatter
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
@@ -27,22 +34,36 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.ActionScope
+import app.chat2.ShortcutHelper
+import app.coroutine.DispatchLambda
+import app.downloads.DownloadStatus
+import app.ui3.fileItem
+import app.ui3.messageItem
 import app.chat.common.Compiled
 import app.viewmodel.ChatViewModel
 import com.privinia.messenger.R
+import com.privinia.messenger.data.Attachment
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
+import files.FileState
+import files.FileType
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.update
 
 /**
  * The parts of the conversation screen: the empty-chat hint, a message bubble, the input, the
@@ -57,12 +78,27 @@ object GroupActionButton {
         Text(stringResource(R.string.new_message), style = MaterialTheme.typography.bodyLarge)
     }
 
-    /** One message: its text (or its attachments' names) and its time; own messages at the end. */
+    /**
+     * One message: its text, its attachments as file bubbles, and its time (with one tick, or two
+     * once read, on own messages). A long press selects it (or takes it out of the selection), and
+     * while messages are selected a click does the same.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun MessageItem(message: Message, actions: ActionScope, chatViewModel: ChatViewModel) {
         val own = message.senderId == chatViewModel.currentUserId
+        val selection = chatViewModel.selectedMessages.collectAsState().value
+        val selected = selection.any { it.id == message.id }
+        val toggle = {
+            chatViewModel.selectedMessages.update { current ->
+                if (current.any { it.id == message.id }) current.filterTo(HashSet()) { it.id != message.id } else current + message
+            }
+        }
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            modifier = Modifier.fillMaxWidth()
+                .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                .combinedClickable(onClick = { if (selection.isNotEmpty()) toggle() }, onLongClick = toggle)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
             horizontalArrangement = if (own) androidx.compose.foundation.layout.Arrangement.End
             else androidx.compose.foundation.layout.Arrangement.Start
         ) {
@@ -70,20 +106,64 @@ object GroupActionButton {
                 Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
                     val text = message.text
                     if (!text.isNullOrEmpty()) Text(text)
-                    for (attachment in message.attachments) Text(attachment.name)
-                    Text(
-                        SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.sendTime)),
-                        style = MaterialTheme.typography.labelSmall
-                    )
+                    for (attachment in message.attachments) AttachmentItem(attachment, actions, chatViewModel)
+                    if (own) {
+                        messageItem(message)
+                    } else {
+                        Text(
+                            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.sendTime)),
+                            style = MaterialTheme.typography.labelSmall
+                        )
+                    }
                 }
             }
         }
     }
 
-    /** The text input with its send button. */
+    /**
+     * An attachment's bubble: its name and size, and its state on this device. A click opens the
+     * file kept under "<id>.<extension>" in the app's external files dir, or downloads it first.
+     */
+    @Composable
+    private fun AttachmentItem(attachment: Attachment, scope: ActionScope, chatViewModel: ChatViewModel) {
+        val context = LocalContext.current
+        val extension = ShortcutHelper.normalizeName(attachment.name)
+        val fileName = attachment.id.toString() + "." + extension
+        val download = chatViewModel.downloads.collectAsState().value.lastOrNull { it.url == attachment.url }
+        val local = download?.status != DownloadStatus.DOWNLOADING &&
+            File(context.getExternalFilesDir(null), fileName).exists()
+        val state = when {
+            download?.status == DownloadStatus.DOWNLOADING -> FileState.DOWNLOADING
+            local -> FileState.DOWNLOADED
+            else -> FileState.NOT_DOWNLOADED
+        }
+        val open = AttachmentOpenAction(local, chatViewModel, context, fileName, scope, download, attachment)
+        fileItem(
+            attachment.name,
+            Formatter.formatShortFileSize(context, attachment.size),
+            { open.invoke() },
+            FileType.fileTypes[extension] ?: FileType.OTHER,
+            state,
+            download?.progress ?: 0
+        )
+    }
+
+    /**
+     * The text input with its send button, and the attach button: the files picked are sent to
+     * the open chat (DispatchLambda kind 8, an upload in the view model's scope).
+     */
     @Composable
     fun MessageInput(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit, inputState: Any?) {
+        val chatViewModel: ChatViewModel = hiltViewModel()
+        val context = LocalContext.current
+        val pickerOpen = remember { d1.b_2.s(false) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+            DispatchLambda(chatViewModel, context, pickerOpen, 8).invoke(uris)
+        }
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { pickerOpen.value = true; picker.launch("*/*") }) {
+                Icon(Icons.Filled.AttachFile, contentDescription = null)
+            }
             OutlinedTextField(
                 value = text,
                 onValueChange = onTextChange,
@@ -110,17 +190,22 @@ object GroupActionButton {
     /** Deleting the chat, with "also delete for <name>"; [onDelete] gets that choice. */
     @Composable
     fun ChatActionDialog(onDismiss: () -> Unit, onDelete: (Boolean) -> Unit, chatInfo: ChatInfo) {
+        DeleteDialog(onDismiss, onDelete, chatInfo, 0)
+    }
+
+    /** Deleting the selected messages, with "also delete for <name>"; [onDelete] gets that choice. */
+    @Composable
+    fun DeleteMessagesDialog(onDismiss: () -> Unit, onDelete: (Boolean) -> Unit, chatInfo: ChatInfo) {
+        DeleteDialog(onDismiss, onDelete, chatInfo, 1)
+    }
+
+    /** The body is DeleteChatDialogContent of [kind] (0 the chat, 1 messages). */
+    @Composable
+    private fun DeleteDialog(onDismiss: () -> Unit, onDelete: (Boolean) -> Unit, chatInfo: ChatInfo, kind: Int) {
         val forAll = remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(chatInfo.chatName) },
-            text = {
-                Row(verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier.clickable { forAll.value = !forAll.value }) {
-                    Checkbox(checked = forAll.value, onCheckedChange = { forAll.value = it })
-                    Text(stringResource(R.string.also_delete_for) + " " + chatInfo.chatName)
-                }
-            },
+            text = { Column { DeleteChatDialogContent(chatInfo, forAll, kind)() } },
             confirmButton = {
                 TextButton(onClick = { onDelete(forAll.value); onDismiss() }) { Text(stringResource(R.string.delete)) }
             },

@@ -69,7 +69,7 @@ class ChatRepository(
     /** The attachments of the messages loaded or sent through this repository, by id. */
     private val attachments = java.util.concurrent.ConcurrentHashMap<Int, Attachment>()
 
-    private fun remember(messages: List<Message>): List<Message> {
+    internal fun remember(messages: List<Message>): List<Message> {
         for (message in messages) {
             for (attachment in message.attachments) attachments[attachment.id] = attachment
         }
