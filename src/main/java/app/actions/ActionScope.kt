@@ -9,6 +9,7 @@ import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -45,12 +46,13 @@ fun ActionScope.deleteMessage(chatViewModel: ChatViewModel, forAll: Boolean) {
     launch { runCatching { ApiServiceHolder.getApiService().deleteChat(chatId, forAll) } }
 }
 
-/** Pins the open chat in the list (or unpins it when [pinned] is false). */
+/** Pins the open chat in the list (or unpins it when [pinned] is false); the open chat shows it. */
 fun ActionScope.pinChat(chatViewModel: ChatViewModel, pinned: Boolean) {
     val chatId = chatViewModel.selectedChatFlow.value.id
     launch {
         val api = ApiServiceHolder.getApiService()
-        runCatching { if (pinned) api.pinChat(chatId) else api.unpinChat(chatId) }
+        val done = runCatching { (if (pinned) api.pinChat(chatId) else api.unpinChat(chatId)).isSuccessful }.getOrDefault(false)
+        if (done) chatViewModel.selectedChatState.update { if (it.id == chatId) it.copy(isPinned = pinned) else it }
     }
 }
 

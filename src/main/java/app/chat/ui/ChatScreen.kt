@@ -9,9 +9,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
@@ -84,6 +86,7 @@ fun ChatScreen(chatId: Long) {
     val pinDialog = remember { BooleanStateHolder() }
     val muteDialog = remember { BooleanStateHolder() }
     val renameDialog = remember { mutableStateOf(false) }
+    val menuOpen = remember { mutableStateOf(false) }
     val selectedMessages = remember { mutableStateOf(emptySet<Long>()) }
     val listState = rememberLazyListState()
 
@@ -154,9 +157,15 @@ fun ChatScreen(chatId: Long) {
                             }
                         },
                         actions = {
-                            ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, renameDialog)
+                            IconButton(onClick = { menuOpen.value = !menuOpen.value }) {
+                                Icon(Icons.Filled.MoreVert, contentDescription = null)
+                            }
                         }
                     )
+                    // The menu opens under the top bar, not in a popup window.
+                    if (menuOpen.value) {
+                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, renameDialog, menuOpen)
+                    }
                 }
             }
         },
@@ -177,11 +186,10 @@ private fun ChatMenu(
     screenStack: ScreenStackViewModel,
     muteDialog: BooleanStateHolder,
     deleteDialog: BooleanStateHolder,
-    renameDialog: MutableState<Boolean>
+    renameDialog: MutableState<Boolean>,
+    open: MutableState<Boolean>
 ) {
-    val open = remember { mutableStateOf(false) }
-    IconButton(onClick = { open.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
-    DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+    Column(modifier = Modifier.width(IntrinsicSize.Max)) {
         val item = @Composable { label: Int, onClick: () -> Unit ->
             DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { open.value = false; onClick() })
         }
