@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
@@ -33,6 +36,7 @@ import adapter.StateAdapter
 import app.actions.ActionScope
 import app.actions.pinChat
 import app.chat.common.Compiled
+import app.coroutine.DispatchCallable
 import app.coroutine.DispatchLambda
 import app.db.queries.ChatRepository as MessageRepository
 import app.model.ChatType
@@ -124,6 +128,20 @@ fun ChatScreen(chatId: Long) {
                     .invoke(forAll)
             },
             chatInfo = chatInfo.value
+        )
+    }
+
+    // Opening an .apk without the permission to install asks for it (DispatchCallable kind 7 opens
+    // the system setting).
+    if (chatViewModel.fileEvent.isVisible()) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = chatViewModel.fileEvent::hide,
+            text = { Text(stringResource(R.string.install_unknown_apps)) },
+            confirmButton = {
+                TextButton(onClick = { DispatchCallable(7, chatViewModel, context).invoke() }) { Text(stringResource(R.string.settings)) }
+            },
+            dismissButton = { TextButton(onClick = chatViewModel.fileEvent::hide) { Text(stringResource(R.string.cancel)) } }
         )
     }
 
