@@ -1,0 +1,247 @@
+package com.privinia.messenger
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.db.queries.ChatRepository
+import app.settings.ContextHelper
+import app.settings.TokenRepository
+import app.testing.TestServer
+import com.google.firebase.messaging.RemoteMessage
+import com.privinia.messenger.data.AuthRequest
+import com.privinia.messenger.data.RegisterRequest
+import com.privinia.messenger.services.NotificationService
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The chat screen (J10-J16, J19), opened in MainActivity by the "chatId" extra, against the server
+ * stand-in; the other side ("bob") acts through the server API.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ChatScreenTest {
+    private val roots = ArrayList<ViewRootForTest>()
+    private val http = OkHttpClient()
+    private lateinit var me: String
+    private lateinit var bob: String
+    private var bobId = 0L
+    private var myId = 0L
+
+    /**
+     * Compose's main dispatcher lives once in the JVM; a test that ends with a dispatch or frame
+     * scheduled leaves its flags set while the looper it posted to is reset, and nothing dispatched
+     * there runs again. The flags are cleared and its queue run, as its own callback would.
+     */
+    private fun restartUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[CoroutineDispatcher] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        restartUiDispatcher()
+        TestServer.server
+        ContextHelper(RuntimeEnvironment.getApplication())
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val remote = ChatRepository()
+        val (a, b) = TestServer.newLogin() to TestServer.newLogin()
+        remote.register(RegisterRequest(b, "secret1"))
+        remote.register(RegisterRequest(a, "secret1"))
+        bob = remote.login(AuthRequest(b, "secret1", "test"))!!
+        me = remote.login(AuthRequest(a, "secret1", "test"))!!
+        bobId = Regex("\"chatId\":(\\d+)").find(api(me, "searchUser/$b"))!!.groupValues[1].toLong()
+        myId = Regex("\"chatId\":(\\d+)").find(api(bob, "searchUser/$a"))!!.groupValues[1].toLong()
+        TokenRepository.setToken(me)
+    }
+
+    private var started: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() = runBlocking {
+        started?.pause()?.stop()?.destroy()
+        TokenRepository.setToken("")
+    }
+
+    private fun api(token: String, path: String, json: String? = null): String {
+        val get = listOf("get", "check", "search", "find").any { path.startsWith(it) }
+        val request = Request.Builder().url(TestServer.server.baseUrl + "api/" + path).header("Authorization", "Bearer $token")
+        if (!get) request.post((json ?: "").toRequestBody("application/json".toMediaType()))
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    /** MainActivity started, then given the intent with the chat's "chatId" (as a notification's or shortcut's). */
+    private fun openChat(intent: Intent = Intent().putExtra("chatId", bobId.toString())): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also {
+            started = it
+            settle(1000)
+            it.newIntent(intent)
+            settle()
+        }
+
+    /** Runs the main looper for about [ms] of app time. */
+    private fun settle(ms: Long = 2_000) = repeat((ms / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
+
+    // ---- the screen's nodes (merged, in drawing order) ----
+
+    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+        root.measureAndLayoutForTest()
+        val out = ArrayList<SemanticsNode>()
+        fun visit(n: SemanticsNode) { out += n; n.children.forEach { visit(it) } }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        out
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
+
+    private fun texts() = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The last clickable item showing [label]. */
+    private fun item(label: String) = nodes().lastOrNull { label in text(it) && SemanticsActions.OnClick in it.config }
+        ?: throw AssertionError("no \"$label\" in ${nodes().map { text(it) }}")
+
+    private fun click(label: String) { item(label).config[SemanticsActions.OnClick].action!!(); settle(500) }
+
+    private fun longClick(label: String) { item(label).config[SemanticsActions.OnLongClick].action!!(); settle(500) }
+
+    private fun field() = nodes().first { SemanticsActions.SetText in it.config }
+
+    private fun type(value: String) { field().config[SemanticsActions.SetText].action!!(AnnotatedString(value)); settle(300) }
+
+    /** The clickable item [offset] places from the message field: -1 attach, 1 send, 3 the chat menu. */
+    private fun buttonNear(offset: Int): SemanticsNode {
+        val all = nodes().filter { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config }
+        return all[all.indexOfFirst { SemanticsActions.SetText in it.config } + offset]
+    }
+
+    private fun send() { buttonNear(1).config[SemanticsActions.OnClick].action!!(); settle(1500) }
+
+    private fun openMenu() { buttonNear(3).config[SemanticsActions.OnClick].action!!(); settle(300) }
+
+    @Test
+    fun sendTextToTheOtherSideAndNotABlankOne() {
+        api(bob, "sendMessage/$myId", """{"text":"hi"}""")
+        openChat()
+        type("first note"); send()
+        type("second note"); send()
+        type("   ")
+        assertTrue(SemanticsProperties.Disabled in buttonNear(1).config)
+        assertTrue(texts().containsAll(listOf("first note", "second note")))
+        val onServer = api(bob, "getMessagesBetweenUsers/$myId")
+        assertTrue(onServer, "first note" in onServer && "second note" in onServer && onServer.split("\"text\"").size == 4)
+    }
+
+    @Test
+    fun pickedFilesAreSentAndOpenThroughTheFileProvider() {
+        val controller = openChat()
+        val activity = controller.get()
+        for (name in listOf("notes.txt", "data.csv")) {
+            val file = File(activity.cacheDir, name).apply { writeText("content of $name") }
+            buttonNear(-1).config[SemanticsActions.OnClick].action!!()
+            settle(300)
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            settle(1500)
+        }
+        assertTrue(texts().containsAll(listOf("notes.txt", "data.csv")))
+        assertTrue(api(bob, "getMessagesBetweenUsers/$myId").let { "notes.txt" in it && "data.csv" in it })
+        click("data.csv")
+        settle(1500)
+        val view = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("com.example.messenger.fileprovider", view.data!!.authority)
+        assertEquals("content of data.csv", File(activity.getExternalFilesDir(null), view.data!!.lastPathSegment!!).readText())
+    }
+
+    @Test
+    fun deleteSelectedMessagesForTheOtherSideOnlyWhenChecked() {
+        listOf("one", "two", "three").forEach { api(bob, "sendMessage/$myId", """{"text":"$it"}""") }
+        openChat()
+        longClick("one"); click("Delete"); click("Delete")
+        longClick("two"); click("three"); click("Delete"); click("Also delete"); click("Delete")
+        settle(1000)
+        assertFalse(texts().any { it in listOf("one", "two", "three") })
+        val bobs = api(bob, "getMessagesBetweenUsers/$myId")
+        assertTrue(bobs, "\"one\"" in bobs && "\"two\"" !in bobs && "\"three\"" !in bobs)
+    }
+
+    @Test
+    fun chatMenuArchivesPinsClearsAndDeletes() {
+        api(bob, "sendMessage/$myId", """{"text":"hello"}""")
+        openChat()
+        openMenu(); click("Archive"); click("OK"); settle(1000)
+        assertTrue("\"id\":$bobId" in api(me, "getArchivedChats"))
+        openMenu(); click("Unarchive"); settle(1000)
+        assertEquals("[]", api(me, "getArchivedChats"))
+        openMenu(); click("Pin"); settle(1000)
+        assertTrue(api(me, "getChatInfo/$bobId").contains("\"isPinned\":true"))
+        openMenu(); click("Clear history"); click("Delete"); settle(1000)
+        assertEquals("[]", api(me, "getMessagesBetweenUsers/$bobId"))
+        api(bob, "sendMessage/$myId", """{"text":"again"}""")
+        openMenu(); click("Delete chat"); click("Delete"); settle(1000)
+        assertEquals("[]", api(me, "getUnarchivedChats"))
+        assertTrue("again" in api(bob, "getMessagesBetweenUsers/$myId"))
+    }
+
+    @Test
+    fun copySelectedTextAndIncomingMessagesAreMarkedRead() {
+        listOf("copy me", "and me").forEach { api(bob, "sendMessage/$myId", """{"text":"$it"}""") }
+        openChat()
+        settle(1000)
+        assertFalse(api(bob, "getMessagesBetweenUsers/$myId").contains("\"isRead\":false"))
+        longClick("copy me"); click("and me"); click("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("copy me\nand me", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun pushForAChatNotOpenOpensItFromTheNotification() {
+        api(bob, "sendMessage/$myId", """{"text":"pushed text"}""")
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("chatId", bobId.toString())
+            .addData("title", "bob").addData("body", "pushed text").build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val intent = shadowOf(shadowOf(manager).getNotification(bobId.toInt()).contentIntent).savedIntent
+        openChat(Intent(intent))
+        assertTrue(texts().toString(), "pushed text" in texts())
+    }
+}
