@@ -139,6 +139,9 @@ class ChatScreenTest {
     private fun item(label: String) = nodes().lastOrNull { label in text(it) && SemanticsActions.OnClick in it.config }
         ?: throw AssertionError("no \"$label\" in ${nodes().map { text(it) }}")
 
+    /** The item showing the string [id] in the activity's language. */
+    private fun click(id: Int) = click(started!!.get().getString(id))
+
     private fun click(label: String) { item(label).config[SemanticsActions.OnClick].action!!(); settle(500) }
 
     private fun longClick(label: String) { item(label).config[SemanticsActions.OnLongClick].action!!(); settle(500) }
@@ -196,8 +199,8 @@ class ChatScreenTest {
     fun deleteSelectedMessagesForTheOtherSideOnlyWhenChecked() {
         listOf("one", "two", "three").forEach { api(bob, "sendMessage/$myId", """{"text":"$it"}""") }
         openChat()
-        longClick("one"); click("Delete"); click("Delete")
-        longClick("two"); click("three"); click("Delete"); click("Also delete"); click("Delete")
+        longClick("one"); click(R.string.delete); click(R.string.delete)
+        longClick("two"); click("three"); click(R.string.delete); click(R.string.also_delete_for); click(R.string.delete)
         settle(1000)
         assertFalse(texts().any { it in listOf("one", "two", "three") })
         val bobs = api(bob, "getMessagesBetweenUsers/$myId")
@@ -208,16 +211,16 @@ class ChatScreenTest {
     fun chatMenuArchivesPinsClearsAndDeletes() {
         api(bob, "sendMessage/$myId", """{"text":"hello"}""")
         openChat()
-        openMenu(); click("Archive"); click("OK"); settle(1000)
+        openMenu(); click(R.string.archive); click(R.string.ok); settle(1000)
         assertTrue("\"id\":$bobId" in api(me, "getArchivedChats"))
-        openMenu(); click("Unarchive"); settle(1000)
+        openMenu(); click(R.string.unarchive); settle(1000)
         assertEquals("[]", api(me, "getArchivedChats"))
-        openMenu(); click("Pin"); settle(1000)
+        openMenu(); click(R.string.pin); settle(1000)
         assertTrue(api(me, "getChatInfo/$bobId").contains("\"isPinned\":true"))
-        openMenu(); click("Clear history"); click("Delete"); settle(1000)
+        openMenu(); click(R.string.clear_history); click(R.string.delete); settle(1000)
         assertEquals("[]", api(me, "getMessagesBetweenUsers/$bobId"))
         api(bob, "sendMessage/$myId", """{"text":"again"}""")
-        openMenu(); click("Delete chat"); click("Delete"); settle(1000)
+        openMenu(); click(R.string.delete_chat); click(R.string.delete); settle(1000)
         assertEquals("[]", api(me, "getUnarchivedChats"))
         assertTrue("again" in api(bob, "getMessagesBetweenUsers/$myId"))
     }
@@ -228,7 +231,7 @@ class ChatScreenTest {
         openChat()
         settle(1000)
         assertFalse(api(bob, "getMessagesBetweenUsers/$myId").contains("\"isRead\":false"))
-        longClick("copy me"); click("and me"); click("Copy")
+        longClick("copy me"); click("and me"); click(R.string.copy)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("copy me\nand me", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
