@@ -208,6 +208,7 @@ class MessengerServer : Closeable {
 
             // users, username, privacy, sessions
             "getUserById" -> reply(200, userJson(me, users[p.long(0)] ?: throw Fail(404, "no such user")))
+            "getMyUserInfo" -> reply(200, userJson(me, me))
             "updateProfile" -> {
                 val body = body(request)
                 body.strOrNull("firstName")?.let { me.firstName = it }
@@ -660,7 +661,11 @@ class MessengerServer : Closeable {
         val affected = if (forAll) participants(msg.conv).filter { it.id !in msg.hiddenFor } else listOf(me)
         msg.hiddenFor += affected.map { it.id }
         if (forAll || participants(msg.conv).all { it.id in msg.hiddenFor }) messages.remove(msg.id)
-        affected.forEach { push(it, "DELETE_MESSAGE", messageRef(it, msg)) }
+        // target: the message each one's chat shows as its last now (none when it is empty).
+        affected.forEach { u ->
+            val target = visible(u, msg.conv).lastOrNull()?.let { mapOf("target" to messageJson(u, it)) }.orEmpty()
+            push(u, "DELETE_MESSAGE", JsonObject(messageRef(u, msg) + target))
+        }
     }
 
     // ---- files ----

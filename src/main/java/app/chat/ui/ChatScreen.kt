@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -47,6 +49,7 @@ import event.ChatItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.chat2.WebSocketClient
+import app.coroutine.ReleaseAction
 import app.settings.BooleanStateHolder
 import app.settings.UserInfoRepository
 import app.viewmodel.ChatListViewModel
@@ -73,6 +76,8 @@ fun ChatScreen(chatId: Long) {
     LaunchedEffect(chatId) {
         chatViewModel.selectChat(chatId)
     }
+    // Leaving the screen closes the chat in the view model (ReleaseAction kind 7).
+    DisposableEffect(chatViewModel) { ReleaseAction(7, chatViewModel) }
     val chatInfo = chatViewModel.selectedChatFlow.collectAsState()
     val chatDetails = chatViewModel.chatInfoFlow.collectAsState()
     val draftText = chatViewModel.inputFlow.collectAsState()
@@ -99,7 +104,11 @@ fun ChatScreen(chatId: Long) {
     val readReceipts = remember { mutableStateOf(true) }
     if (lastIncoming != null) {
         val markRead = remember(lastIncoming.id) {
-            EffectCoroutine({ _: Long -> actionScope.launch { chatViewModel.handleIncomingMessage(lastIncoming) } }, lastIncoming, readReceipts, null)
+            EffectCoroutine({ id: Long ->
+                actionScope.launch {
+                    if (chatViewModel.chatRepository.dataSource.makeAsReadMessage(chatId, id)) chatViewModel.markMessageRead(id)
+                }
+            }, lastIncoming, readReceipts, null)
         }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(lastIncoming.id, markRead as suspend CoroutineScope.() -> Unit)
@@ -235,6 +244,12 @@ private fun ChatTitle(
     currentUser: androidx.compose.runtime.State<*>,
     connected: androidx.compose.runtime.State<Boolean>
 ) {
-    ScreenContentLambda3(chatInfo, StateAdapter.of(currentUser), StateAdapter.of(connected), "", 0)
-        .invoke(null, ComposerAdapter.wrap(currentComposer), 0)
+    // A click on the title opens the chat's info (DispatchCallable 8, as the header card does).
+    val screenStack = viewModel<ScreenStackViewModel>()
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.clickable { app.coroutine.DispatchCallable(8, screenStack, chatInfo).invoke() }
+    ) {
+        ScreenContentLambda3(chatInfo, StateAdapter.of(currentUser), StateAdapter.of(connected), "", 0)
+            .invoke(null, ComposerAdapter.wrap(currentComposer), 0)
+    }
 }

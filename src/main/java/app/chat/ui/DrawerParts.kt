@@ -18,14 +18,18 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,15 +88,29 @@ fun FolderTopBar(
 ) {
     if (pendingUpdates.isNotEmpty()) {
         val folders = folderVm.folders.collectAsState().value
+        // isSyncing: every picked chat is pinned already, so the bar offers to unpin them.
+        val pin = DropdownMenuAction(Icons.Filled.PushPin, stringResource(if (isSyncing) R.string.unpin else R.string.pin)) {
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope.launch(block = MapPairCollector(mutableStateOf(!isSyncing), mutableStateOf(pendingUpdates), folderVm, null)
+                as suspend CoroutineScope.() -> Unit)
+            folderVm.clearPendingUpdates()
+        }
+        // The other folders: the picked chats are added to the one chosen.
+        val moves = folders.filter { it.id != 0L }.map { folder ->
+            DropdownMenuAction(Icons.Filled.Edit, folder.name) {
+                val picked = pendingUpdates.flatMap { (id, ids) -> folders.firstOrNull { it.id == id }?.chats.orEmpty().filter { it.id in ids } }
+                val added = folder.copy(chats = (folder.chats + picked).distinctBy { it.id })
+                coroutineScope.launch {
+                    folderVm.folderRepository.saveFolder(added)
+                    folderVm.foldersFlow.value = folderVm.folderRepository.foldersFlow.value.toSet()
+                }
+                folderVm.clearPendingUpdates()
+            }
+        }
         SelectionTopBar(
             onClose = { folderVm.clearPendingUpdates() },
             count = pendingUpdates.values.sumOf { it.size },
-            menuItems = folders.map { folder ->
-                DropdownMenuAction(Icons.Filled.Edit, folder.name) {
-                    pendingUpdates.values.flatten().forEach { folderVm.moveChatToFolder(it, folder.id) }
-                    folderVm.clearPendingUpdates()
-                }
-            }
+            menuItems = listOf(pin) + moves
         )
     } else {
         MenuItems(drawerState, appLockState == true) {
@@ -111,7 +129,7 @@ fun ScreenFab(screenStack: ScreenStackViewModel) {
     }
 }
 
-/** One page per folder; the chats picked in each folder are kept here, by folder id. */
+/** The folder tabs and one page per folder; the chats picked in each folder are kept here, by folder id. */
 @Composable
 fun FolderPager(
     padding: PaddingValues,
@@ -125,15 +143,30 @@ fun FolderPager(
     archivedChats: List<ChatInfo>,
     snackbarHost: SnackbarHostState
 ) {
-    val chatList = hiltViewModel<ChatListViewModel>()
+    val chatList = hiltViewModel<ChatListViewModel>().also { it.folders = folderVm }
     val selection = remember { mutableStateOf<Map<Long, List<ChatInfo>>>(emptyMap()) }
+    // The picked chats (FolderViewModel2's pending ones) as the rows show them, by folder.
+    LaunchedEffect(pendingUpdates, folders) {
+        selection.value = pendingUpdates.mapValues { (id, ids) -> folders.firstOrNull { it.id == id }?.chats.orEmpty().filter { it.id in ids } }
+    }
     val foldersState = rememberUpdatedState(folders)
     val archivedState = rememberUpdatedState(archivedChats)
     val page = remember(foldersState, selection, screenStack, chatList, coroutineScope, archivedState, snackbarHost) {
         FolderPagerPage(foldersState, selection, screenStack, chatList, coroutineScope, archivedState, snackbarHost)
     }
-    HorizontalPager(state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { index ->
-        page(this, index)
+    Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+        // The folder tabs, once there is a folder besides all chats; a tab turns the pager to
+        // it at once (the page then sets the index that DrawerContent keeps).
+        if (folders.size > 1) {
+            ScrollableTabRow(selectedTabIndex = pagerState.currentPage.coerceAtMost(folders.size - 1), edgePadding = 0.dp) {
+                folders.forEachIndexed { index, folder ->
+                    Tab(selected = index == pagerState.currentPage, onClick = { coroutineScope.launch { pagerState.scrollToPage(index) } }, text = { Text(folder.name) })
+                }
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { index ->
+            page(this, index)
+        }
     }
 }
 

@@ -6,7 +6,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,13 +18,13 @@ import androidx.compose.ui.text.AnnotatedString
 import app.db.queries.ChatRepository
 import app.settings.ContextHelper
 import app.settings.TokenRepository
+import app.testing.Screens
 import app.testing.TestServer
 import com.google.firebase.messaging.RemoteMessage
 import com.privinia.messenger.data.AuthRequest
 import com.privinia.messenger.data.RegisterRequest
 import com.privinia.messenger.services.NotificationService
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -57,43 +56,27 @@ class ChatScreenTest {
     private lateinit var me: String
     private lateinit var bob: String
     private var bobId = 0L
+    private var bobName = ""
     private var myId = 0L
-
-    /**
-     * Compose's main dispatcher lives once in the JVM; a test that ends with a dispatch or frame
-     * scheduled leaves its flags set while the looper it posted to is reset, and nothing dispatched
-     * there runs again. The flags are cleared and its queue run, as its own callback would.
-     */
-    private fun restartUiDispatcher() {
-        val main = AndroidUiDispatcher.Main[CoroutineDispatcher] as AndroidUiDispatcher
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
-    }
+    private var started: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() = runBlocking {
-        restartUiDispatcher()
         TestServer.server
         ContextHelper(RuntimeEnvironment.getApplication())
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-        val remote = ChatRepository()
-        val (a, b) = TestServer.newLogin() to TestServer.newLogin()
-        remote.register(RegisterRequest(b, "secret1"))
-        remote.register(RegisterRequest(a, "secret1"))
-        bob = remote.login(AuthRequest(b, "secret1", "test"))!!
-        me = remote.login(AuthRequest(a, "secret1", "test"))!!
-        bobId = Regex("\"chatId\":(\\d+)").find(api(me, "searchUser/$b"))!!.groupValues[1].toLong()
-        myId = Regex("\"chatId\":(\\d+)").find(api(bob, "searchUser/$a"))!!.groupValues[1].toLong()
+        Screens.watch()
+        val roots = roots
+        val watching = ViewRootForTest.onViewCreatedCallback
+        ViewRootForTest.onViewCreatedCallback = { watching?.invoke(it); roots += it }
+        TestServer.account().let { (id, token, login) -> bobId = id; bob = token; bobName = login }
+        TestServer.account().let { (id, token) -> myId = id; me = token }
         TokenRepository.setToken(me)
     }
-
-    private var started: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() = runBlocking {
         started?.pause()?.stop()?.destroy()
+        Screens.close()
         TokenRepository.setToken("")
     }
 
@@ -108,16 +91,10 @@ class ChatScreenTest {
     private fun openChat(intent: Intent = Intent().putExtra("chatId", bobId.toString())): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also {
             started = it
-            settle(1000)
+            Screens.settle(1000)
             it.newIntent(intent)
-            settle()
+            Screens.settle()
         }
-
-    /** Runs the main looper for about [ms] of app time. */
-    private fun settle(ms: Long = 2_000) = repeat((ms / 16).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(2)
-    }
 
     // ---- the screen's nodes (merged, in drawing order) ----
 
@@ -142,23 +119,28 @@ class ChatScreenTest {
     /** The item showing the string [id] in the activity's language. */
     private fun click(id: Int) = click(started!!.get().getString(id))
 
-    private fun click(label: String) { item(label).config[SemanticsActions.OnClick].action!!(); settle(500) }
+    private fun click(label: String) { item(label).config[SemanticsActions.OnClick].action!!(); Screens.settle(500) }
 
-    private fun longClick(label: String) { item(label).config[SemanticsActions.OnLongClick].action!!(); settle(500) }
+    private fun longClick(label: String) { item(label).config[SemanticsActions.OnLongClick].action!!(); Screens.settle(500) }
 
     private fun field() = nodes().first { SemanticsActions.SetText in it.config }
 
-    private fun type(value: String) { field().config[SemanticsActions.SetText].action!!(AnnotatedString(value)); settle(300) }
+    private fun type(value: String) { field().config[SemanticsActions.SetText].action!!(AnnotatedString(value)); Screens.settle(300) }
 
-    /** The clickable item [offset] places from the message field: -1 attach, 1 send, 3 the chat menu. */
+    /** The clickable item [offset] places from the message field: -1 attach, 1 send. */
     private fun buttonNear(offset: Int): SemanticsNode {
         val all = nodes().filter { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config }
         return all[all.indexOfFirst { SemanticsActions.SetText in it.config } + offset]
     }
 
-    private fun send() { buttonNear(1).config[SemanticsActions.OnClick].action!!(); settle(1500) }
+    private fun send() { buttonNear(1).config[SemanticsActions.OnClick].action!!(); Screens.settle(1500) }
 
-    private fun openMenu() { buttonNear(3).config[SemanticsActions.OnClick].action!!(); settle(300) }
+    /** The chat menu's button follows the title (the chat's name) in the top bar. */
+    private fun openMenu() {
+        val all = nodes().filter { SemanticsActions.OnClick in it.config }
+        all[all.indexOfLast { bobName in text(it) } + 1].config[SemanticsActions.OnClick].action!!()
+        Screens.settle(300)
+    }
 
     @Test
     fun sendTextToTheOtherSideAndNotABlankOne() {
@@ -180,15 +162,15 @@ class ChatScreenTest {
         for (name in listOf("notes.txt", "data.csv")) {
             val file = File(activity.cacheDir, name).apply { writeText("content of $name") }
             buttonNear(-1).config[SemanticsActions.OnClick].action!!()
-            settle(300)
+            Screens.settle(300)
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            settle(1500)
+            Screens.settle(1500)
         }
         assertTrue(texts().containsAll(listOf("notes.txt", "data.csv")))
         assertTrue(api(bob, "getMessagesBetweenUsers/$myId").let { "notes.txt" in it && "data.csv" in it })
         click("data.csv")
-        settle(1500)
+        Screens.settle(1500)
         val view = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("com.example.messenger.fileprovider", view.data!!.authority)
@@ -201,7 +183,7 @@ class ChatScreenTest {
         openChat()
         longClick("one"); click(R.string.delete); click(R.string.delete)
         longClick("two"); click("three"); click(R.string.delete); click(R.string.also_delete_for); click(R.string.delete)
-        settle(1000)
+        Screens.settle(1000)
         assertFalse(texts().any { it in listOf("one", "two", "three") })
         val bobs = api(bob, "getMessagesBetweenUsers/$myId")
         assertTrue(bobs, "\"one\"" in bobs && "\"two\"" !in bobs && "\"three\"" !in bobs)
@@ -211,16 +193,16 @@ class ChatScreenTest {
     fun chatMenuArchivesPinsClearsAndDeletes() {
         api(bob, "sendMessage/$myId", """{"text":"hello"}""")
         openChat()
-        openMenu(); click(R.string.archive); click(R.string.ok); settle(1000)
+        openMenu(); click(R.string.archive); click(R.string.ok); Screens.settle(1000)
         assertTrue("\"id\":$bobId" in api(me, "getArchivedChats"))
-        openMenu(); click(R.string.unarchive); settle(1000)
+        openMenu(); click(R.string.unarchive); Screens.settle(1000)
         assertEquals("[]", api(me, "getArchivedChats"))
-        openMenu(); click(R.string.pin); settle(1000)
+        openMenu(); click(R.string.pin); Screens.settle(1000)
         assertTrue(api(me, "getChatInfo/$bobId").contains("\"isPinned\":true"))
-        openMenu(); click(R.string.clear_history); click(R.string.delete); settle(1000)
+        openMenu(); click(R.string.clear_history); click(R.string.delete); Screens.settle(1000)
         assertEquals("[]", api(me, "getMessagesBetweenUsers/$bobId"))
         api(bob, "sendMessage/$myId", """{"text":"again"}""")
-        openMenu(); click(R.string.delete_chat); click(R.string.delete); settle(1000)
+        openMenu(); click(R.string.delete_chat); click(R.string.delete); Screens.settle(1000)
         assertEquals("[]", api(me, "getUnarchivedChats"))
         assertTrue("again" in api(bob, "getMessagesBetweenUsers/$myId"))
     }
@@ -229,7 +211,7 @@ class ChatScreenTest {
     fun copySelectedTextAndIncomingMessagesAreMarkedRead() {
         listOf("copy me", "and me").forEach { api(bob, "sendMessage/$myId", """{"text":"$it"}""") }
         openChat()
-        settle(1000)
+        Screens.settle(1000)
         assertFalse(api(bob, "getMessagesBetweenUsers/$myId").contains("\"isRead\":false"))
         longClick("copy me"); click("and me"); click(R.string.copy)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
