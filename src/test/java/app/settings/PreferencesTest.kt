@@ -37,6 +37,8 @@ class PreferencesTest {
             val localized = LocaleHelper(app).updateLanguage(lang)
             assertEquals("ru", localized.resources.configuration.locales[0].language)
         } finally {
+            // The store outlives the test in this JVM: later activities would start in Russian.
+            runBlocking { manager.editPreference(PreferenceKeys.languageKey, before.language) }
             Locale.setDefault(before)
         }
     }
