@@ -40,8 +40,6 @@ import app.actions.pinChat
 import app.chat.common.Compiled
 import app.coroutine.DispatchCallable
 import app.coroutine.DispatchLambda
-import app.db.queries.ChatRepository as MessageRepository
-import app.model.ChatType
 import app.ui.EffectCoroutine
 import app.viewmodel.FolderViewModel2
 import com.privinia.messenger.R
@@ -191,7 +189,7 @@ fun ChatScreen(chatId: Long) {
                     )
                     // The menu opens under the top bar, not in a popup window.
                     if (menuOpen.value) {
-                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, renameDialog, menuOpen)
+                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, menuOpen)
                     }
                 }
             }
@@ -201,9 +199,8 @@ fun ChatScreen(chatId: Long) {
 }
 
 /**
- * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, rename (groups and channels),
- * clear the history and delete the chat; the dialogs are those of ChatScreenContent (and
- * ChatDialogs' clear-history screen).
+ * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, clear the history and delete
+ * the chat; the dialogs are those of ChatScreenContent (and ChatDialogs' clear-history screen).
  */
 @Composable
 private fun ChatMenu(
@@ -213,7 +210,6 @@ private fun ChatMenu(
     screenStack: ScreenStackViewModel,
     muteDialog: BooleanStateHolder,
     deleteDialog: BooleanStateHolder,
-    renameDialog: MutableState<Boolean>,
     open: MutableState<Boolean>
 ) {
     Column(modifier = Modifier.width(IntrinsicSize.Max)) {
@@ -225,7 +221,6 @@ private fun ChatMenu(
         item(R.string.unarchive) { DispatchLambda(ge.d_2.of(scope), chatViewModel, ChatItem.ARCHIVED, 7).invoke(false) }
         if (chat.isPinned) item(R.string.unpin) { scope.pinChat(chatViewModel, false) }
         else item(R.string.pin) { scope.pinChat(chatViewModel, true) }
-        if (MessageRepository.chatTypeOf(chat.id) != ChatType.PRIVATE) item(R.string.channel_name) { renameDialog.value = true }
         item(R.string.clear_history) { screenStack.push { ChatDialogs.ClearHistoryDialog(0, currentComposer) } }
         item(R.string.delete_chat, deleteDialog::show)
     }
