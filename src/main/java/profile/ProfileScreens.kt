@@ -71,7 +71,8 @@ object ProfileScreensKt {
                     actions = { actions() },
                 )
             },
-            content = ComposeBlock.of(content) as @Composable (PaddingValues) -> Unit,
+            // Cast inside the Scaffold's content call, where the block answers the arity of that call.
+            content = { padding -> (ComposeBlock.of(content) as @Composable (PaddingValues) -> Unit)(padding) },
         )
     }
 

@@ -35,20 +35,19 @@ import app.models.TopBarAction
 
 object SettingsScreens {
     /*
-     * The screens the settings rows push on the screen stack (ScreenEventAction, by row code), as
-     * composable lambdas over this file's bodies in SettingsScreenLambda (kinds 0-8). Row 19 (data
-     * and storage) opens the cache screen and row 21 (language) the language list; for the other
-     * rows (appearance, confidentiality, chat folders) the screens are not in this file, and the
-     * fields follow the bodies their names point at.
+     * The screens the settings rows push on the screen stack (ScreenEventAction, by row code; the
+     * names are the code's): 16 security, 17 appearance, 18 confidentiality, 19 data and storage,
+     * 20 chat folders, 21 language, 23 the profile editor. Where app.chat.SettingsContent has the
+     * screen's body (kinds 13, 14 and its default), the lambda is that body.
      */
-    @JvmField val toolbarBackLambda: ComposableLambda = composableLambdaInstance(-1310241436, false, SettingsScreenLambda(3))
-    @JvmField val logOutLambda: ComposableLambda = composableLambdaInstance(-1891950627, false, SettingsScreenLambda(6))
-    @JvmField val settingsSectionLambda: ComposableLambda = composableLambdaInstance(1062345916, false, SettingsScreenLambda(5))
+    @JvmField val toolbarBackLambda: ComposableLambda = composableLambdaInstance(-1310241436, false, adapter.ComposeBlock.of(app.chat.SettingsContent(29)))
+    @JvmField val logOutLambda: ComposableLambda = composableLambdaInstance(-1891950627, false, adapter.ComposeBlock.of(app.chat.SettingsContent(14)))
+    @JvmField val settingsSectionLambda: ComposableLambda = composableLambdaInstance(1062345916, false, @Composable { app.passcode.SettingsScreens.PrivacyScreen() })
     @JvmField val settingsDetailLambda: ComposableLambda = composableLambdaInstance(-1225362181, false, SettingsScreenLambda(1))
-    @JvmField val settingsOptionsLambda: ComposableLambda = composableLambdaInstance(781602812, false, SettingsScreenLambda(0))
+    @JvmField val settingsOptionsLambda: ComposableLambda = composableLambdaInstance(781602812, false, @Composable { app.chat.ChatListScreen() })
     @JvmField val settingsListLambda: ComposableLambda = composableLambdaInstance(-1506386501, false, SettingsScreenLambda(7))
     @JvmField val settingsEditorLambda: ComposableLambda = composableLambdaInstance(500627516, false, SettingsScreenLambda(8))
-    @JvmField val backButtonLambda: ComposableLambda = composableLambdaInstance(-1787410821, false, SettingsScreenLambda(2))
+    @JvmField val backButtonLambda: ComposableLambda = composableLambdaInstance(-1787410821, false, adapter.ComposeBlock.of(app.chat.SettingsContent(13)))
 
     /** The labels of the clear-cache dialog's buttons, as composable lambdas under the code's name for one. */
     @JvmField val clearCacheLambda: l1.d_2 = l1.d_2.of(composableLambdaInstance(-1120573620, false, ClearCacheLabel(R.string.clear_cache)))

@@ -2,6 +2,8 @@ package app.chat.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -24,10 +26,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -36,10 +40,12 @@ import app.api.ApiServiceHolder
 import app.appbar.ActionBar
 import app.chat.common.Compiled
 import app.models.NavigationIcon
+import app.settings.BooleanStateHolder
 import app.settings.UserInfoRepository
 import app.ui3.ComposeScaffoldHelper
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel2
+import app.viewmodel.PrivacySettingsViewModel
 import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.R
 import com.privinia.messenger.data.ChatInfo
@@ -296,15 +302,30 @@ object ChatScreens {
         }
     }
 
-    /** The settings list. */
+    /**
+     * The settings screen as the code composes it: the top bar with its title (SettingsActions 14),
+     * profile and security (SettingsActions 6), the settings list with the current language
+     * (settings2.SettingsContent), then the other options and log out (ScreenContentLambda3 case 1).
+     */
     @Composable
     private fun SettingsBody() {
         val screenStack: ScreenStackViewModel = viewModel()
-        val title = stringResource(R.string.settings)
-        Scaffold(topBar = { BackBar(title) }) { padding ->
-            Box(modifier = Modifier.padding(padding)) {
-                val content = remember(screenStack) { app.settings2.SettingsContent(title, screenStack) }
-                Compiled.block(content)()
+        val context = LocalContext.current
+        val language = remember(context) { na.ClipboardHelper(context).language }.collectAsState()
+        val languageName = stringResource(
+            if (language.value == c7.Language.EN) R.string.english_untranslatable else R.string.russian_untranslatable
+        )
+        val scrollState = rememberScrollState()
+        val sheetState = remember { BooleanStateHolder() }
+        val privacySettings: PrivacySettingsViewModel = hiltViewModel()
+        Scaffold(topBar = { Compiled.block(SettingsActions(screenStack, 14))() }) { padding ->
+            Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+                ComposeScaffoldHelper.Section(SettingsActions(screenStack, 6), currentComposer, 0)
+                val rows = remember(screenStack, languageName) { app.settings2.SettingsContent(screenStack, languageName) }
+                ComposeScaffoldHelper.Section(rows, currentComposer, 0)
+                Box(modifier = Modifier.weight(1f)) {
+                    Compiled.block1<PaddingValues>(ScreenContentLambda3(scrollState, sheetState, privacySettings, screenStack, 1))(PaddingValues())
+                }
             }
         }
     }
