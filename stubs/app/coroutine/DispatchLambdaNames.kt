@@ -62,5 +62,10 @@ fun LazyListScope.items(count: Int, key: Function1<*, *>?, contentType: Function
         count,
         key as ((Int) -> Any)?,
         contentType as (Int) -> Any?,
-        content as @Composable LazyItemScope.(Int) -> Unit,
+        erased<@Composable LazyItemScope.(Int) -> Unit>(content),
     )
+
+// A cast erased to a type parameter: Kotlin's checked cast to a function type asks for the arity,
+// and a ComposableLambda answers the first one it implements (2).
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T

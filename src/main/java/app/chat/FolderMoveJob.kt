@@ -108,6 +108,7 @@ class FolderMoveJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 (folderFlow.value as FolderInfo).copy(name = folder.name, chats = chats),
                             )
                         )
+                        viewModel.updateNameValidity()
                         return Unit
                     } catch (e: Exception) {
                         return Unit
@@ -117,7 +118,7 @@ class FolderMoveJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     original = folderFlow.value
                 } while (!folderFlow.compareAndSet(original, FolderInfo()))
-                // Name validity is recomputed only after the reset to an empty folder.
+                // Name validity is recomputed after the reset, as after a folder's load.
                 viewModel.updateNameValidity()
                 return Unit
             }

@@ -73,11 +73,14 @@ fun ChatSelectionContent(
         )
         LazyColumn {
             items(chats, key = { it.id }) { chat ->
-                val selected = selectedChats.value.any { it.id == chat.id }
+                // The folder's own copy of the chat (its stored copy carries no last message, so it
+                // differs from the server's list by value).
+                val picked = selectedChats.value.firstOrNull { it.id == chat.id }
+                val selected = picked != null
                 // ChatInfoToggle removes the chat when it is selected and adds it when not; it takes
                 // the state under the code's name for it.
                 @Suppress("UNCHECKED_CAST")
-                val toggle = ChatInfoToggle(selected, chat, adapter.MutableStateAdapter(selectedChats as MutableState<Any?>))
+                val toggle = ChatInfoToggle(selected, picked ?: chat, adapter.MutableStateAdapter(selectedChats as MutableState<Any?>))
                 ListItem(
                     headlineContent = { Text(chat.chatName) },
                     trailingContent = { Checkbox(checked = selected, onCheckedChange = { toggle.invoke() }) },

@@ -86,7 +86,7 @@ class ActionLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, functions.Function1 {
 
     /**
      * Every branch casts first, second and p1 to the types it expects, so a kind paired with other
@@ -547,14 +547,14 @@ class ActionLambda(
             // --- list items for the lazy column ---
             26 -> {
                 val itemsState = first as State<*>
-                val viewModel = second as UserInfoViewModel
+                val viewModel = second as app.viewmodel.ScreenStackViewModel
                 val builder = p1 as LazyListBuilder
                 val value = itemsState.value as List<*>
                 val keySelector = SaveableLambda(2)
                 val size = value.size
                 val itemKey = ListItemLambda(9, keySelector, value)
                 val contentType = ContentTypeLambda(value, 7)
-                val content = ItemContentLambda(value, viewModel, 1)
+                val content = app.chat.ui2.ListItemContent(value, viewModel, 1)
                 builder.items(size, itemKey, contentType, ComposableLambda(802480018, content, true))
                 return Unit
             }
