@@ -3,11 +3,11 @@
 // mode, selectable dates, locale): a real DatePickerState over the library's own implementation,
 // whose selectable dates come from dateFilter (material.PickerState), which the code reassigns.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package z0
 
 import androidx.compose.material3.DatePickerState
-import androidx.compose.material3.DatePickerStateImpl
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.MutableState
@@ -23,9 +23,10 @@ class d2_2 private constructor(
         initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange,
         initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale,
     ) : this(
-        DatePickerStateImpl(
-            initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, DisplayMode(initialDisplayMode),
-            selectableDates, locale,
+        // The library's public factory of its DatePickerStateImpl (the class itself is private).
+        DatePickerState(
+            locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, DisplayMode(initialDisplayMode),
+            selectableDates,
         ),
         mutableStateOf(selectableDates),
     )

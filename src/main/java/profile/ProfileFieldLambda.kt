@@ -20,11 +20,12 @@ class ProfileFieldLambda(val viewModel: UserInfoViewModel, val userInfoState: An
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeCall.run(composer) {
-            val state = viewModel.userInfoState.value
+            // The collected state, so that each edit shows.
+            val state = (userInfoState as androidx.compose.runtime.State<*>).value as com.privinia.messenger.data.UserInfo
             if (kind == 0) {
                 OutlinedTextField(
-                    value = state.name,
-                    onValueChange = { name -> viewModel.userInfoState.update { it.copy(name = name) } },
+                    value = state.firstName,
+                    onValueChange = { name -> viewModel.userInfoState.update { it.copy(firstName = name) } },
                     label = { Text("Имя") },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().padding(8.dp),

@@ -223,7 +223,7 @@ class ReceiverCallbackAdapter(
         }
         19 -> {
             val v = p1 as String
-            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(name = v) } }
+            (receiver as UserInfoViewModel).let { vm -> vm.userInfoState.update { state -> state.copy(firstName = v) } }
         }
         20 -> {
             val v = p1 as String

@@ -1,11 +1,13 @@
 package app.messenger
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.settings.UserInfoRepository
 import app.ui.screen.ScreenContent
 import app.viewmodel.ScreenStackViewModel
 import app.viewmodel.UserInfoViewModel
 import app.viewmodel.UsernameViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The click of the username row of the profile editor (ComposeContentLambda2 kind 6): the username
@@ -18,7 +20,11 @@ class SheetContentLambda(
 ) : () -> Unit {
     override fun invoke() {
         screenStack.push {
-            ScreenContent.UsernameEditor(screenStack::removeLastScreenInStack, hiltViewModel<UsernameViewModel>())
+            ScreenContent.UsernameEditor({
+                screenStack.removeLastScreenInStack()
+                // The profile editor shows the username as it now stands.
+                userInfoViewModel.userInfoState.update { it.copy(username = UserInfoRepository.userInfo.value.username) }
+            }, hiltViewModel<UsernameViewModel>())
         }
     }
 }

@@ -802,10 +802,9 @@ class UiBlockFunction(
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     // With a date of birth set, it is formatted with the same pattern as the
                     // profile view. Otherwise a fixed placeholder string is shown.
-                    // The state is the profile editor's (UserInfoViewModel.UserInfoState), not a UserInfo.
-                    val dateText = if ((userState.value as ProfileViewModel.UserInfoState).dateOfBirth != null) {
+                    val dateText = if ((userState.value as UserInfo).dateOfBirth != null) {
                         SimpleDateFormat("d MMM yyyy", Locale.getDefault())
-                            .format((userState.value as ProfileViewModel.UserInfoState).dateOfBirth)
+                            .format((userState.value as UserInfo).dateOfBirth)
                     } else {
                         "\u0423\u043a\u0430\u0437\u0430\u0442\u044c"
                     }
@@ -822,7 +821,7 @@ class UiBlockFunction(
                         null, null, dateText, null, null, showDialog as () -> Unit, null, composer, 6, 374,
                     )
                     androidx.compose.animation.a_2.a(
-                        (userState.value as ProfileViewModel.UserInfoState).dateOfBirth, null, null, null, null, null,
+                        (userState.value as UserInfo).dateOfBirth, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-352962379, DateContent(2, profileViewModel), composer),
                         composer, 1572864, 62,
                     )

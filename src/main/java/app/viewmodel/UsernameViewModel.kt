@@ -57,8 +57,14 @@ class UsernameViewModel(
         _usernameInput.value = userInfo.username ?: ""
     }
 
-    /** An edit of the username field: the entered name becomes [value]. */
+    /**
+     * An edit of the username field: the entered name becomes [value], checked as the code's body
+     * of this method does it (ReceiverCallbackAdapter kind 22: too short, too long, or the server's
+     * check).
+     */
     fun onChangeUsername(value: String) {
-        _usernameInput.value = value
+        app.continuation.ReceiverCallbackAdapter(
+            1, this, UsernameViewModel::class.java, "onChangeUsername", "onChangeUsername(Ljava/lang/String;)V", 0, 22
+        ).invoke(value)
     }
 }

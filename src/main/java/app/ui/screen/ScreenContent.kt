@@ -45,7 +45,7 @@ object ScreenContent {
     }
 
     /** The dismiss button's label of a confirmation dialog (DialogActionLambda kind 4). */
-    @JvmField val ContentLambdaFour: l1.d_2 = Compiled.lambda(-3801) { Text(stringResource(R.string.cancel)) }
+    @JvmField val ContentLambdaFour: l1.d_2 = Compiled.lambda1<Any?>(-3801) { Text(stringResource(R.string.cancel)) }
 
     /**
      * The field with the entered username (at first the signed-in user's); the check saves it
@@ -59,6 +59,7 @@ object ScreenContent {
         // The field opens with the signed-in user's username.
         LaunchedEffect(viewModel) { viewModel.onUserInfoChanged(UserInfoRepository.userInfo.value) }
         val username = viewModel.usernameInput.collectAsState()
+        val valid = viewModel.isValidState.collectAsState()
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -67,7 +68,7 @@ object ScreenContent {
                         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                     },
                     actions = {
-                        IconButton(onClick = { scope.launch { if (viewModel.updateUsername()) onBack() } }) {
+                        IconButton(onClick = { scope.launch { if (viewModel.updateUsername()) onBack() } }, enabled = valid.value) {
                             Icon(Icons.Filled.Check, null)
                         }
                     },
@@ -81,6 +82,9 @@ object ScreenContent {
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     label = { Text(stringResource(R.string.username)) },
                     singleLine = true,
+                    // The check's message (too short, too long, checking, taken or free).
+                    supportingText = viewModel.usernameValueState.value?.let { message -> { Text(message) } },
+                    isError = !valid.value,
                 )
             }
         }
