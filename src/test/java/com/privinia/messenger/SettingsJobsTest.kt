@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsJobsTest {
+    private val login = TestServer.newLogin()
     private lateinit var token: String
     private var me = 0L
 
@@ -33,32 +34,55 @@ class SettingsJobsTest {
         TestServer.server
         ContextHelper(RuntimeEnvironment.getApplication())
         Taps.watch()
-        Taps.account().let { (id, t) -> me = id; token = t }
+        // Signed in from this device (its model is the name the app gives the session).
+        Taps.account(login, device = android.os.Build.MODEL).let { (id, t) -> me = id; token = t }
         runBlocking { TokenRepository.setToken(token) }
     }
 
-    @After
-    fun tearDown() = runBlocking { TokenRepository.setToken("") }
+    private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    /** MainActivity with the stored token, then the drawer's Settings and [row]. */
-    private fun openSettings(row: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle()
-        Taps.click("Settings")
-        Taps.click(row)
+    @After
+    fun tearDown() {
+        main?.pause()?.stop()?.destroy()
+        runBlocking { TokenRepository.setToken("") }
+    }
+
+    private fun back() {
+        main!!.get().onBackPressedDispatcher.onBackPressed()
         Screens.settle()
     }
 
     private fun names(answer: Any) = (answer as JsonArray).map { it.jsonObject["name"]!!.jsonPrimitive.content }
 
+    /*
+     * One activity for the four jobs, each from the settings screen and back to it: a second
+     * MainActivity of the same sandbox shows no screen pushed on its stack.
+     */
     @Test
-    fun j26FolderCreatedWithPickedChatsThenDeleted() {
+    fun settingsJobsFromTheDrawer() {
         val bobby = TestServer.newLogin()
         val (bob, bobToken) = Taps.account(bobby)
         val (_, carolToken) = Taps.account()
         Taps.api(bobToken, "api/sendMessage/$me", """{"text":"hi from bob"}""")
         Taps.api(carolToken, "api/sendMessage/$me", """{"text":"hi from carol"}""")
-        openSettings("Chat folders")
+        val taken = "taken$me"
+        Taps.api(carolToken, "api/saveUsername/$taken", "{}")
+        val otherToken = Taps.message(Taps.api(null, "auth/login", """{"login":"$login","password":"secret1","deviceName":"Pixel 9"}"""))
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.settle()
+        Taps.click("Settings")
+        Screens.settle()
+
+        j26FolderCreatedWithPickedChatThenDeleted(bobby, bob)
+        back()
+        j27ProfileSavedWithCheckedUsername(taken)
+        j28DateOfBirthHiddenFromOthersAfterNobody(carolToken)
+        back()
+        j29OtherSessionTerminated(otherToken)
+    }
+
+    private fun j26FolderCreatedWithPickedChatThenDeleted(bobby: String, bob: Long) {
+        Taps.click("Chat folders")
         Taps.click("Create new folder")
         Taps.type("Folder name", "Work")
         Taps.click("Add chats")
@@ -76,5 +100,54 @@ class SettingsJobsTest {
         Screens.settle()
         assertEquals(emptyList<String>(), names(Taps.api(token, "api/getFolders")))
         assertFalse(Screens.texts().toString(), "Work" in Screens.texts())
+    }
+
+    private fun j27ProfileSavedWithCheckedUsername(taken: String) {
+        Taps.click("Write about yourself")
+        Screens.settle()
+        Taps.type("Имя", "Alice")
+        Taps.type("Write about yourself", "I like tea")
+        Taps.click("Задать имя пользователя")
+        Taps.type("Username", "ab")
+        assertTrue(Screens.texts().toString(), "Минимальная длина 5 символов" in Screens.texts())
+        Taps.type("Username", taken)
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "Имя пользователя занято" in Screens.texts())
+        Taps.type("Username", "alice$me")
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "Имя пользователя свободно" in Screens.texts())
+        Taps.clickLastIcon()
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "@alice$me" in Screens.texts())
+        Taps.clickLastIcon()
+        Screens.settle()
+        val profile = Taps.api(token, "api/getUserById/$me").jsonObject
+        assertEquals("Alice", profile["firstName"]!!.jsonPrimitive.content)
+        assertEquals("I like tea", profile["bio"]!!.jsonPrimitive.content)
+        assertEquals("alice$me", profile["username"]!!.jsonPrimitive.content)
+    }
+
+    private fun j28DateOfBirthHiddenFromOthersAfterNobody(other: String) {
+        Taps.api(token, "api/updateProfile", """{"dateOfBirth":631152000000}""")
+        assertTrue("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
+        Taps.click("Privacy")
+        // The last "Nobody" is the date of birth's.
+        Taps.click("Nobody")
+        Screens.settle()
+        assertEquals(1, Taps.api(token, "api/getMyPrivacy").jsonObject["dateOfBirth"]!!.jsonPrimitive.content.toInt())
+        assertFalse("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
+    }
+
+    private fun j29OtherSessionTerminated(otherToken: String) {
+        Taps.click("Security")
+        Taps.click("Devices")
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "Pixel 9" in Screens.texts())
+        Taps.click("Terminate")
+        Taps.click("Terminate")
+        Screens.settle()
+        assertFalse(Screens.texts().toString(), "Pixel 9" in Screens.texts())
+        assertTrue(runCatching { Taps.api(otherToken, "api/getSessions") }.isFailure)
+        assertEquals(1, (Taps.api(token, "api/getSessions") as JsonArray).size)
     }
 }
