@@ -47,6 +47,24 @@ class SettingsJobsTest {
         runBlocking { TokenRepository.setToken("") }
     }
 
+    /** The app's text in the language it shows. */
+    private fun text(id: Int) = main!!.get().getString(id)
+
+    /*
+     * A pushed screen slides in on frames of the Choreographer that AndroidUiDispatcher.Main kept
+     * from the sandbox's first activity, which no longer ticks for a later one: the slide is
+     * finished here (as the animation ends) so that each test sees the screen wherever it runs.
+     */
+    private fun slideIn() {
+        val stack = androidx.lifecycle.ViewModelProvider(main!!.get())[app.viewmodel.ScreenStackViewModel::class.java]
+        runBlocking { stack.offsets.value.forEach { it.snapTo(0f) } }
+        Screens.settle(500)
+    }
+
+    private fun tap(text: String) { Taps.click(text); slideIn() }
+
+    private fun tapIcon() { Taps.clickLastIcon(); slideIn() }
+
     private fun back() {
         main!!.get().onBackPressedDispatcher.onBackPressed()
         Screens.settle()
@@ -70,7 +88,7 @@ class SettingsJobsTest {
         val otherToken = Taps.message(Taps.api(null, "auth/login", """{"login":"$login","password":"secret1","deviceName":"Pixel 9"}"""))
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screens.settle()
-        Taps.click("Settings")
+        tap(text(R.string.settings))
         Screens.settle()
 
         j26FolderCreatedWithPickedChatThenDeleted(bobby, bob)
@@ -82,44 +100,44 @@ class SettingsJobsTest {
     }
 
     private fun j26FolderCreatedWithPickedChatThenDeleted(bobby: String, bob: Long) {
-        Taps.click("Chat folders")
-        Taps.click("Create new folder")
-        Taps.type("Folder name", "Work")
-        Taps.click("Add chats")
-        Taps.click(bobby)
-        Taps.clickLastIcon()
-        Taps.clickLastIcon()
+        tap(text(R.string.chat_folders))
+        tap(text(R.string.create_new_folder))
+        Taps.type(text(R.string.folder_name), "Work")
+        tap(text(R.string.add_chats))
+        tap(bobby)
+        tapIcon()
+        tapIcon()
         val folders = Taps.api(token, "api/getFolders") as JsonArray
         assertEquals(listOf("Work"), names(folders))
         assertEquals(listOf(bob), (folders[0].jsonObject["chats"] as JsonArray).map { it.jsonObject["id"]!!.jsonPrimitive.content.toLong() })
         assertTrue(Screens.texts().toString(), "Work" in Screens.texts())
 
-        Taps.click("Work")
-        Taps.click("Remove folder")
-        Taps.click("Delete")
+        tap("Work")
+        tap(text(R.string.remove_folder))
+        tap(text(R.string.delete))
         Screens.settle()
         assertEquals(emptyList<String>(), names(Taps.api(token, "api/getFolders")))
         assertFalse(Screens.texts().toString(), "Work" in Screens.texts())
     }
 
     private fun j27ProfileSavedWithCheckedUsername(taken: String) {
-        Taps.click("Write about yourself")
+        tap(text(R.string.write_about_me))
         Screens.settle()
         Taps.type("Имя", "Alice")
-        Taps.type("Write about yourself", "I like tea")
-        Taps.click("Задать имя пользователя")
-        Taps.type("Username", "ab")
+        Taps.type(text(R.string.write_about_me), "I like tea")
+        tap("Задать имя пользователя")
+        Taps.type(text(R.string.username), "ab")
         assertTrue(Screens.texts().toString(), "Минимальная длина 5 символов" in Screens.texts())
-        Taps.type("Username", taken)
+        Taps.type(text(R.string.username), taken)
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Имя пользователя занято" in Screens.texts())
-        Taps.type("Username", "alice$me")
+        Taps.type(text(R.string.username), "alice$me")
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Имя пользователя свободно" in Screens.texts())
-        Taps.clickLastIcon()
+        tapIcon()
         Screens.settle()
         assertTrue(Screens.texts().toString(), "@alice$me" in Screens.texts())
-        Taps.clickLastIcon()
+        tapIcon()
         Screens.settle()
         val profile = Taps.api(token, "api/getUserById/$me").jsonObject
         assertEquals("Alice", profile["firstName"]!!.jsonPrimitive.content)
@@ -130,21 +148,21 @@ class SettingsJobsTest {
     private fun j28DateOfBirthHiddenFromOthersAfterNobody(other: String) {
         Taps.api(token, "api/updateProfile", """{"dateOfBirth":631152000000}""")
         assertTrue("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
-        Taps.click("Privacy")
+        tap(text(R.string.confidentiality))
         // The last "Nobody" is the date of birth's.
-        Taps.click("Nobody")
+        tap(text(R.string.nobody))
         Screens.settle()
         assertEquals(1, Taps.api(token, "api/getMyPrivacy").jsonObject["dateOfBirth"]!!.jsonPrimitive.content.toInt())
         assertFalse("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
     }
 
     private fun j29OtherSessionTerminated(otherToken: String) {
-        Taps.click("Security")
-        Taps.click("Devices")
+        tap(text(R.string.security))
+        tap(text(R.string.devices))
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Pixel 9" in Screens.texts())
-        Taps.click("Terminate")
-        Taps.click("Terminate")
+        tap(text(R.string.terminate))
+        tap(text(R.string.terminate))
         Screens.settle()
         assertFalse(Screens.texts().toString(), "Pixel 9" in Screens.texts())
         assertTrue(runCatching { Taps.api(otherToken, "api/getSessions") }.isFailure)
