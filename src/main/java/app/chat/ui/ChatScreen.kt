@@ -9,7 +9,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,11 +30,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import adapter.ComposerAdapter
 import adapter.StateAdapter
 import app.actions.ActionScope
+import app.actions.pinChat
+import app.chat.common.Compiled
+import app.coroutine.DispatchCallable
+import app.coroutine.DispatchLambda
+import app.ui.EffectCoroutine
+import app.viewmodel.FolderViewModel2
+import com.privinia.messenger.R
+import event.ChatItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.chat2.WebSocketClient
 import app.coroutine.ReleaseAction
 import app.settings.BooleanStateHolder
@@ -69,8 +93,64 @@ fun ChatScreen(chatId: Long) {
     val pinDialog = remember { BooleanStateHolder() }
     val muteDialog = remember { BooleanStateHolder() }
     val renameDialog = remember { mutableStateOf(false) }
+    val menuOpen = remember { mutableStateOf(false) }
     val selectedMessages = remember { mutableStateOf(emptySet<Long>()) }
     val listState = rememberLazyListState()
+
+    // The incoming message shown last is marked read on the server (EffectCoroutine kind 2).
+    val lastIncoming = messages.value.lastOrNull { it.senderId != chatViewModel.currentUserId && !it.isRead }
+    val readReceipts = remember { mutableStateOf(true) }
+    if (lastIncoming != null) {
+        val markRead = remember(lastIncoming.id) {
+            EffectCoroutine({ id: Long ->
+                actionScope.launch {
+                    if (chatViewModel.chatRepository.dataSource.makeAsReadMessage(chatId, id)) chatViewModel.markMessageRead(id)
+                }
+            }, lastIncoming, readReceipts, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(lastIncoming.id, markRead as suspend CoroutineScope.() -> Unit)
+    }
+
+    // The messages selected by a long press: the selection bar (ChannelContentLambda selector 0)
+    // shows their count, copy and delete; delete asks through [deleteSelected].
+    val selection = chatViewModel.selectedMessages.collectAsState()
+    val selectionVisible = remember { d1.b_2.s(false) }
+    val selectionGroups = remember { d1.b_2.s(emptyMap<Long, List<Message>>()) }
+    val deleteSelected = remember { BooleanStateHolder() }
+    LaunchedEffect(selection.value) {
+        selectionVisible.value = selection.value.isNotEmpty()
+        selectionGroups.value = selection.value.groupBy { it.chatId }
+    }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val selectionBar = remember(chatViewModel) {
+        ChannelContentLambda(drawerState, ge.d_2.of(actionScope), chatViewModel, selectionVisible, selectionGroups, deleteSelected.state as d1.c1_2)
+    }
+    val folderViewModel: FolderViewModel2 = hiltViewModel()
+    if (deleteSelected.isVisible()) {
+        GroupActionButton.DeleteMessagesDialog(
+            onDismiss = deleteSelected::hide,
+            onDelete = { forAll ->
+                ResultLambda(actionScope, chatViewModel, deleteSelected, folderViewModel, screenStack, StateAdapter.of(selection), 0)
+                    .invoke(forAll)
+            },
+            chatInfo = chatInfo.value
+        )
+    }
+
+    // Opening an .apk without the permission to install asks for it (DispatchCallable kind 7 opens
+    // the system setting).
+    if (chatViewModel.fileEvent.isVisible()) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = chatViewModel.fileEvent::hide,
+            text = { Text(stringResource(R.string.install_unknown_apps)) },
+            confirmButton = {
+                TextButton(onClick = { DispatchCallable(7, chatViewModel, context).invoke() }) { Text(stringResource(R.string.settings)) }
+            },
+            dismissButton = { TextButton(onClick = chatViewModel.fileEvent::hide) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
 
     val content = ChatScreenContent(
         deleteDialog,
@@ -91,17 +171,59 @@ fun ChatScreen(chatId: Long) {
     )
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { ChatTitle(chatInfo.value, currentUser, connected) },
-                navigationIcon = {
-                    IconButton(onClick = screenStack::removeLastScreenInStack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            Column {
+                Compiled.block(selectionBar)()
+                if (selection.value.isEmpty()) {
+                    TopAppBar(
+                        title = { ChatTitle(chatInfo.value, currentUser, connected) },
+                        navigationIcon = {
+                            IconButton(onClick = screenStack::removeLastScreenInStack) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            }
+                        },
+                        actions = {
+                            IconButton(onClick = { menuOpen.value = !menuOpen.value }) {
+                                Icon(Icons.Filled.MoreVert, contentDescription = null)
+                            }
+                        }
+                    )
+                    // The menu opens under the top bar, not in a popup window.
+                    if (menuOpen.value) {
+                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, menuOpen)
                     }
                 }
-            )
+            }
         },
         content = { innerPadding -> content(innerPadding) }
     )
+}
+
+/**
+ * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, clear the history and delete
+ * the chat; the dialogs are those of ChatScreenContent (and ChatDialogs' clear-history screen).
+ */
+@Composable
+private fun ChatMenu(
+    chatViewModel: ChatViewModel,
+    chat: ChatInfo,
+    scope: ActionScope,
+    screenStack: ScreenStackViewModel,
+    muteDialog: BooleanStateHolder,
+    deleteDialog: BooleanStateHolder,
+    open: MutableState<Boolean>
+) {
+    Column(modifier = Modifier.width(IntrinsicSize.Max)) {
+        val item = @Composable { label: Int, onClick: () -> Unit ->
+            DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { open.value = false; onClick() })
+        }
+        item(R.string.mute, muteDialog::show)
+        item(R.string.archive, chatViewModel.archiveBanner::show)
+        item(R.string.unarchive) { DispatchLambda(ge.d_2.of(scope), chatViewModel, ChatItem.ARCHIVED, 7).invoke(false) }
+        if (chat.isPinned) item(R.string.unpin) { scope.pinChat(chatViewModel, false) }
+        else item(R.string.pin) { scope.pinChat(chatViewModel, true) }
+        item(R.string.clear_history) { screenStack.push { ChatDialogs.ClearHistoryDialog(0, currentComposer) } }
+        item(R.string.delete_chat, deleteDialog::show)
+    }
 }
 
 /** A chat given as its ChatInfo (a chat just created) opens by its id. */
