@@ -98,7 +98,7 @@ import server.MessengerServer
  *                       (a relative PATH is taken from app/)
  *   call:LOGIN:METHOD/P1/...[=JSON]  the server API as another account (from users or signin),
  *                       e.g. call:bob:sendMessage/100001={"text":"hi"}; prints the reply
- * After each step the app runs until its screen has been still for 300 ms (at most 5 s).
+ * After each step the app runs until its screen has been still for 300 ms and 25 frames (at most 5 s).
  *
  * Example: bob (registered first, user 100001) writes to alice (100002), signed in; her app opens the chat:
  *   -Dusers=bob:secret2 -Dsignin=alice:secret1 -Dsteps='call:bob:sendMessage/100002={"text":"hi"};wait;click:bob;wait;back'
@@ -301,18 +301,22 @@ class AppRunner {
 
     // ---- running the main looper ----
 
-    /** Runs the app until its screen has been still for 300 ms of real time, at least minMs, at most 5 s more. */
+    /** Runs the app until its screen has been still for 300 ms of real time and 25 frames, at least minMs, at most 5 s more. */
     private fun settle(minMs: Long) {
         val begin = System.currentTimeMillis()
         var lastChange = begin
         var last = ""
+        // Frames follow the looper's clock: a change also waits 400 ms of it (25 frames), so a screen
+        // sliding in (300 ms) has arrived before the screen is printed.
+        var framesSinceChange = 0
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (followActivities()) lastChange = System.currentTimeMillis()
+            framesSinceChange++
+            if (followActivities()) { lastChange = System.currentTimeMillis(); framesSinceChange = 0 }
             val now = screenKey()
-            if (now != last) { last = now; lastChange = System.currentTimeMillis() }
+            if (now != last) { last = now; lastChange = System.currentTimeMillis(); framesSinceChange = 0 }
             val t = System.currentTimeMillis()
-            if (t - begin >= minMs && t - lastChange >= 300) break
+            if (t - begin >= minMs && t - lastChange >= 300 && framesSinceChange >= 25) break
             if (t - begin >= minMs + 5000) break
             Thread.sleep(10)
         }
