@@ -17,12 +17,12 @@ import app.viewmodel.ScreenStackViewModel
 /**
  * The body of the account-deletion settings (DeletionSettingsContent), scrolling: the row with the
  * period after which an inactive account is deleted; a tap opens the period dialog, and a chosen
- * period goes to onSave.
+ * period (in months) goes to onSave.
  */
 @Composable
 fun SettingsListWithScroll(
     settings: InactivityViewModel.InactivitySettings,
-    onSave: () -> Unit,
+    onSave: (Int) -> Unit,
     scrollState: ScrollState,
     @Suppress("UNUSED_PARAMETER") screenStack: ScreenStackViewModel
 ) {
@@ -38,7 +38,7 @@ fun SettingsListWithScroll(
         PeriodChoiceDialog(
             onDialogDismiss = { showDialog = false },
             onPeriodChange = {
-                onSave()
+                onSave(it)
                 showDialog = false
             }
         )

@@ -60,7 +60,7 @@ fun DeletionSettingsContent() {
         content = {
             SettingsListWithScroll(
                 settings,
-                { inactivityViewModel.updateInactivitySettings(settings) },
+                { months -> inactivityViewModel.updateInactivitySettings(settings.copy(months = months)) },
                 scrollState,
                 screenStackViewModel
             )
@@ -185,12 +185,16 @@ fun PrivacyLevelPickerContent(
 @Composable
 fun PeriodChoiceDialog(
     onDialogDismiss: () -> Unit,
-    onPeriodChange: () -> Unit
+    onPeriodChange: (Int) -> Unit
 ) {
     // The selection lives only while the dialog is in composition and resets to the placeholder
     // text when it is shown again.
     val selectedOption = remember { mutableStateOf("Выберите пункт") }
     val options = listOf("1 месяц", "3 месяца", "6 месяцев", "12 месяцев")
+    // A chosen option hands its number of months on.
+    LaunchedEffect(selectedOption.value) {
+        if (selectedOption.value in options) onPeriodChange(selectedOption.value.substringBefore(' ').toInt())
+    }
 
     // Both dismissing the dialog and the close button call onDialogDismiss.
     SettingsDialog(

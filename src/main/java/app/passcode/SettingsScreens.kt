@@ -366,6 +366,12 @@ object SettingsScreens {
                     birthViewModel.setPrivacy(it)
                     scope.launch { birthViewModel.savePrivacy() }
                 }
+                // The row of the account's deletion after inactivity opens its screen.
+                val stack: ScreenStackViewModel = viewModel()
+                ListItem(
+                    headlineContent = { Text("Удаление аккаунта при неактивности") },
+                    modifier = Modifier.clickable { stack.push { app.inactivity.DeletionSettingsScreen() } },
+                )
             }
         }
     }
