@@ -74,7 +74,7 @@ class SettingsJobsTest {
     private fun names(answer: Any) = (answer as JsonArray).map { it.jsonObject["name"]!!.jsonPrimitive.content }
 
     /*
-     * One activity for the four jobs, each from the settings screen and back to it: a second
+     * One activity for the five jobs, each from the settings screen and back to it: a second
      * MainActivity of the same sandbox shows no screen pushed on its stack.
      */
     @Test
@@ -96,6 +96,7 @@ class SettingsJobsTest {
         back()
         j27ProfileSavedWithCheckedUsername(taken)
         j28DateOfBirthHiddenFromOthersAfterNobody(carolToken)
+        j31InactivityPeriodKeptAndShownAgain()
         back()
         j29OtherSessionTerminated(otherToken)
     }
@@ -155,6 +156,19 @@ class SettingsJobsTest {
         Screens.settle()
         assertEquals(1, Taps.api(token, "api/getMyPrivacy").jsonObject["dateOfBirth"]!!.jsonPrimitive.content.toInt())
         assertFalse("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
+    }
+
+    private fun j31InactivityPeriodKeptAndShownAgain() {
+        val row = "Удаление аккаунта при неактивности"
+        tap(row)
+        assertTrue(Screens.texts().toString(), "6 мес." in Screens.texts())
+        tap("Если я не захожу")
+        tap("3 месяца")
+        assertTrue(Screens.texts().toString(), "3 мес." in Screens.texts())
+        back()
+        tap(row)
+        assertTrue(Screens.texts().toString(), "3 мес." in Screens.texts())
+        back()
     }
 
     private fun j29OtherSessionTerminated(otherToken: String) {
