@@ -40,6 +40,8 @@ class PreferencesTest {
             // The store outlives the test in this JVM: later activities would start in Russian.
             runBlocking { manager.editPreference(PreferenceKeys.languageKey, before.language) }
             Locale.setDefault(before)
+            // The store outlives the test in this JVM: the later tests' screens read its language.
+            runBlocking { manager.editPreference(PreferenceKeys.languageKey, before.language) }
         }
     }
 

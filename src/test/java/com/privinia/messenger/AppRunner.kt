@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
@@ -19,6 +20,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVibrator
 import server.MessengerServer
@@ -113,6 +117,7 @@ class AppRunner {
     private val http = OkHttpClient()
     private var toasts = 0
     private var notifications = emptySet<String>()
+    private var shortcuts = emptySet<String>()
     private var lastBuilt: Activity? = null
     private var lastForResult: Pair<ActivityController<out Activity>, Intent>? = null
 
@@ -129,6 +134,8 @@ class AppRunner {
             System.setProperty("messenger.server", serverUrl)
             say("server: $serverUrl")
             ViewRootForTest.onViewCreatedCallback = { roots += it }
+            // Frames follow the looper's clock (idleFor), so a popup's every-frame polling ends with the step.
+            ShadowChoreographer.setPaused(true)
             prepareAccounts()
             start()
             val steps = splitSteps(System.getProperty("steps").orEmpty())
@@ -325,8 +332,14 @@ class AppRunner {
     private fun composeRoots(activity: Activity): List<ViewRootForTest> {
         roots.removeAll { !it.view.isAttachedToWindow && unwrap(it.view.context)?.let { a -> (a as Activity).isDestroyed } != false }
         return roots.filter { it.view.isAttachedToWindow && unwrap(it.view.context) === activity }
-            // Robolectric draws no frames, where Compose places what moved (a scroll): place it here.
-            .onEach { it.measureAndLayoutForTest() }
+            // Robolectric draws no frames, where Compose places what moved (a scroll): place it here,
+            // once the changed state is recomposed (as a frame would), so no layout sees it half-way.
+            .onEach { if (recomposed()) it.measureAndLayoutForTest() }
+    }
+
+    private fun recomposed(): Boolean {
+        Snapshot.sendApplyNotifications()
+        return Recomposer.runningRecomposers.value.none { it.hasPendingWork }
     }
 
     /** The merged semantics nodes of a root that print a line, in tree order, with their depth; on the screen only. */
@@ -477,6 +490,9 @@ class AppRunner {
         (now - notifications).forEach { say(it) }
         (notifications.map { it.substringBefore(':') }.toSet() - now.map { it.substringBefore(':') }.toSet()).forEach { say("$it removed") }
         notifications = now
+        val pinned = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts
+        pinned.filter { it.id !in shortcuts }.forEach { say("-> home-screen shortcut \"${it.shortLabel}\": ${describe(it.intent!!)} to ${it.intent?.component?.shortClassName}") }
+        shortcuts = pinned.map { it.id }.toSet()
         val vibrator = shadowOf(app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
         if (vibrator.isVibrating || vibrator.milliseconds > 0 || vibrator.pattern != null) say("(vibrated)")
         ShadowVibrator.reset()
