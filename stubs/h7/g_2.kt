@@ -1,11 +1,11 @@
 // h7.g_2: composables the shrinker merged into one class: t(text, ..., colors, onClick, ...) a text
 // button and i(message, composer, changed) a message line, as LambdaDispatcher bodies 9 and 13 call
 // them; k(title, text, onClick, options, callbacks, flags, composer, changed) the restart call of
-// app/coroutine/ComposeLambda kind 1. Plain stand-in: not served as such. d(showCode, code),
-// f(selected, rows, onChange),
-// q(content) and a(title, description, buttonText, onClick) are the passcode digits, keypad, a
-// content card and the intro card of app/ui3's ComposeScaffoldHelper, as be.ComposeLambda kinds 3,
-// 4 and 11 (which nothing builds) call them.
+// app/coroutine/ComposeLambda kind 1. Plain stand-in: not served as such. d(showCode, code) and
+// f(selected, rows, onChange) are the passcode digits and keypad of the unlock screen
+// (be.ComposeLambda kind 3), handed on to the app's codeDigits and passcodeKeypad; q(content) and
+// a(title, description, buttonText, onClick) are a content card and the intro card of app/ui3's
+// ComposeScaffoldHelper, as be.ComposeLambda kinds 4 and 11 (which nothing builds) call them.
 package h7
 
 object g_2 {
@@ -17,10 +17,15 @@ object g_2 {
     fun i(message: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
 
     @JvmStatic
-    fun d(showCode: Boolean, code: String, composer: Any?, changed: Int, defaults: Int): Unit = uiadapter.StandIn.unreached()
+    fun d(showCode: Boolean, code: String, composer: Any?, changed: Int, defaults: Int): Unit =
+        adapter.ComposeCall.run(composer) { app.ui3.codeDigits(showCode, code) }
 
     @JvmStatic
-    fun f(selected: String, rows: List<*>, onChange: pd.c_2, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
+    fun f(selected: String, rows: List<*>, onChange: pd.c_2, composer: Any?, changed: Int): Unit =
+        adapter.ComposeCall.run(composer) {
+            @Suppress("UNCHECKED_CAST")
+            app.passcode.passcodeKeypad(selected, rows as List<List<Any?>>) { onChange.invoke(it) }
+        }
 
     @JvmStatic
     fun q(content: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()

@@ -2,6 +2,7 @@ package app.background
 
 import app.settings.PreferenceKeys
 import app.settings.SessionViewModel
+import app.viewmodel.AppLockViewModel2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.first
  * The view models' coroutine bodies, launched as SyncContinuation(owner, null, kind).
  * Kind 2 loads SessionViewModel's app lock from the DataStore: the passcode into tokenState (the
  * unlock keypad compares the entered PIN with it) and the lock flag into lockState.
- * Kinds 17 (AppLockViewModel2) and 20 (SearchViewModel) are launched from ReceiverCallbackAdapter;
- * their bodies are not written yet.
+ * Kind 17 unlocks the app (the unlock keypad took the right code). Kind 20 (SearchViewModel) is
+ * launched from ReceiverCallbackAdapter; its body is not written yet.
  */
 class SyncContinuation(
     private val owner: Any?,
@@ -29,6 +30,7 @@ class SyncContinuation(
                 val locked = manager.createFlow(PreferenceKeys.isLockAppKey, false).first()
                 session.lockState.value = locked
             }
+            17 -> (owner as AppLockViewModel2).appLockService.lockState.value = false
             else -> throw IllegalStateException("SyncContinuation kind $kind has no body")
         }
     }

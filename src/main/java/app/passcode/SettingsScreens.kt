@@ -268,7 +268,7 @@ object SettingsScreens {
 
     /**
      * The passcode screens: PasscodeMain (on or off, change), CreatePasscode and ChangePasscode (the
-     * keypad; four digits store the passcode and turn the lock on).
+     * keypad; four digits entered twice store the passcode and turn the lock on).
      */
     @Composable
     fun PasscodeRoute() {
@@ -325,19 +325,27 @@ object SettingsScreens {
 
     /**
      * The keypad screen (PasscodeScreenLambda variant 1 creates, 0 enters a new one); four digits
-     * store the passcode (PasscodeViewModel), then the screen closes.
+     * entered twice store the passcode (PasscodeViewModel), then the screen closes.
      */
     @Composable
     fun PasscodeEntry(variant: Int, onDone: () -> Unit) {
         val passcodeViewModel: PasscodeViewModel = hiltViewModel()
         val code = passcodeViewModel.passcode.collectAsState()
         val saved by passcodeViewModel.passcodeSaved.collectAsState()
+        val firstEntry by passcodeViewModel.firstEntry.collectAsState()
+        val mismatch by passcodeViewModel.mismatch.collectAsState()
         val title = remember { mutableStateOf("") }
         title.value = code.value
         LaunchedEffect(saved) {
             if (saved) onDone()
         }
-        SettingsScaffold("") { padding ->
+        // The top bar asks for the code again, or says that the second entry differed.
+        val prompt = when {
+            mismatch -> stringResource(R.string.passcodes_differ)
+            firstEntry != null -> stringResource(R.string.repeat_passcode)
+            else -> ""
+        }
+        SettingsScaffold(prompt) { padding ->
             PasscodeScreenLambda(passcodeViewModel, title, variant)(padding)
         }
     }

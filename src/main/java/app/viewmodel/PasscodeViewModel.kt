@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Creating, changing and removing the app passcode. The keypad hands in the digits typed so far;
- * at four digits the code is stored (DataStore keys passcode and is_lock_app) and the app lock
- * turns on, and passcodeSaved turns true.
+ * four digits are asked for twice: the same code again is stored (DataStore keys passcode and
+ * is_lock_app, the lock taking effect at the next start) and passcodeSaved turns true, another
+ * code sets mismatch and starts over.
  */
 class PasscodeViewModel(
     private val appLockService: SessionViewModel,
@@ -23,13 +24,23 @@ class PasscodeViewModel(
     private val passcodeSavedState = MutableStateFlow(false)
     val passcodeSaved: StateFlow<Boolean> = passcodeSavedState.asStateFlow()
 
+    /** The first entry while it is asked for again; null while the first is typed. */
+    private val firstEntryState = MutableStateFlow<String?>(null)
+    val firstEntry: StateFlow<String?> = firstEntryState.asStateFlow()
+
+    private val mismatchState = MutableStateFlow(false)
+    val mismatch: StateFlow<Boolean> = mismatchState.asStateFlow()
+
     /** Longer input than four digits is dropped. */
     fun updatePasscode(value: String) {
         if (value.length > PASSCODE_LENGTH) return
         passcodeState.value = value
         if (value.length == PASSCODE_LENGTH) {
             passcodeState.value = ""
-            viewModelScope.launch { savePasscode(value) }
+            val first = firstEntryState.value
+            firstEntryState.value = if (first == null) value else null
+            mismatchState.value = first != null && first != value
+            if (first == value) viewModelScope.launch { savePasscode(value) }
         }
     }
 
@@ -40,7 +51,6 @@ class PasscodeViewModel(
         manager.editPreference(PreferenceKeys.passcodeKey, code)
         manager.editPreference(PreferenceKeys.isLockAppKey, true)
         appLockService.tokenState.value = code
-        appLockService.lockState.value = true
         passcodeSavedState.value = true
     }
 

@@ -2,6 +2,7 @@ package app.testing
 
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,5 +34,23 @@ object Screens {
         }
         visit(root.semanticsOwner.unmergedRootSemanticsNode)
         out
+    }
+
+    /** Clicks the innermost clickable item showing [text] (in itself or its children), then settles. */
+    fun click(text: String) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { shows(it) }
+        var hit: SemanticsNode? = null
+        fun visit(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && shows(node)) hit = node
+            node.children.forEach { visit(it) }
+        }
+        roots.filter { it.view.isAttachedToWindow }.forEach {
+            it.measureAndLayoutForTest()
+            visit(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        val node = hit ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
     }
 }

@@ -5,18 +5,33 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.background.SyncContinuation
+import app.chat.common.Compiled
 import app.chat2.WebSocketClient
 import app.settings.TokenRepository
 import app.ui3.itemListScreen
+import app.viewmodel.AppLockViewModel2
 import app.viewmodel.ScreenStackViewModel
 import app.viewmodel.SignOutViewModel
 
 /**
  * The main activity's screen: the screen stack with the drawer and chat list at its root, in the
  * app's theme. It hands the stack to the activity (which opens chats from intents on it) and
- * connects the realtime socket.
+ * connects the realtime socket. With a passcode stored, a start shows the unlock keypad first.
  */
 @Composable
 fun AppNav(activity: MainActivity) {
@@ -31,6 +46,13 @@ fun AppNav(activity: MainActivity) {
         if (TokenRepository.tokenFlow.value.isEmpty()) TokenRepository.refreshToken()
         WebSocketClient.connect()
     }
+    // A start (not the recreation after a language change) reads the stored lock again.
+    var lockRead by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (!lockRead) SyncContinuation(activity.dataStoreManager, null, 2).invoke(this)
+        lockRead = true
+    }
+    val locked by activity.dataStoreManager.lockFlow.collectAsState()
     val logOutRequested by navViewModel.logOutRequested.collectAsState()
     if (logOutRequested) {
         val signOutViewModel: SignOutViewModel = hiltViewModel()
@@ -39,6 +61,24 @@ fun AppNav(activity: MainActivity) {
         }
     }
     AppTheme {
-        itemListScreen()
+        if (locked == true) UnlockScreen() else itemListScreen()
     }
+}
+
+/** The unlock keypad (be.ComposeLambda kind 3); a wrong code shows its error above it. */
+@Composable
+fun UnlockScreen() {
+    val appLock: AppLockViewModel2 = hiltViewModel()
+    var wrong by remember { mutableStateOf(false) }
+    appLock.onWrongPasscode = { wrong = true }
+    Scaffold(topBar = {
+        if (wrong) {
+            Text(
+                stringResource(R.string.wrong_passcode),
+                modifier = Modifier.fillMaxWidth(),
+                color = MaterialTheme.colorScheme.error,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }) { padding -> Compiled.block1<PaddingValues>(be.ComposeLambda(3, appLock))(padding) }
 }

@@ -506,7 +506,8 @@ class AppRunner {
             "intent" -> newIntent(arg)
             "pick" -> pick(arg)
             "call" -> call(arg)
-            else -> throw StepFailed("unknown step '$step' (click, longclick, type, enter, back, scroll, wait, intent, pick, call)")
+            "restart" -> { for (c in stack.asReversed()) c.pause().stop().destroy(); stack.clear(); start(); return }
+            else -> throw StepFailed("unknown step '$step' (click, longclick, type, enter, back, scroll, wait, intent, pick, call, restart)")
         }
         settle(300)
     }
