@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,9 +45,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.model.ChannelInfoState
 import app.settings.ContextHelper
 import app.settings.PreferenceKeys
@@ -66,7 +64,7 @@ import kotlinx.coroutines.launch
  * ScreenStackViewModel; back removes the last one.
  */
 object SettingsScreens {
-    /** The security screen: cloud password, passcode lock and devices. */
+    /** The security screen: cloud password, passcode lock (on or off) and devices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun showAccountSettings(changed: Int, composer: Any?) = ComposeCall.run(composer) { SecurityScreen() }
@@ -203,6 +201,9 @@ object SettingsScreens {
     @Composable
     fun SecurityScreen() {
         val stack: ScreenStackViewModel = viewModel()
+        val context = LocalContext.current
+        val lockFlow = remember { ContextHelper(context).createFlow(PreferenceKeys.isLockAppKey, false) }
+        val locked by lockFlow.collectAsState(false)
         SettingsScaffold(stringResource(R.string.security)) { padding ->
             Column(Modifier.padding(padding)) {
                 Text(
@@ -213,6 +214,7 @@ object SettingsScreens {
                 ListItem(headlineContent = { Text(stringResource(R.string.cloud_password)) })
                 ListItem(
                     headlineContent = { Text(stringResource(R.string.passcode_lock)) },
+                    trailingContent = { Text(stringResource(if (locked) R.string.on else R.string.off)) },
                     modifier = Modifier.clickable { stack.push { PasscodeRoute() } },
                 )
                 ListItem(
@@ -272,12 +274,12 @@ object SettingsScreens {
      */
     @Composable
     fun PasscodeRoute() {
-        val navController = rememberNavController()
-        NavHost(navController, startDestination = "PasscodeMain") {
-            composable("PasscodeMain") { PasscodeMain(onCreate = { navController.navigate("CreatePasscode") },
-                onChange = { navController.navigate("ChangePasscode") }) }
-            composable("CreatePasscode") { PasscodeEntry(1) { navController.popBackStack() } }
-            composable("ChangePasscode") { PasscodeEntry(0) { navController.popBackStack() } }
+        // The route shown: PasscodeMain, CreatePasscode or ChangePasscode.
+        var route by remember { mutableStateOf("PasscodeMain") }
+        when (route) {
+            "CreatePasscode" -> PasscodeEntry(1) { route = "PasscodeMain" }
+            "ChangePasscode" -> PasscodeEntry(0) { route = "PasscodeMain" }
+            else -> PasscodeMain(onCreate = { route = "CreatePasscode" }, onChange = { route = "ChangePasscode" })
         }
     }
 
@@ -304,8 +306,7 @@ object SettingsScreens {
                     )
                 } else {
                     ListItem(
-                        headlineContent = { Text(stringResource(R.string.passcode_lock)) },
-                        trailingContent = { Switch(checked = true, onCheckedChange = null) },
+                        headlineContent = { Text(stringResource(R.string.change_passcode)) },
                         modifier = Modifier.clickable(onClick = onChange),
                     )
                     ListItem(
@@ -337,7 +338,10 @@ object SettingsScreens {
         val title = remember { mutableStateOf("") }
         title.value = code.value
         LaunchedEffect(saved) {
-            if (saved) onDone()
+            if (saved) {
+                passcodeViewModel.savedShown()
+                onDone()
+            }
         }
         // The top bar asks for the code again, or says that the second entry differed.
         val prompt = when {

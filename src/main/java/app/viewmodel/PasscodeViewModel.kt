@@ -54,6 +54,11 @@ class PasscodeViewModel(
         passcodeSavedState.value = true
     }
 
+    /** The keypad screen has closed on the saved passcode; the next one starts afresh. */
+    fun savedShown() {
+        passcodeSavedState.value = false
+    }
+
     /** Turns the app lock off and forgets the code. */
     suspend fun removePasscode() {
         val manager = appLockService.dataStoreManager

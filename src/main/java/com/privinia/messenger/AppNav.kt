@@ -61,7 +61,9 @@ fun AppNav(activity: MainActivity) {
         }
     }
     AppTheme {
-        if (locked == true) UnlockScreen() else itemListScreen()
+        itemListScreen()
+        // Over the main screen, which stays composed under it.
+        if (locked == true) UnlockScreen()
     }
 }
 

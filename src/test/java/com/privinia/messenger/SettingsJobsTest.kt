@@ -2,7 +2,6 @@ package com.privinia.messenger
 
 import app.db.queries.ChatRepository
 import app.settings.ContextHelper
-import app.settings.PreferenceKeys
 import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.TestServer
@@ -22,12 +21,10 @@ import org.robolectric.RuntimeEnvironment
 /** The settings' jobs run from the main screen: passcode lock (J30). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private lateinit var store: ContextHelper
-
     @Before
     fun setUp() = runBlocking {
         TestServer.server
-        store = ContextHelper(RuntimeEnvironment.getApplication())
+        ContextHelper(RuntimeEnvironment.getApplication())
         val login = TestServer.newLogin()
         val remote = ChatRepository()
         remote.register(RegisterRequest(login, "secret1"))
@@ -41,15 +38,26 @@ class SettingsJobsTest {
     private fun keys(code: String) = code.forEach { Screens.click(it.toString()) }
 
     @Test
-    fun passcodeLocksTheStart() = runBlocking {
-        store.editPreference(PreferenceKeys.passcodeKey, "2580")
-        store.editPreference(PreferenceKeys.isLockAppKey, true)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle()
-        assertFalse(Screens.texts().toString(), "Privinia" in Screens.texts())
-        keys("1111")
-        assertTrue(Screens.texts().toString(), "Wrong passcode" in Screens.texts())
+    fun passcodeCreatedLocksTheNextStart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = first.get()
+        Screens.settle(4000)
+        for (item in listOf(R.string.settings, R.string.security, R.string.passcode_lock, R.string.enable_passcode)) {
+            Screens.click(activity.getString(item))
+        }
+        keys("1234")
+        keys("1235")
+        assertTrue(Screens.texts().toString(), activity.getString(R.string.passcodes_differ) in Screens.texts())
         keys("2580")
-        assertTrue(Screens.texts().toString(), "Privinia" in Screens.texts())
+        keys("2580")
+        assertTrue(Screens.texts().toString(), activity.getString(R.string.turn_passcode_off) in Screens.texts())
+        first.pause().stop().destroy()
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle()
+        keys("1111")
+        assertTrue(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
+        keys("2580")
+        assertFalse(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
     }
 }
