@@ -45,7 +45,7 @@ import app.settings.UserInfoRepository
 import app.ui3.ComposeScaffoldHelper
 import app.viewmodel.ChatViewModel
 import app.viewmodel.FolderViewModel2
-import app.viewmodel.PrivacySettingsViewModel
+import app.viewmodel.SignOutViewModel
 import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.R
 import com.privinia.messenger.data.ChatInfo
@@ -317,14 +317,14 @@ object ChatScreens {
         )
         val scrollState = rememberScrollState()
         val sheetState = remember { BooleanStateHolder() }
-        val privacySettings: PrivacySettingsViewModel = hiltViewModel()
+        val signOut: SignOutViewModel = hiltViewModel()
         Scaffold(topBar = { Compiled.block(SettingsActions(screenStack, 14))() }) { padding ->
             Column(modifier = Modifier.padding(padding).fillMaxSize()) {
                 ComposeScaffoldHelper.Section(SettingsActions(screenStack, 6), currentComposer, 0)
                 val rows = remember(screenStack, languageName) { app.settings2.SettingsContent(screenStack, languageName) }
                 ComposeScaffoldHelper.Section(rows, currentComposer, 0)
                 Box(modifier = Modifier.weight(1f)) {
-                    Compiled.block1<PaddingValues>(ScreenContentLambda3(scrollState, sheetState, privacySettings, screenStack, 1))(PaddingValues())
+                    Compiled.block1<PaddingValues>(ScreenContentLambda3(scrollState, sheetState, signOut, screenStack, 1))(PaddingValues())
                 }
             }
         }

@@ -17,11 +17,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -169,19 +167,22 @@ object GroupActionButton {
         )
     }
 
-    /** The log-out sheet: [onConfirm] logs out, [onDismiss] hides the sheet. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /**
+     * The log-out confirmation: [onConfirm] logs out, [onDismiss] hides it. A dialog rather than a
+     * bottom sheet: Robolectric, which the app runs on, never settles while a ModalBottomSheet shows.
+     */
     @JvmStatic
     fun Sheet(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) = Compiled.run(composer) {
         val dismiss = Compiled.action(onDismiss)
-        ModalBottomSheet(onDismissRequest = dismiss) {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Button(onClick = { Compiled.action(onConfirm)(); dismiss() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.log_out))
-                }
-                TextButton(onClick = dismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
-            }
-        }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                // It stays open: the log-out runs in the scope of this dialog's group, and the
+                // activity closes when it is done.
+                TextButton(onClick = Compiled.action(onConfirm)) { Text(stringResource(R.string.log_out)) }
+            },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 
     /** An action row of a message's menu: the message, its label, enabled, modifier, click. */

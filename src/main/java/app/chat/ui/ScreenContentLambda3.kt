@@ -13,7 +13,7 @@ import app.privacy.PrivacyFunctionReference
 import app.settings.BooleanStateHolder
 import app.viewmodel.AuthViewModel
 import app.viewmodel.ConfidentialityViewModel
-import app.viewmodel.PrivacySettingsViewModel
+import app.viewmodel.SignOutViewModel
 import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.R
 import com.privinia.messenger.data.ChatInfo
@@ -214,7 +214,8 @@ class ScreenContentLambda3(
             1 -> {
                 val scrollState = state as s.h1_2
                 val sheetState = dataA as BooleanStateHolder
-                val authState = dataB as PrivacySettingsViewModel
+                // The view model the log-out confirmation (a0.m_2 kind 6) signs out with.
+                val authState = dataB as SignOutViewModel
                 val stack = dataC as ScreenStackViewModel
                 val padding = receiver as y.v0
                 val composer = composerArg as d1.s_2

@@ -2,13 +2,18 @@ package com.privinia.messenger
 
 import app.db.queries.ChatRepository
 import app.settings.ContextHelper
+import app.settings.PreferenceKeys
 import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.TestServer
 import com.privinia.messenger.data.AuthRequest
 import com.privinia.messenger.data.RegisterRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The settings' jobs run from the main screen: passcode lock (J30). */
+/** The settings' jobs run from the main screen: passcode lock (J30), log out (J35). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @Before
@@ -59,5 +65,24 @@ class SettingsJobsTest {
         assertTrue(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
         keys("2580")
         assertFalse(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
+    }
+
+    @Test
+    fun logOutEndsTheSession() {
+        val token = TokenRepository.tokenFlow.value
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle(4000)
+        Screens.click(activity.getString(R.string.settings))
+        Screens.click(activity.getString(R.string.log_out))
+        Screens.click(activity.getString(R.string.log_out))
+        Screens.settle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("", runBlocking { ContextHelper(activity).createFlow(PreferenceKeys.tokenKey, "?").first() })
+        val request = Request.Builder().url(TestServer.server.baseUrl + "api/getSessions").header("Authorization", "Bearer $token").build()
+        assertEquals(401, OkHttpClient().newCall(request).execute().use { it.code })
+        // A new start stays on the sign-in screen.
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "Логин пользователя" in Screens.texts())
     }
 }
