@@ -43,10 +43,17 @@ internal class ChannelTypeSection(
     private val isLoading: State<*>,
     private val selectedType: State<*>,
     private val kind: Int
-) : @Composable (AnimatedContentScope, Any) -> Unit {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    // Called by AnimatedContent as its compiled content (scope, target, Composer, changed): the
+    // Compose compiler makes no bridge for a class over a composable function type.
+    override fun invoke(animatedScope: Any?, type: Any?, composer: Any?, changed: Any?): Any? {
+        adapter.ComposeCall.run(composer) { content(animatedScope as AnimatedContentScope, type!!) }
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke(animatedScope: AnimatedContentScope, type: Any) {
+    fun content(animatedScope: AnimatedContentScope, type: Any) {
         when (kind) {
             0 -> {
                 val channelModel = model as ChannelViewModel
