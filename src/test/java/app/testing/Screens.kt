@@ -1,12 +1,16 @@
 package app.testing
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose screens a test opens: every root made since watch(), and the texts they show. */
@@ -16,6 +20,25 @@ object Screens {
     fun watch() {
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        redispatchLostRequests()
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once a process. Robolectric
+     * empties the main looper between tests, so a dispatch or frame it had asked for when a test
+     * ended never comes, and it asks for none again: after another test's activity nothing ran or
+     * recomposed. The lost requests are made again here.
+     */
+    private fun redispatchLostRequests() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(dispatcher)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     /** Runs the main looper for about [ms] of app time. */
