@@ -2,9 +2,12 @@ package app.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -28,6 +32,25 @@ object Screens {
     fun watch() {
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        redispatchLostRequests()
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is made once a process. Robolectric
+     * empties the main looper between tests, so a dispatch or frame it had asked for when a test
+     * ended never comes, and it asks for none again: after another test's activity nothing ran or
+     * recomposed. The lost requests are made again here.
+     */
+    private fun redispatchLostRequests() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(dispatcher)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     /** Starts the activity as the launcher would; close() ends it. */

@@ -1,0 +1,88 @@
+package com.privinia.messenger
+
+import app.db.queries.ChatRepository
+import app.settings.ContextHelper
+import app.settings.PreferenceKeys
+import app.settings.TokenRepository
+import app.testing.Screens
+import app.testing.TestServer
+import com.privinia.messenger.data.AuthRequest
+import com.privinia.messenger.data.RegisterRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings' jobs run from the main screen: passcode lock (J30), log out (J35). */
+@RunWith(RobolectricTestRunner::class)
+class LockAndLogOutTest {
+    @Before
+    fun setUp() = runBlocking {
+        TestServer.server
+        ContextHelper(RuntimeEnvironment.getApplication())
+        val login = TestServer.newLogin()
+        val remote = ChatRepository()
+        remote.register(RegisterRequest(login, "secret1"))
+        TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
+        Screens.watch()
+    }
+
+    @After
+    fun tearDown() = runBlocking { TokenRepository.setToken("") }
+
+    private fun keys(code: String) = code.forEach { Screens.click(it.toString()) }
+
+    @Test
+    fun passcodeCreatedLocksTheNextStart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = first.get()
+        Screens.settle(4000)
+        for (item in listOf(R.string.settings, R.string.security, R.string.passcode_lock, R.string.enable_passcode)) {
+            Screens.click(activity.getString(item))
+        }
+        keys("1234")
+        keys("1235")
+        assertTrue(Screens.texts().toString(), activity.getString(R.string.passcodes_differ) in Screens.texts())
+        keys("2580")
+        keys("2580")
+        assertTrue(Screens.texts().toString(), activity.getString(R.string.turn_passcode_off) in Screens.texts())
+        first.pause().stop().destroy()
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle()
+        keys("1111")
+        assertTrue(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
+        keys("2580")
+        assertFalse(Screens.texts().toString(), next.getString(R.string.wrong_passcode) in Screens.texts())
+    }
+
+    @Test
+    fun logOutEndsTheSession() {
+        val token = TokenRepository.tokenFlow.value
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle(4000)
+        Screens.click(activity.getString(R.string.settings))
+        Screens.click(activity.getString(R.string.log_out))
+        Screens.click(activity.getString(R.string.log_out))
+        Screens.settle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("", runBlocking { ContextHelper(activity).createFlow(PreferenceKeys.tokenKey, "?").first() })
+        val request = Request.Builder().url(TestServer.server.baseUrl + "api/getSessions").header("Authorization", "Bearer $token").build()
+        assertEquals(401, OkHttpClient().newCall(request).execute().use { it.code })
+        // A new start stays on the sign-in screen.
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), "Логин пользователя" in Screens.texts())
+    }
+}
