@@ -9,9 +9,15 @@
 package h7
 
 object g_2 {
+    /** The channel settings' delete button: handed on to Material3's TextButton with the text. */
     @JvmStatic
     fun t(text: String, modifier: Any?, enabled: Any?, shape: Any?, border: Any?, colors: Any?, onClick: pd.a_2, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
-        uiadapter.StandIn.unreached()
+        adapter.ComposeCall.run(composer) {
+            androidx.compose.material3.TextButton(
+                onClick = { onClick.invoke() },
+                colors = uiadapter.M3.buttonColors(colors) ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+            ) { androidx.compose.material3.Text(text) }
+        }
 
     @JvmStatic
     fun i(message: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()

@@ -552,14 +552,14 @@ class MessengerServer : Closeable {
 
     private fun channelByLink(link: String) = channels.values.firstOrNull { it.link.equals(link.trim(), ignoreCase = true) }
 
-    /** Type 0 (public) needs a link no other channel has; private channels have none. */
+    /** A link of type 0 (public) is one no other channel has (a new channel may have none yet); private channels have none. */
     private fun editChannel(channel: Channel, body: JsonObject) {
         val name = body.str("name").trim()
         if (name.isEmpty()) throw Fail(400, "channel name is required")
         val type = body.long("channelType").toInt()
-        val link = body.strOrNull("publicLink")?.trim().orEmpty()
-        if (type == 0) {
-            if (link.isEmpty()) throw Fail(400, "a public channel needs a link")
+        val link = body.strOrNull("publicLink")?.trim()
+        if (type == 0 && link != null) {
+            if (link.isEmpty()) throw Fail(400, "a blank link")
             if (channelByLink(link).let { it != null && it != channel }) throw Fail(409, "link taken")
         }
         channel.name = name

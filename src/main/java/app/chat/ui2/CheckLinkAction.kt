@@ -19,10 +19,10 @@ internal class CheckLinkAction(
     private val linkState: MutableState<String>,
     private val loadingState: MutableState<Boolean?>,
     private val resultState: MutableState<LinkMessage?>
-) : (String) -> Unit {
-    override fun invoke(newLink: String) {
+) : functions.Function1 {
+    // The new link; a functions.Function1, as the link row (LinkLabelContent) casts it.
+    override fun invoke(newLink: Any?): Any? =
         scope.launch {
-            CheckLinkCoroutine(newLink, repository, Color(duration.toULong()), Color(timeout.toULong()), linkState, loadingState, resultState).checkLink()
+            CheckLinkCoroutine(newLink as String, repository, Color(duration.toULong()), Color(timeout.toULong()), linkState, loadingState, resultState).checkLink()
         }
-    }
 }

@@ -65,6 +65,13 @@ val ThemeLambda: ComposableLambda = composableLambdaInstance(-292485347, false, 
 val ActionLambda: ComposableLambda = composableLambdaInstance(1025277796, false, ComposeBlock.of(ChannelScreenLambda(14)))
 
 /**
+ * A remembered composable lambda as a Scaffold's content. Kotlin's cast to a function type checks
+ * the arity first, and a ComposableLambda (every arity at once) answers the first one, 2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asContent(): T = this as T
+
+/**
  * Route entry points only delegate, so navigation targets stay fixed while the screens change.
  */
 @Composable
@@ -108,7 +115,7 @@ fun DefaultScreen() {
             396140877,
             true,
             ComposeBlock.of(SettingsContentLambda(scrollState, viewModel2, StateAdapter.of(collectAsState), viewModel, coroutineScope, bottomActions, 0))
-        ) as @Composable (PaddingValues) -> Unit
+        ).asContent<@Composable (PaddingValues) -> Unit>()
     )
 }
 
@@ -127,7 +134,7 @@ fun ChannelMembersScreen(caseId: Long) {
         -793650985,
         true,
         ComposeBlock.of(ChannelMembersContent(drawerState, members))
-    ) as @Composable (PaddingValues) -> Unit
+    ).asContent<@Composable (PaddingValues) -> Unit>()
 
     // The shared DetailLambda captures nothing, so it can be passed as the top bar without
     // remembering.
@@ -180,7 +187,7 @@ fun ChannelMembersPanel() {
         -1294736717,
         true,
         ComposeBlock.of(SettingsContentLambda(scrollState, privateMsg as MutableStateHolder, showActions as MutableStateHolder, coroutineScope, viewModel2, channel as MutableStateHolder))
-    ) as @Composable (PaddingValues) -> Unit
+    ).asContent<@Composable (PaddingValues) -> Unit>()
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -216,7 +223,7 @@ fun ChatScreen() {
         -1208790452,
         true,
         ComposeBlock.of(ChannelCreateContent(scrollState, viewModel3, channelState))
-    ) as @Composable (PaddingValues) -> Unit
+    ).asContent<@Composable (PaddingValues) -> Unit>()
 
     // FabLambda fills the top bar slot, while the FAB slot takes the remembered fab lambda.
     Scaffold(

@@ -35,7 +35,8 @@ import com.privinia.messenger.data.ChannelInfo
 /**
  * The channel screens' pieces as the compiled code calls them, on one object named as the
  * compiled callers name it (the file ScreenComposablesKt.kt itself compiles to
- * ScreenComposablesKtKt). ChannelDialogTitle is the channel settings screen (DefaultScreen),
+ * ScreenComposablesKtKt). ChannelDialogTitle is the channel type screen (ChannelMembersPanel, which
+ * the settings' channel-type row pushes as DefaultScreenLambda), ChannelSettingsScreen the settings,
  * ChannelDialogIcon the subscriber list's top bar, ChannelTypeIcon the creation screen's top bar,
  * and the other restart entries the screens themselves; nameLabel and bioLabel are the name and
  * description labels.
@@ -76,7 +77,7 @@ object ScreenComposablesKt {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ChannelDialogTitle(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreen() }
+    fun ChannelDialogTitle(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanel() }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -84,7 +85,7 @@ object ScreenComposablesKt {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ChannelSettingsScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanel() }
+    fun ChannelSettingsScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreen() }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -5,6 +5,8 @@ package app.chat.ui2
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.animation.AnimatedContentScope
+import app.chat.common.Compiled
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.chat.ActionFunction
 import app.ui.UiBlockFunction
@@ -344,7 +346,12 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         null,
                         ComposableLambdaHelper.composableLambda(
                             1077826117,
-                            ChannelTypeSection(scope, channelViewModel, detailState, optionState, 0),
+                            // The section is a class-implemented composable type, called in its own form.
+                            ChannelTypeSection(scope, channelViewModel, detailState, optionState, 0).let { section ->
+                                { animatedScope: Any?, type: Any?, c: Any?, _: Any? ->
+                                    Compiled.run(c) { section(animatedScope as AnimatedContentScope, type!!) }
+                                }
+                            },
                             composer
                         ),
                         composer,
