@@ -21,8 +21,8 @@ class ChannelViewModel(
     
     val avatar = BooleanStateHolder()
 
-    /** The channel settings' delete confirmation. */
-    val deleteDialog = BooleanStateHolder()
+    /** The channel settings' delete confirmation: the one the settings show (avatar, avatarStore there). */
+    val deleteDialog: BooleanStateHolder get() = avatar
 
     /** The channel being edited; the channel settings write the type and link into it. */
     val channelDraft: MutableStateFlow<ChannelInfo> get() = _channelInfo

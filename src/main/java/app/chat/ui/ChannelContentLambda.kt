@@ -140,7 +140,8 @@ class ChannelContentLambda private constructor(
                 val channelViewModel = first as ChannelViewModel
                 val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                 val chatViewModel = second as FolderViewModel2
-                val inputState = third as y2_2
+                // The State name DispatchAction's state parameter takes (it builds kind 2 with it).
+                val inputState = third as d1.y2_2
                 val profileViewModel = fifth as ProfileViewModel
                 val dialogManager = fourth as DialogManager
                 if (composer.R(changed and 1, (changed and 3) != 2)) {

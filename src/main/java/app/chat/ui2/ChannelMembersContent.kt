@@ -21,7 +21,7 @@ class ChannelMembersContent(val stack: ScreenStackViewModel, val members: State<
             LazyColumn(contentPadding = padding as PaddingValues) {
                 items(
                     list.size,
-                    itemContent = l1.d_2(802480018, ListItemContent(list, stack, 0), true) as @Composable LazyItemScope.(Int) -> Unit,
+                    itemContent = l1.d_2(802480018, ListItemContent(list, stack, 0), true).asContent<@Composable LazyItemScope.(Int) -> Unit>(),
                 )
             }
         }

@@ -69,7 +69,7 @@ val ActionLambda: ComposableLambda = composableLambdaInstance(1025277796, false,
  * the arity first, and a ComposableLambda (every arity at once) answers the first one, 2.
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> Any.asContent(): T = this as T
+internal fun <T> Any.asContent(): T = this as T
 
 /**
  * Route entry points only delegate, so navigation targets stay fixed while the screens change.

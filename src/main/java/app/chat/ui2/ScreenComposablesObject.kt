@@ -99,11 +99,11 @@ object ScreenComposablesKt {
     @Suppress("UNUSED_PARAMETER")
     fun ChannelTypeIcon(changed: Int, composer: Any?) = ComposeCall.run(composer) { ListBackScreen() }
 
-    /** A channel's conversation, by its id (the compiled channel rows' restart entry). */
+    /** A channel's subscriber list, by its id (the settings' subscribers row, ContentStateLambda 3). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChannelScreen(channelId: Long, composer: Any?, changed: Int) =
-        ComposeCall.run(composer) { app.chat.ui.ChatScreen(channelId) }
+        ComposeCall.run(composer) { ChannelMembersRoute(channelId) }
 
     /** A channel's subscriber list, by its id (the restart entries of EmptyStateLambda and DetailLambda). */
     @JvmStatic
@@ -127,7 +127,9 @@ fun ChannelInfoScreen(channelId: Long) {
     val folderViewModel = hiltViewModel<FolderViewModel2>()
     val screenStack = viewModel<ScreenStackViewModel>()
     val channel = remember { mutableStateOf(ChannelInfo()) }
-    LaunchedEffect(channelId) { channelViewModel.channelRepository.getChannel(channelId)?.let { channel.value = it } }
+    // Loaded again when a screen pushed over it (the settings) closes.
+    val depth = screenStack.screens.collectAsState().value.size
+    LaunchedEffect(channelId, depth) { channelViewModel.channelRepository.getChannel(channelId)?.let { channel.value = it } }
     val me = UserInfoRepository.userInfo.collectAsState()
     val leaveDialog = remember { BooleanStateHolder() }
     val scope = rememberCoroutineScope()
