@@ -165,11 +165,11 @@ class ChatViewModel(
         when (type) {
             ChatType.GROUP -> {
                 val group = groupRepository.loadGroup(chatId)
-                chatInfoState.update { group?.let { ChatDetails.Group(it) } }
+                chatInfoState.update { group }
             }
             ChatType.CHANNEL -> {
                 val channel = channelRepository.getChannel(chatId)
-                chatInfoState.update { channel?.let { ChatDetails.Channel(it) } }
+                chatInfoState.update { channel }
             }
             else -> {}
         }

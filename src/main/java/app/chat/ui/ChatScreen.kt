@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -96,7 +97,9 @@ fun ChatScreen(chatId: Long) {
                 }
             )
         },
-        content = { innerPadding -> content(innerPadding) }
+        // Composed anew for each loaded details object, as the content seeds its channel
+        // subscription state from the first one it sees (the last chat's, until this one loads).
+        content = { innerPadding -> key(chatDetails.value) { content(innerPadding) } }
     )
 }
 

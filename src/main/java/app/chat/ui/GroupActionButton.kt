@@ -27,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,6 +40,7 @@ import app.actions.ActionScope
 import app.chat.common.Compiled
 import app.viewmodel.ChatViewModel
 import com.privinia.messenger.R
+import com.privinia.messenger.data.ChannelInfo
 import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.Message
 import java.text.SimpleDateFormat
@@ -96,15 +99,32 @@ object GroupActionButton {
         }
     }
 
-    /** The "leave channel" button's text; the confirmation comes up through [dialogVisible]. */
+    /**
+     * The "leave channel" button's text; while [dialogVisible], the confirmation, whose confirm
+     * leaves the open channel (ChannelConfirmAction 0).
+     */
     @Composable
     fun LeaveChannelContent(dialogVisible: MutableState<Boolean>) {
         Text(stringResource(R.string.leave_channel))
+        val channel = androidx.hilt.navigation.compose.hiltViewModel<ChatViewModel>().chatInfoFlow.collectAsState().value
+        if (dialogVisible.value && channel is ChannelInfo) {
+            val leave = ChannelConfirmAction(
+                rememberCoroutineScope(), androidx.hilt.navigation.compose.hiltViewModel(), channel,
+                androidx.hilt.navigation.compose.hiltViewModel(), androidx.lifecycle.viewmodel.compose.viewModel(), 0
+            )
+            AlertDialog(
+                onDismissRequest = { dialogVisible.value = false },
+                title = { Text(stringResource(R.string.leave_channel)) },
+                text = { Text(stringResource(R.string.leave_channel_confirm)) },
+                confirmButton = { TextButton(onClick = leave) { Text(stringResource(R.string.leave_channel)) } },
+                dismissButton = { TextButton(onClick = { dialogVisible.value = false }) { Text(stringResource(R.string.cancel)) } }
+            )
+        }
     }
 
     /** The "subscribe" button's text. */
     val subscribeButtonContent: @Composable RowScope.() -> Unit = {
-        Text(stringResource(R.string.subscribers))
+        Text(stringResource(R.string.subscribe))
     }
 
     /** Deleting the chat, with "also delete for <name>"; [onDelete] gets that choice. */

@@ -19,4 +19,4 @@ data class ChannelInfo(
     @Keep val channelType: Int = 0,
     @Keep val publicLink: String? = null,
     @Keep val isSubscribed: Boolean = false
-)
+) : app.details.ChatDetails

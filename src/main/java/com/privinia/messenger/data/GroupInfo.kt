@@ -14,4 +14,4 @@ data class GroupInfo(
     @Keep val name: String = "",
     @Keep val bio: String = "",
     @Keep val members: Int = 0
-)
+) : app.details.ChatDetails
