@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.PaddingValues
+import app.settings.ProfileState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -326,20 +328,23 @@ object ChatScreens {
         ProfileBody(chatViewModel.selectedChatFlow.collectAsState().value.id)
     }
 
-    /** A user's profile: the name, @username and bio, loaded from the server. */
+    /**
+     * A user's profile, loaded from the server (EntityInfoViewModel): the name over the profile
+     * body (ScreenComposable kind 1: @username, bio and date of birth as the user's privacy lets
+     * the server hand them out, each copied on a long press).
+     */
     @Composable
     private fun ProfileBody(userId: Long) {
-        val user = remember(userId) { mutableStateOf<UserInfo?>(null) }
-        LaunchedEffect(userId) {
-            user.value = runCatching { ApiServiceHolder.getApiService().getUserById(userId).body() }.getOrNull()
-        }
+        val entityInfo: app.viewmodel.EntityInfoViewModel = hiltViewModel()
+        val screenStack: ScreenStackViewModel = viewModel()
+        val scrollState = androidx.compose.foundation.rememberScrollState()
+        LaunchedEffect(userId) { entityInfo.loadInfo(userId) }
+        val info = entityInfo.infoFlow.collectAsState().value as? UserInfo
         Scaffold(topBar = { BackBar(stringResource(R.string.profile)) }) { padding ->
-            Column(modifier = Modifier.padding(padding).fillMaxWidth().padding(16.dp)) {
-                val info = user.value
-                if (info != null) {
-                    Text(info.firstName + " " + info.lastName, style = MaterialTheme.typography.titleLarge)
-                    if (!info.username.isNullOrEmpty()) Text("@" + info.username)
-                    if (info.bio.isNotEmpty()) Text(info.bio)
+            if (info != null && info.id == userId) {
+                Column(modifier = Modifier.padding(padding)) {
+                    Text(info.firstName + " " + info.lastName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                    Compiled.block1<PaddingValues>(ScreenComposable(scrollState, entityInfo, info, ProfileState(), screenStack))(PaddingValues())
                 }
             }
         }
