@@ -146,9 +146,20 @@ object ComposeScaffoldHelper {
             }
         }
 
+    // A member row (UserListItems): the name, a click (the profile) and the trailing content (the
+    // member's menu, MessageRowContent).
     @JvmStatic
-    fun listItem(text: String, checked: Boolean, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
-        CheckboxItem(text, checked, modifier, onClick, composer, changed, defaults)
+    @Suppress("UNUSED_PARAMETER")
+    fun listItem(text: String, checked: Boolean, trailing: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Compiled.run(composer) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = Compiled.action(onClick)).padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text, modifier = Modifier.weight(1f))
+                Compiled.block(trailing)()
+            }
+        }
 
     // A row with a radio button: text, selected, modifier, click.
     @JvmStatic

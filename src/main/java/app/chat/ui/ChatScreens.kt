@@ -159,7 +159,8 @@ object ChatScreens {
     @JvmStatic fun ValueSection(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(userId) }
     @JvmStatic fun getVal(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { UserRow(userId) }
     @JvmStatic fun UserEntry(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { UserRow(userId) }
-    @JvmStatic fun UserAvatar(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { Avatar(userId.toString()) }
+    /** A user's profile (UserAvatarContent, which a member's or subscriber's row pushes). */
+    @JvmStatic fun UserAvatar(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(userId) }
 
     /** Deleting a chat, with "also delete for"; onSelect gets that choice. */
     @JvmStatic fun ChatActionDialog(onBack: Any?, onSelect: Any?, chat: ChatInfo, composer: Any?, changed: Int) =

@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import app.coroutine.ReleaseAction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -87,7 +88,14 @@ object ChatScreens {
         val searchTask = remember { AppSuspendLambda(query, searchResults, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
         LaunchedEffect(query.value, block = searchTask)
 
-        val loadTask = remember(users) { StateMachineTask(chats, users, selectedChats, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
+        // The task takes the states under the code's MutableState name (d1.c1_2).
+        @Suppress("UNCHECKED_CAST")
+        val loadTask = remember(users) {
+            StateMachineTask(
+                adapter.MutableStateAdapter(chats as MutableState<Any?>), users,
+                adapter.MutableStateAdapter(selectedChats as MutableState<Any?>), null, 12
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        }
         // Keyed on Unit, the load runs once each time the screen enters composition.
         LaunchedEffect(Unit, block = loadTask)
 
