@@ -79,4 +79,20 @@ class GroupsTest {
         assertTrue(myChats().none { it.id == groupId })
     }
 
+    @Test
+    fun addMemberThroughThePickerWithSearch() = runBlocking {
+        val friend = TestServer.newLogin()
+        ChatRepository().register(RegisterRequest(friend, "secret2"))
+        val api = ApiServiceHolder.getApiService()
+        val groupId = api.createGroup(GroupInfo(name = "Rope team")).body()!!.message.toLong()
+        stack.push { app.chat.ui3.ChatScreens.GroupMembersScreen(groupId) }
+        Screens.settle()
+        Screens.click("Add member")
+        Screens.type(friend.take(8)) // the picker's search
+        Screens.click(friend)
+        Screens.clickIcon() // confirm the picked
+        assertEquals(2, api.getGroupMembers(groupId).body()!!.size)
+        Screens.waitFor(friend)
+    }
+
 }
