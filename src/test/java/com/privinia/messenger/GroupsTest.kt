@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 /** Groups through the main screen: create one (J20), its info, members and deletion (J21). */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
+    private lateinit var activity: MainActivity
     private lateinit var stack: ScreenStackViewModel
 
     @Before
@@ -36,7 +37,7 @@ class GroupsTest {
         val remote = ChatRepository()
         remote.register(RegisterRequest(login, "secret1"))
         TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
-        val activity = Screens.start(MainActivity::class.java)
+        activity = Screens.start(MainActivity::class.java)
         stack = ViewModelProvider(activity)[ScreenStackViewModel::class.java]
         Screens.settle()
     }
@@ -47,16 +48,19 @@ class GroupsTest {
         runBlocking { TokenRepository.setToken("") }
     }
 
+    /** A label in the activity's language (the suite's stored language may be Russian). */
+    private fun s(id: Int) = activity.getString(id)
+
     private fun myChats() = runBlocking { ApiServiceHolder.getApiService().getAllChatsWithOtherUser().body().orEmpty() }
 
     @Test
     fun createGroupFromTheNewChatScreen() {
         ScreenEventAction(stack, 2).invoke() // the main screen's button
         Screens.settle()
-        Screens.click("Create group")
+        Screens.click(s(R.string.create_group))
         Screens.clickIcon() // blank name: refused, nothing sent
         assertTrue(myChats().isEmpty())
-        Screens.type("Hikers", "Group name")
+        Screens.type("Hikers", s(R.string.group_name))
         Screens.clickIcon()
         assertEquals(listOf("Hikers"), myChats().map { it.chatName })
         assertTrue(Screens.texts().toString(), "Hikers" in Screens.texts())
@@ -68,14 +72,14 @@ class GroupsTest {
         stack.push { app.chat.ui.ChatScreen(groupId) }
         Screens.settle()
         Screens.click("Chess club") // the chat's title opens the group's info
-        assertTrue(Screens.texts().toString(), "Members" in Screens.texts())
-        Screens.click("Members")
+        assertTrue(Screens.texts().toString(), s(R.string.members) in Screens.texts())
+        Screens.click(s(R.string.members))
         val me = runBlocking { ApiServiceHolder.getApiService().getGroupMembers(groupId).body()!!.single() }
         assertTrue(Screens.texts().toString(), Screens.texts().any { it.trim() == (me.firstName + " " + me.lastName).trim() })
         stack.removeLastScreen()
         Screens.settle()
-        Screens.click("Delete group")
-        Screens.click("Delete")
+        Screens.click(s(R.string.delete_group))
+        Screens.click(s(R.string.delete))
         assertTrue(myChats().none { it.id == groupId })
     }
 
@@ -87,7 +91,7 @@ class GroupsTest {
         val groupId = api.createGroup(GroupInfo(name = "Rope team")).body()!!.message.toLong()
         stack.push { app.chat.ui3.ChatScreens.GroupMembersScreen(groupId) }
         Screens.settle()
-        Screens.click("Add member")
+        Screens.click(s(R.string.add_member))
         Screens.type(friend.take(8)) // the picker's search
         Screens.click(friend)
         Screens.clickIcon() // confirm the picked
