@@ -29,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import app.settings.ProfileState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -166,7 +167,8 @@ object ChatScreens {
     @JvmStatic fun ValueSection(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(userId) }
     @JvmStatic fun getVal(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { UserRow(userId) }
     @JvmStatic fun UserEntry(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { UserRow(userId) }
-    @JvmStatic fun UserAvatar(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { Avatar(userId.toString()) }
+    /** A user's profile (UserAvatarContent, which a member's or subscriber's row pushes). */
+    @JvmStatic fun UserAvatar(userId: Long, composer: Any?, changed: Int) = Compiled.run(composer) { ProfileBody(userId) }
 
     /** Deleting a chat, with "also delete for"; onSelect gets that choice. */
     @JvmStatic fun ChatActionDialog(onBack: Any?, onSelect: Any?, chat: ChatInfo, composer: Any?, changed: Int) =
@@ -350,23 +352,26 @@ object ChatScreens {
         ProfileBody(chatViewModel.selectedChatFlow.collectAsState().value.id)
     }
 
-    /** A user's profile: the name, @username and bio, loaded from the server. */
+    /**
+     * A user's profile, loaded from the server (EntityInfoViewModel): the name over the profile
+     * body (ScreenComposable kind 1: @username, bio and date of birth as the user's privacy lets
+     * the server hand them out, each copied on a long press).
+     */
     @Composable
     private fun ProfileBody(userId: Long) {
-        val user = remember(userId) { mutableStateOf<UserInfo?>(null) }
-        LaunchedEffect(userId) {
-            user.value = runCatching { ApiServiceHolder.getApiService().getUserById(userId).body() }.getOrNull()
-        }
+        val entityInfo: app.viewmodel.EntityInfoViewModel = hiltViewModel()
+        val screenStack: ScreenStackViewModel = viewModel()
+        val scrollState = androidx.compose.foundation.rememberScrollState()
+        LaunchedEffect(userId) { entityInfo.loadInfo(userId) }
+        val info = entityInfo.infoFlow.collectAsState().value as? UserInfo
         // Once the user is loaded, the bar's button pins a home-screen shortcut to the chat with them (DispatchCallable 11).
         val context = LocalContext.current
-        val shortcut = user.value?.let { listOf(TopBarAction(Icons.Filled.AddToHomeScreen, { DispatchCallable(11, it, context).invoke() })) }
+        val shortcut = info?.let { listOf(TopBarAction(Icons.Filled.AddToHomeScreen, { DispatchCallable(11, it, context).invoke() })) }
         Scaffold(topBar = { BackBar(stringResource(R.string.profile), shortcut.orEmpty()) }) { padding ->
-            Column(modifier = Modifier.padding(padding).fillMaxWidth().padding(16.dp)) {
-                val info = user.value
-                if (info != null) {
-                    Text(info.firstName + " " + info.lastName, style = MaterialTheme.typography.titleLarge)
-                    if (!info.username.isNullOrEmpty()) Text("@" + info.username)
-                    if (info.bio.isNotEmpty()) Text(info.bio)
+            if (info != null && info.id == userId) {
+                Column(modifier = Modifier.padding(padding)) {
+                    Text(info.firstName + " " + info.lastName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                    Compiled.block1<PaddingValues>(ScreenComposable(scrollState, entityInfo, info, ProfileState(), screenStack))(PaddingValues())
                 }
             }
         }

@@ -35,7 +35,8 @@ import com.privinia.messenger.data.ChannelInfo
 /**
  * The channel screens' pieces as the compiled code calls them, on one object named as the
  * compiled callers name it (the file ScreenComposablesKt.kt itself compiles to
- * ScreenComposablesKtKt). ChannelDialogTitle is the channel settings screen (DefaultScreen),
+ * ScreenComposablesKtKt). ChannelDialogTitle is the channel type screen (ChannelMembersPanel, which
+ * the settings' channel-type row pushes as DefaultScreenLambda), ChannelSettingsScreen the settings,
  * ChannelDialogIcon the subscriber list's top bar, ChannelTypeIcon the creation screen's top bar,
  * and the other restart entries the screens themselves; nameLabel and bioLabel are the name and
  * description labels.
@@ -76,7 +77,7 @@ object ScreenComposablesKt {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ChannelDialogTitle(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreen() }
+    fun ChannelDialogTitle(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanel() }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -84,7 +85,7 @@ object ScreenComposablesKt {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ChannelSettingsScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { ChannelMembersPanel() }
+    fun ChannelSettingsScreen(changed: Int, composer: Any?) = ComposeCall.run(composer) { DefaultScreen() }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -98,11 +99,11 @@ object ScreenComposablesKt {
     @Suppress("UNUSED_PARAMETER")
     fun ChannelTypeIcon(changed: Int, composer: Any?) = ComposeCall.run(composer) { ListBackScreen() }
 
-    /** A channel's conversation, by its id (the compiled channel rows' restart entry). */
+    /** A channel's subscriber list, by its id (the settings' subscribers row, ContentStateLambda 3). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChannelScreen(channelId: Long, composer: Any?, changed: Int) =
-        ComposeCall.run(composer) { app.chat.ui.ChatScreen(channelId) }
+        ComposeCall.run(composer) { ChannelMembersRoute(channelId) }
 
     /** A channel's subscriber list, by its id (the restart entries of EmptyStateLambda and DetailLambda). */
     @JvmStatic
@@ -126,7 +127,9 @@ fun ChannelInfoScreen(channelId: Long) {
     val folderViewModel = hiltViewModel<FolderViewModel2>()
     val screenStack = viewModel<ScreenStackViewModel>()
     val channel = remember { mutableStateOf(ChannelInfo()) }
-    LaunchedEffect(channelId) { channelViewModel.channelRepository.getChannel(channelId)?.let { channel.value = it } }
+    // Loaded again when a screen pushed over it (the settings) closes.
+    val depth = screenStack.screens.collectAsState().value.size
+    LaunchedEffect(channelId, depth) { channelViewModel.channelRepository.getChannel(channelId)?.let { channel.value = it } }
     val me = UserInfoRepository.userInfo.collectAsState()
     val leaveDialog = remember { BooleanStateHolder() }
     val scope = rememberCoroutineScope()

@@ -5,6 +5,8 @@ package app.chat.ui2
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.animation.AnimatedContentScope
+import app.chat.common.Compiled
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.chat.ActionFunction
 import app.ui.UiBlockFunction
@@ -344,6 +346,7 @@ class SettingsContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         null,
                         ComposableLambdaHelper.composableLambda(
                             1077826117,
+                            // The section answers AnimatedContent's compiled call itself.
                             ChannelTypeSection(scope, channelViewModel, detailState, optionState, 0),
                             composer
                         ),
