@@ -39,7 +39,13 @@ class LockAndLogOutTest {
     }
 
     @After
-    fun tearDown() = runBlocking { TokenRepository.setToken("") }
+    fun tearDown() = runBlocking {
+        // The store outlives the test: later tests start unlocked.
+        ContextHelper.instance!!.editPreference(PreferenceKeys.passcodeKey, "")
+        ContextHelper.instance!!.editPreference(PreferenceKeys.isLockAppKey, false)
+        Screens.close()
+        TokenRepository.setToken("")
+    }
 
     private fun keys(code: String) = code.forEach { Screens.click(it.toString()) }
 
