@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' jobs run from the main screen: passcode lock (J30), log out (J35). */
+/** The settings' jobs run from the main screen: passcode lock (J30), data and storage (J34), log out (J35). */
 @RunWith(RobolectricTestRunner::class)
 class LockAndLogOutTest {
     @Before
@@ -90,5 +90,23 @@ class LockAndLogOutTest {
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Логин пользователя" in Screens.texts())
+    }
+
+    @Test
+    fun clearingTheCacheDropsItsSizeAndFiles() {
+        val app = RuntimeEnvironment.getApplication()
+        val cached = java.io.File(app.cacheDir, "img").apply { mkdirs() }.resolve("a.bin").apply { writeBytes(ByteArray(3 * 1024 * 1024 / 2)) }
+        java.io.File(app.filesDir, "doc.bin").writeBytes(ByteArray(2 * 1024 * 1024))
+        val activity = Screens.start(MainActivity::class.java)
+        Screens.settle(4000)
+        Screens.click(activity.getString(R.string.settings))
+        Screens.click(activity.getString(R.string.data_and_storage))
+        Screens.waitFor("1.5 MB")
+        Screens.waitFor("2.0 MB")
+        Screens.click(activity.getString(R.string.clear_cache))
+        Screens.click(activity.getString(R.string.clear_cache))
+        Screens.waitFor("0.0 MB")
+        Screens.waitFor("2.0 MB")
+        assertFalse(cached.exists())
     }
 }
