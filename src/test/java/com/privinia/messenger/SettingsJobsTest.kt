@@ -33,7 +33,7 @@ class SettingsJobsTest {
     fun setUp() {
         TestServer.server
         ContextHelper(RuntimeEnvironment.getApplication())
-        Taps.watch()
+        Screens.watch()
         // Signed in from this device (its model is the name the app gives the session).
         Taps.account(login, device = android.os.Build.MODEL).let { (id, t) -> me = id; token = t }
         runBlocking { TokenRepository.setToken(token) }
@@ -62,9 +62,9 @@ class SettingsJobsTest {
         Screens.settle(500)
     }
 
-    private fun tap(text: String) { Taps.click(text); slideIn() }
+    private fun tap(text: String) { Screens.click(text); slideIn() }
 
-    private fun tapIcon() { Taps.clickLastIcon(); slideIn() }
+    private fun tapIcon() { Screens.clickIcon(); slideIn() }
 
     private fun back() {
         main!!.get().onBackPressedDispatcher.onBackPressed()
@@ -104,7 +104,7 @@ class SettingsJobsTest {
     private fun j26FolderCreatedWithPickedChatThenDeleted(bobby: String, bob: Long) {
         tap(text(R.string.chat_folders))
         tap(text(R.string.create_new_folder))
-        Taps.type(text(R.string.folder_name), "Work")
+        Screens.type("Work", text(R.string.folder_name))
         tap(text(R.string.add_chats))
         tap(bobby)
         tapIcon()
@@ -125,15 +125,15 @@ class SettingsJobsTest {
     private fun j27ProfileSavedWithCheckedUsername(taken: String) {
         tap(text(R.string.write_about_me))
         Screens.settle()
-        Taps.type("Имя", "Alice")
-        Taps.type(text(R.string.write_about_me), "I like tea")
+        Screens.type("Alice", "Имя")
+        Screens.type("I like tea", text(R.string.write_about_me))
         tap("Задать имя пользователя")
-        Taps.type(text(R.string.username), "ab")
+        Screens.type("ab", text(R.string.username))
         assertTrue(Screens.texts().toString(), "Минимальная длина 5 символов" in Screens.texts())
-        Taps.type(text(R.string.username), taken)
+        Screens.type(taken, text(R.string.username))
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Имя пользователя занято" in Screens.texts())
-        Taps.type(text(R.string.username), "alice$me")
+        Screens.type("alice$me", text(R.string.username))
         Screens.settle()
         assertTrue(Screens.texts().toString(), "Имя пользователя свободно" in Screens.texts())
         tapIcon()
