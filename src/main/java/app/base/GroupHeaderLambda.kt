@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.GroupInfoViewModel
 import com.privinia.messenger.R
 
-/** The group screen's header: the group's name and member count; a click opens the editor. */
+/** The group screen's header: the group's name, member count and bio; a click opens the editor. */
 object GroupHeaderLambda {
     /** The first eight slots are the header's optional parts (left at their defaults by the caller). */
     @Suppress("UNUSED_PARAMETER")
@@ -28,6 +28,7 @@ object GroupHeaderLambda {
         Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
             Text(group.name, style = MaterialTheme.typography.titleLarge)
             Text(stringResource(R.string.members) + ": " + group.members, style = MaterialTheme.typography.bodySmall)
+            app.chat.common.Compiled.block(app.chat.ui.GroupBioContent(group))()
         }
     }
 }

@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -30,6 +31,8 @@ object Screens {
     private val started = ArrayList<ActivityController<out Activity>>()
 
     fun watch() {
+        // Frames follow the looper's clock (settle's idleFor), so a popup's every-frame polling waits for it.
+        ShadowChoreographer.setPaused(true)
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         redispatchLostRequests()

@@ -42,7 +42,9 @@ fun GroupScreen(groupId: Long) {
 fun GroupSettingsScreen(groupId: Long) {
     val groupViewModel: GroupInfoViewModel = hiltViewModel()
     val screenStack: ScreenStackViewModel = viewModel()
-    LaunchedEffect(groupId) { groupViewModel.loadGroup(groupId) }
+    // Loaded again whenever a screen over it closes (the member count follows the members screen).
+    val screens = screenStack.screens.collectAsState().value.size
+    LaunchedEffect(groupId, screens) { groupViewModel.loadGroup(groupId) }
     val group = groupViewModel.uiState.collectAsState()
     val editDialog = remember { BooleanStateHolder() }
     val deleteDialog = remember { BooleanStateHolder() }

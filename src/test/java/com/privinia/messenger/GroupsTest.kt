@@ -99,4 +99,30 @@ class GroupsTest {
         Screens.waitFor(friend)
     }
 
+    @Test
+    fun editNameAndBioThenRemoveAMemberThroughItsMenu() = runBlocking {
+        val (friendId, _, _) = TestServer.account()
+        val api = ApiServiceHolder.getApiService()
+        val groupId = api.createGroup(GroupInfo(name = "Chess club", bio = "Mondays")).body()!!.message.toLong()
+        api.inviteUserToGroup(groupId, friendId)
+        stack.push { app.chat.ui.ChatScreen(groupId) }
+        Screens.settle()
+        Screens.click("Chess club") // the chat's title: the group's info
+        Screens.click("Chess club") // its header: the editor
+        Screens.type("", s(R.string.group_name))
+        Screens.click(s(R.string.ok)) // a blank name is not saved
+        assertEquals("Chess club", api.getGroup(groupId).body()!!.name)
+        Screens.type("Chess masters", s(R.string.group_name))
+        Screens.type("Tuesdays", s(R.string.description))
+        Screens.click(s(R.string.ok))
+        assertEquals("Chess masters" to "Tuesdays", api.getGroup(groupId).body()!!.let { it.name to it.bio })
+        assertTrue(Screens.texts().toString(), "Tuesdays" in Screens.texts())
+        Screens.click(s(R.string.members))
+        Screens.clickIcon(1) // the member's menu (the back arrow comes first)
+        Screens.click(s(R.string.delete))
+        assertEquals(1, api.getGroupMembers(groupId).body()!!.size)
+        stack.removeLastScreen()
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), s(R.string.members) + ": 1" in Screens.texts())
+    }
 }
