@@ -1,11 +1,17 @@
 package com.privinia.messenger
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.luminance
+import androidx.lifecycle.ViewModelProvider
 import app.db.queries.ChatRepository
 import app.settings.ContextHelper
 import app.settings.PreferenceKeys
 import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.TestServer
+import app.theme.AccentColor
+import app.viewmodel.ScreenStackViewModel
 import com.privinia.messenger.data.AuthRequest
 import com.privinia.messenger.data.RegisterRequest
 import kotlinx.coroutines.flow.first
@@ -24,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' jobs run from the main screen: passcode lock (J30), data and storage (J34), log out (J35). */
+/** The settings' jobs run from the main screen: passcode lock (J30), appearance (J32), data and storage (J34), log out (J35). */
 @RunWith(RobolectricTestRunner::class)
 class LockAndLogOutTest {
     @Before
@@ -43,6 +49,9 @@ class LockAndLogOutTest {
         // The store outlives the test: later tests start unlocked.
         ContextHelper.instance!!.editPreference(PreferenceKeys.passcodeKey, "")
         ContextHelper.instance!!.editPreference(PreferenceKeys.isLockAppKey, false)
+        ContextHelper.instance!!.editPreference(PreferenceKeys.appThemeKey, "SYSTEM")
+        ContextHelper.instance!!.editPreference(PreferenceKeys.primaryColorKey, "Blue")
+        ContextHelper.instance!!.editPreference(PreferenceKeys.dynamicColorKey, false)
         Screens.close()
         TokenRepository.setToken("")
     }
@@ -108,5 +117,33 @@ class LockAndLogOutTest {
         Screens.waitFor("0.0 MB")
         Screens.waitFor("2.0 MB")
         assertFalse(cached.exists())
+    }
+
+    @Test
+    fun appearanceChoicesAreStoredAndColourTheScreens() {
+        val activity = Screens.start(MainActivity::class.java)
+        val stack = ViewModelProvider(activity)[ScreenStackViewModel::class.java]
+        Screens.settle(4000)
+        for (item in listOf(R.string.settings, R.string.appearance, R.string.dark_theme)) Screens.click(activity.getString(item))
+        Screens.click("Включена")
+        stack.removeLastScreenInStack()
+        Screens.settle()
+        Screens.clickIcon(3) // the third accent (under the back arrow, from the last)
+        var scheme: ColorScheme? = null
+        stack.push { scheme = MaterialTheme.colorScheme }
+        Screens.settle()
+        assertTrue(scheme!!.background.luminance() < 0.5f)
+        assertEquals(AccentColor.Red.color, scheme!!.primary)
+        stack.removeLastScreenInStack()
+        Screens.settle()
+        Screens.click(activity.getString(R.string.dynamic_color))
+        stack.push { scheme = MaterialTheme.colorScheme }
+        Screens.settle()
+        assertTrue(scheme!!.primary != AccentColor.Red.color)
+        val store = ContextHelper.instance!!
+        assertEquals(listOf("DARK", "Red", "true"), runBlocking {
+            listOf(store.createFlow(PreferenceKeys.appThemeKey, "").first(), store.createFlow(PreferenceKeys.primaryColorKey, "").first(),
+                store.createFlow(PreferenceKeys.dynamicColorKey, false).first().toString())
+        })
     }
 }
