@@ -72,7 +72,15 @@ object Screens {
 
     /** Runs the main looper for about [ms] of app time. */
     fun settle(ms: Long = 2_000) = repeat((ms / 16).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        } catch (e: NullPointerException) {
+            // Robolectric's recreate (a language change) asks for the new window's root before a
+            // frame of the paused clock has laid it out; its last step, the window focus, follows.
+            if (e.stackTrace.none { it.methodName == "recreate" }) throw e
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            started.last().windowFocusChanged(true)
+        }
         Thread.sleep(2)
     }
 

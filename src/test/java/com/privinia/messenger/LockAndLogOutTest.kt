@@ -30,9 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' jobs run from the main screen: passcode lock (J30), appearance (J32), data and storage (J34), log out (J35). */
+/** The settings' jobs run from the main screen: passcode lock (J30), appearance (J32), language (J33), data and storage (J34), log out (J35). */
 @RunWith(RobolectricTestRunner::class)
 class LockAndLogOutTest {
+    private val language = runBlocking { ContextHelper(RuntimeEnvironment.getApplication()).getLang() }
+
     @Before
     fun setUp() = runBlocking {
         TestServer.server
@@ -52,6 +54,7 @@ class LockAndLogOutTest {
         ContextHelper.instance!!.editPreference(PreferenceKeys.appThemeKey, "SYSTEM")
         ContextHelper.instance!!.editPreference(PreferenceKeys.primaryColorKey, "Blue")
         ContextHelper.instance!!.editPreference(PreferenceKeys.dynamicColorKey, false)
+        ContextHelper.instance!!.editPreference(PreferenceKeys.languageKey, language)
         Screens.close()
         TokenRepository.setToken("")
     }
@@ -145,5 +148,20 @@ class LockAndLogOutTest {
             listOf(store.createFlow(PreferenceKeys.appThemeKey, "").first(), store.createFlow(PreferenceKeys.primaryColorKey, "").first(),
                 store.createFlow(PreferenceKeys.dynamicColorKey, false).first().toString())
         })
+    }
+
+    @Test
+    fun languageChosenRecreatesTheScreensInItAndIsKept() {
+        val activity = Screens.start(MainActivity::class.java)
+        Screens.settle(4000)
+        for (item in listOf(R.string.settings, R.string.language)) Screens.click(activity.getString(item))
+        Screens.click("English")
+        Screens.waitFor("Language")
+        Screens.click("Русский") // the activity is recreated in Russian
+        Screens.waitFor("Язык")
+        assertEquals("ru", runBlocking { ContextHelper.instance!!.getLang() })
+        Screens.close()
+        val next = Screens.start(MainActivity::class.java)
+        assertEquals("Настройки", next.getString(R.string.settings))
     }
 }
