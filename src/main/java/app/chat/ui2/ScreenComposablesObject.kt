@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import adapter.ComposeCall
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -12,6 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.models.TopBarAction
 import app.viewmodel.ScreenStackViewModel
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.AddToHomeScreen
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -119,7 +121,8 @@ object ScreenComposablesKt {
 
 /**
  * A channel's info, opened from its chat: the description and the invite link (the chat screens'
- * SettingsContent 0); its owner gets the channel settings (DefaultScreen) from the edit action.
+ * SettingsContent 0); a home-screen shortcut action; its owner gets the channel settings
+ * (DefaultScreen) from the edit action.
  */
 @Composable
 fun ChannelInfoScreen(channelId: Long) {
@@ -133,12 +136,18 @@ fun ChannelInfoScreen(channelId: Long) {
     val me = UserInfoRepository.userInfo.collectAsState()
     val leaveDialog = remember { BooleanStateHolder() }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    // A home-screen shortcut to the channel's chat (NotificationSettingsAction kind 1).
+    val shortcut = TopBarAction(Icons.Filled.AddToHomeScreen, {
+        app.chat.ui.NotificationSettingsAction(context, adapter.StateAdapter.of(channel) as d1.c1_2, 1).invoke()
+    })
     val actions = if (channel.value.id != 0L && channel.value.ownerId == me.value.id) listOf(
+        shortcut,
         TopBarAction(Icons.Filled.Edit, {
             channelViewModel.channelDraft.value = channel.value
             screenStack.push { DefaultScreen() }
         })
-    ) else emptyList()
+    ) else listOf(shortcut)
     Scaffold(
         topBar = {
             ActionBar(

@@ -163,4 +163,15 @@ class ChannelsTest {
         Screens.click("Rita Moss")
         assertTrue(Screens.texts().toString(), "@ritamoss" in Screens.texts() && "Climber" !in Screens.texts() && "01.01.1990" !in Screens.texts())
     }
+
+    /** J18 for a channel: its info's bar pins a home-screen shortcut to its chat. */
+    @Test
+    fun channelInfoPinsAShortcutToItsChat() {
+        val id = otherChannel("Summits", "summits")
+        stack.push { app.chat.ui2.ChannelInfoScreen(id) }
+        Screens.waitFor("Summits")
+        Screens.clickIcon() // the shortcut: a subscriber has no edit action
+        val shortcut = RuntimeEnvironment.getApplication().getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals("Summits" to id.toString(), shortcut.shortLabel.toString() to shortcut.intent!!.getStringExtra("chatId"))
+    }
 }
