@@ -51,6 +51,9 @@ import app.chat2.WebSocketClient
 import app.coroutine.ReleaseAction
 import app.settings.BooleanStateHolder
 import app.settings.UserInfoRepository
+import app.viewmodel.ChannelViewModel
+import com.privinia.messenger.data.ChannelInfo
+import kotlinx.coroutines.flow.update
 import app.viewmodel.ChatListViewModel
 import app.viewmodel.ChatViewModel
 import app.viewmodel.ScreenStackViewModel
@@ -128,6 +131,16 @@ fun ChatScreen(chatId: Long) {
         ChannelContentLambda(drawerState, ge.d_2.of(actionScope), chatViewModel, selectionVisible, selectionGroups, deleteSelected.state as d1.c1_2)
     }
     val folderViewModel: FolderViewModel2 = hiltViewModel()
+    // Once the rename dialog has closed, the chat's name is loaded again for the title and the list.
+    val renamed = remember { mutableStateOf(false) }
+    LaunchedEffect(renameDialog.value) {
+        if (renameDialog.value) renamed.value = true
+        else if (renamed.value) chatViewModel.chatRepository.getChatInfo(chatId)?.let { chat ->
+            chatViewModel.selectedChatState.update { chat }
+            folderViewModel.folders.value.flatMap { it.chats }.firstOrNull { it.id == chatId }
+                ?.let { folderViewModel.upsertChat(it.copy(chatName = chat.chatName), it.lastMessage) }
+        }
+    }
     if (deleteSelected.isVisible()) {
         GroupActionButton.DeleteMessagesDialog(
             onDismiss = deleteSelected::hide,
@@ -190,7 +203,7 @@ fun ChatScreen(chatId: Long) {
                     )
                     // The menu opens under the top bar, not in a popup window.
                     if (menuOpen.value) {
-                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, menuOpen)
+                        ChatMenu(chatViewModel, chatInfo.value, actionScope, screenStack, muteDialog, deleteDialog, menuOpen, renameDialog)
                     }
                 }
             }
@@ -202,8 +215,8 @@ fun ChatScreen(chatId: Long) {
 }
 
 /**
- * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, clear the history and delete
- * the chat; the dialogs are those of ChatScreenContent (and ChatDialogs' clear-history screen).
+ * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, clear the history, delete
+ * the chat and rename an own channel; the dialogs are those of ChatScreenContent (and ChatDialogs' clear-history screen).
  */
 @Composable
 private fun ChatMenu(
@@ -213,8 +226,11 @@ private fun ChatMenu(
     screenStack: ScreenStackViewModel,
     muteDialog: BooleanStateHolder,
     deleteDialog: BooleanStateHolder,
-    open: MutableState<Boolean>
+    open: MutableState<Boolean>,
+    renameDialog: MutableState<Boolean>
 ) {
+    val channel = chatViewModel.chatInfoFlow.collectAsState().value as? ChannelInfo
+    val channelViewModel = hiltViewModel<ChannelViewModel>()
     Column(modifier = Modifier.width(IntrinsicSize.Max)) {
         val item = @Composable { label: Int, onClick: () -> Unit ->
             DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { open.value = false; onClick() })
@@ -226,6 +242,10 @@ private fun ChatMenu(
         else item(R.string.pin) { scope.pinChat(chatViewModel, true) }
         item(R.string.clear_history) { screenStack.push { ChatDialogs.ClearHistoryDialog(0, currentComposer) } }
         item(R.string.delete_chat, deleteDialog::show)
+        // Its owner renames a channel: the dialog edits the channel draft, which renameChat saves.
+        if (channel != null && channel.ownerId == UserInfoRepository.userInfo.value.id) {
+            item(R.string.channel_name) { channelViewModel.channelDraft.value = channel; renameDialog.value = true }
+        }
     }
 }
 

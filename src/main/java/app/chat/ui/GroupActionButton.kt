@@ -258,15 +258,16 @@ object GroupActionButton {
         )
     }
 
-    /** Renaming the chat, starting from [currentName]. */
+    /** Renaming the chat, starting from [currentName]; OK writes the name into the channel draft that the rename saves. */
     @Composable
     fun ChatNameDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit, currentName: String) {
         val name = remember { mutableStateOf(currentName) }
+        val channelViewModel = androidx.hilt.navigation.compose.hiltViewModel<app.viewmodel.ChannelViewModel>()
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(stringResource(R.string.channel_name)) },
             text = { OutlinedTextField(value = name.value, onValueChange = { name.value = it }) },
-            confirmButton = { TextButton(onClick = { onConfirm(name.value) }) { Text(stringResource(R.string.ok)) } },
+            confirmButton = { TextButton(onClick = { channelViewModel.updateName(name.value); onConfirm(name.value) }) { Text(stringResource(R.string.ok)) } },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
         )
     }

@@ -174,4 +174,20 @@ class ChannelsTest {
         val shortcut = RuntimeEnvironment.getApplication().getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("Summits" to id.toString(), shortcut.shortLabel.toString() to shortcut.intent!!.getStringExtra("chatId"))
     }
+
+    /** J15's rename: the owner renames a channel from its chat's menu; a blank name is not saved. */
+    @Test
+    fun ownerRenamesTheChannelFromItsChatMenu() {
+        val id = runBlocking { ApiServiceHolder.getApiService().createChannel(com.privinia.messenger.data.ChannelInfo(name = "Club", channelType = 1)).body()!!.message.toLong() }
+        stack.push { app.chat.ui.ChatScreen(id) }
+        Screens.waitFor("Club")
+        for (name in listOf("", "Club weekly")) {
+            Screens.clickIcon() // the chat's menu
+            Screens.click(s(R.string.channel_name))
+            Screens.type(name) // the dialog's field
+            Screens.click(s(R.string.ok))
+        }
+        assertEquals("Club weekly", channel(id)!!.name)
+        Screens.waitFor("Club weekly") // the chat's title
+    }
 }
