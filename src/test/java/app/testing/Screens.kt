@@ -72,6 +72,12 @@ object Screens {
 
     /** Runs the main looper for about [ms] of app time. */
     fun settle(ms: Long = 2_000) = repeat((ms / 16).toInt()) {
+        frame { started.last() }
+        Thread.sleep(2)
+    }
+
+    /** Runs the main looper for one frame (16 ms); [top] is the controller of the activity on top. */
+    fun frame(top: () -> ActivityController<out Activity>) {
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         } catch (e: NullPointerException) {
@@ -79,9 +85,8 @@ object Screens {
             // frame of the paused clock has laid it out; its last step, the window focus, follows.
             if (e.stackTrace.none { it.methodName == "recreate" }) throw e
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            started.last().windowFocusChanged(true)
+            top().windowFocusChanged(true)
         }
-        Thread.sleep(2)
     }
 
     /** Places what moved since the last frame, once the changed state is recomposed (as a frame would). */

@@ -310,15 +310,7 @@ class AppRunner {
         // sliding in (300 ms) has arrived before the screen is printed.
         var framesSinceChange = 0
         while (true) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            } catch (e: NullPointerException) {
-                // Robolectric's recreate (a language change) asks for the new window's root before a
-                // frame of the paused clock has laid it out; its last step, the window focus, follows.
-                if (e.stackTrace.none { it.methodName == "recreate" }) throw e
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                stack.last().windowFocusChanged(true)
-            }
+            app.testing.Screens.frame { stack.last() }
             framesSinceChange++
             if (followActivities()) { lastChange = System.currentTimeMillis(); framesSinceChange = 0 }
             val now = screenKey()
