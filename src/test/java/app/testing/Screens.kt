@@ -14,9 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.settings.ContextHelper
+import app.settings.TokenRepository
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +33,20 @@ object Screens {
     private val roots = ArrayList<ViewRootForTest>()
 
     private val started = ArrayList<ActivityController<out Activity>>()
+
+    /** A test's start: the server stand-in, the app's store, signed in with [token] ("" signed out), the screens watched. */
+    fun begin(token: String = "") {
+        TestServer.server
+        ContextHelper(RuntimeEnvironment.getApplication())
+        runBlocking { TokenRepository.setToken(token) }
+        watch()
+    }
+
+    /** A test's end: its activities closed, signed out. */
+    fun end() {
+        close()
+        runBlocking { TokenRepository.setToken("") }
+    }
 
     fun watch() {
         // Frames follow the looper's clock (settle's idleFor), so a popup's every-frame polling waits for it.

@@ -5,19 +5,11 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiServiceHolder
 import app.chat.ui.ScreenEventAction
-import app.db.queries.ChatRepository
-import app.settings.ContextHelper
-import app.settings.TokenRepository
 import app.testing.Screens
+import app.testing.Taps
 import app.testing.TestServer
 import app.viewmodel.ScreenStackViewModel
-import com.privinia.messenger.data.AuthRequest
-import com.privinia.messenger.data.RegisterRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,41 +33,28 @@ class ChannelsTest {
     private lateinit var otherToken: String
 
     @Before
-    fun setUp() = runBlocking {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        Screens.watch()
-        val remote = ChatRepository()
-        remote.register(RegisterRequest(other, "secret2"))
-        otherToken = remote.login(AuthRequest(other, "secret2", "test"))!!
+    fun setUp() {
+        otherToken = Taps.account(other).second
         me = TestServer.newLogin()
-        remote.register(RegisterRequest(me, "secret1"))
-        TokenRepository.setToken(remote.login(AuthRequest(me, "secret1", "test"))!!)
+        Screens.begin(Taps.account(me).second)
         activity = Screens.start(MainActivity::class.java)
         stack = ViewModelProvider(activity)[ScreenStackViewModel::class.java]
         Screens.settle()
     }
 
     @After
-    fun tearDown() {
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
-    }
+    fun tearDown() = Screens.end()
 
     private fun s(id: Int) = activity.getString(id)
 
     /** The server API as the other account. */
-    private fun asOther(method: String, json: String? = null): String {
-        val request = Request.Builder().url(TestServer.server.baseUrl + "api/" + method).header("Authorization", "Bearer $otherToken")
-        if (json != null) request.post(json.toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
-    }
+    private fun asOther(method: String, json: String? = null) = Taps.api(otherToken, "api/$method", json)
 
     private fun myChats() = runBlocking { ApiServiceHolder.getApiService().getAllChatsWithOtherUser().body().orEmpty() }
     private fun channel(id: Long) = runBlocking { ApiServiceHolder.getApiService().getChannel(id).body() }
 
     private fun otherChannel(name: String, link: String): Long =
-        Regex("\\d+").find(asOther("createChannel", """{"name":"$name","bio":"","channelType":0,"publicLink":"$link"}"""))!!.value.toLong()
+        Taps.message(asOther("createChannel", """{"name":"$name","bio":"","channelType":0,"publicLink":"$link"}""")).toLong()
 
     @Test
     fun createChannelAndCheckItsPublicLink() {

@@ -3,11 +3,9 @@ package com.privinia.messenger
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import app.chat2.WebSocketClient
-import app.settings.ContextHelper
-import app.settings.TokenRepository
 import app.testing.Screens
+import app.testing.Taps
 import app.testing.TestServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,14 +29,12 @@ class ChatListTest {
 
     @Before
     fun setUp() {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
         // A socket left open by an earlier test belongs to another account.
         WebSocketClient.webSocket?.cancel()
         WebSocketClient.isConnected.value = false
+        TestServer.server
         me = TestServer.account()
-        runBlocking { TokenRepository.setToken(me.second) }
-        Screens.watch()
+        Screens.begin(me.second)
     }
 
     private var activity: ActivityController<MainActivity>? = null
@@ -47,12 +43,11 @@ class ChatListTest {
     @After
     fun tearDown() {
         activity?.pause()?.stop()?.destroy()
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
+        Screens.end()
     }
 
     private fun send(from: Triple<Long, String, String>, to: Long, text: String) =
-        TestServer.call(from.second, "api/sendMessage/$to", """{"text":"$text"}""")
+        Taps.api(from.second, "api/sendMessage/$to", """{"text":"$text"}""").toString()
 
     private fun start(intent: Intent? = null) =
         (intent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java))
@@ -89,7 +84,7 @@ class ChatListTest {
         val third = send(bob, me.first, "third").substringAfter("\"id\":").substringBefore(',')
         until { count("third") == 2 }
         assertEquals(Screens.texts().toString(), 2, count("third"))
-        TestServer.call(bob.second, "api/deleteMessage/${me.first}/$third/true")
+        Taps.api(bob.second, "api/deleteMessage/${me.first}/$third/true", "{}")
         until { count("third") == 0 && count("bob again") == 2 }
         assertEquals(Screens.texts().toString(), 2, count("bob again"))
         // J9: a new intent's chatId opens that chat; one that is no number changes nothing.
@@ -118,7 +113,7 @@ class ChatListTest {
         assertEquals(Screens.texts().toString(), 1, count(carol.third))
 
         // J17: the other side deletes the chat.
-        TestServer.call(bob.second, "api/deleteChat/${me.first}/true")
+        Taps.api(bob.second, "api/deleteChat/${me.first}/true", "{}")
         until { count(bob.third) == 0 }
         assertEquals(Screens.texts().toString(), 0, count(bob.third))
     }
@@ -139,7 +134,7 @@ class ChatListTest {
         val carol = TestServer.account()
         send(bob, me.first, "hi from bob")
         send(carol, me.first, "hi from carol")
-        TestServer.call(me.second, "api/saveFolder", """{"id":0,"name":"Work","chats":[{"id":${carol.first}}]}""")
+        Taps.api(me.second, "api/saveFolder", """{"id":0,"name":"Work","chats":[{"id":${carol.first}}]}""")
         // Frames follow the looper's clock: the menu popup's every-frame polling then ends with each settle.
         ShadowChoreographer.setPaused(true)
         start()
@@ -161,7 +156,7 @@ class ChatListTest {
         menuFor(bob.third)
         Screens.click("Pin")
         until { rows(bob, carol) == listOf(bob.third, carol.third) }
-        val work = TestServer.get(me.second, "api/getFolders")
+        val work = Taps.api(me.second, "api/getFolders").toString()
         assertTrue(work, work.contains(""""id":${bob.first},"chatName":"${bob.third}","isPinned":true"""))
         assertTrue(work, work.contains(""""id":${carol.first},"chatName":"${carol.third}","isPinned":false"""))
     }

@@ -6,30 +6,18 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.db.queries.ChatRepository
-import app.settings.ContextHelper
-import app.settings.TokenRepository
 import app.testing.Screens
+import app.testing.Taps
 import app.testing.TestServer
 import com.google.firebase.messaging.RemoteMessage
-import com.privinia.messenger.data.AuthRequest
-import com.privinia.messenger.data.RegisterRequest
 import com.privinia.messenger.services.NotificationService
 import java.io.File
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +40,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class ChatScreenTest {
     private val roots = ArrayList<ViewRootForTest>()
-    private val http = OkHttpClient()
     private lateinit var me: String
     private lateinit var bob: String
     private var bobId = 0L
@@ -61,31 +48,23 @@ class ChatScreenTest {
     private var started: ActivityController<MainActivity>? = null
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        Screens.watch()
+        TestServer.account().let { (id, token, login) -> bobId = id; bob = token; bobName = login }
+        TestServer.account().let { (id, token) -> myId = id; me = token }
+        Screens.begin(me)
         val roots = roots
         val watching = ViewRootForTest.onViewCreatedCallback
         ViewRootForTest.onViewCreatedCallback = { watching?.invoke(it); roots += it }
-        TestServer.account().let { (id, token, login) -> bobId = id; bob = token; bobName = login }
-        TestServer.account().let { (id, token) -> myId = id; me = token }
-        TokenRepository.setToken(me)
     }
 
     @After
-    fun tearDown() = runBlocking {
+    fun tearDown() {
         started?.pause()?.stop()?.destroy()
-        Screens.close()
-        TokenRepository.setToken("")
+        Screens.end()
     }
 
-    private fun api(token: String, path: String, json: String? = null): String {
-        val get = listOf("get", "check", "search", "find").any { path.startsWith(it) }
-        val request = Request.Builder().url(TestServer.server.baseUrl + "api/" + path).header("Authorization", "Bearer $token")
-        if (!get) request.post((json ?: "").toRequestBody("application/json".toMediaType()))
-        return http.newCall(request.build()).execute().use { it.body!!.string() }
-    }
+    private fun api(token: String, path: String, json: String? = null): String = Taps.api(token, "api/$path", json).toString()
 
     /** MainActivity started, then given the intent with the chat's "chatId" (as a notification's or shortcut's). */
     private fun openChat(intent: Intent = Intent().putExtra("chatId", bobId.toString())): ActivityController<MainActivity> =

@@ -3,15 +3,11 @@ package com.privinia.messenger
 import androidx.lifecycle.ViewModelProvider
 import app.api.ApiServiceHolder
 import app.chat.ui.ScreenEventAction
-import app.db.queries.ChatRepository
-import app.settings.ContextHelper
-import app.settings.TokenRepository
 import app.testing.Screens
+import app.testing.Taps
 import app.testing.TestServer
 import app.viewmodel.ScreenStackViewModel
-import com.privinia.messenger.data.AuthRequest
 import com.privinia.messenger.data.GroupInfo
-import com.privinia.messenger.data.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Groups through the main screen: create one (J20), its info, members and deletion (J21). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,24 +24,15 @@ class GroupsTest {
     private lateinit var stack: ScreenStackViewModel
 
     @Before
-    fun setUp() = runBlocking {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        Screens.watch()
-        val login = TestServer.newLogin()
-        val remote = ChatRepository()
-        remote.register(RegisterRequest(login, "secret1"))
-        TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
+    fun setUp() {
+        Screens.begin(Taps.account().second)
         activity = Screens.start(MainActivity::class.java)
         stack = ViewModelProvider(activity)[ScreenStackViewModel::class.java]
         Screens.settle()
     }
 
     @After
-    fun tearDown() {
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
-    }
+    fun tearDown() = Screens.end()
 
     /** A label in the activity's language (the suite's stored language may be Russian). */
     private fun s(id: Int) = activity.getString(id)
@@ -86,7 +72,7 @@ class GroupsTest {
     @Test
     fun addMemberThroughThePickerWithSearch() = runBlocking {
         val friend = TestServer.newLogin()
-        ChatRepository().register(RegisterRequest(friend, "secret2"))
+        Taps.account(friend)
         val api = ApiServiceHolder.getApiService()
         val groupId = api.createGroup(GroupInfo(name = "Rope team")).body()!!.message.toLong()
         stack.push { app.chat.ui3.ChatScreens.GroupMembersScreen(groupId) }

@@ -4,16 +4,14 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.luminance
 import androidx.lifecycle.ViewModelProvider
-import app.db.queries.ChatRepository
 import app.settings.ContextHelper
 import app.settings.PreferenceKeys
 import app.settings.TokenRepository
 import app.testing.Screens
+import app.testing.Taps
 import app.testing.TestServer
 import app.theme.AccentColor
 import app.viewmodel.ScreenStackViewModel
-import com.privinia.messenger.data.AuthRequest
-import com.privinia.messenger.data.RegisterRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -36,15 +34,7 @@ class LockAndLogOutTest {
     private val language = runBlocking { ContextHelper(RuntimeEnvironment.getApplication()).getLang() }
 
     @Before
-    fun setUp() = runBlocking {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        val login = TestServer.newLogin()
-        val remote = ChatRepository()
-        remote.register(RegisterRequest(login, "secret1"))
-        TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
-        Screens.watch()
-    }
+    fun setUp() = Screens.begin(Taps.account().second)
 
     @After
     fun tearDown() = runBlocking {
@@ -55,8 +45,7 @@ class LockAndLogOutTest {
         ContextHelper.instance!!.editPreference(PreferenceKeys.primaryColorKey, "Blue")
         ContextHelper.instance!!.editPreference(PreferenceKeys.dynamicColorKey, false)
         ContextHelper.instance!!.editPreference(PreferenceKeys.languageKey, language)
-        Screens.close()
-        TokenRepository.setToken("")
+        Screens.end()
     }
 
     private fun keys(code: String) = code.forEach { Screens.click(it.toString()) }

@@ -1,7 +1,5 @@
 package com.privinia.messenger
 
-import app.settings.ContextHelper
-import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.Taps
 import app.testing.TestServer
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The settings jobs from the drawer's Settings, in MainActivity against the server stand-in. */
@@ -32,11 +29,9 @@ class SettingsJobsTest {
     @Before
     fun setUp() {
         TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        Screens.watch()
         // Signed in from this device (its model is the name the app gives the session).
         Taps.account(login, device = android.os.Build.MODEL).let { (id, t) -> me = id; token = t }
-        runBlocking { TokenRepository.setToken(token) }
+        Screens.begin(token)
     }
 
     private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -44,8 +39,7 @@ class SettingsJobsTest {
     @After
     fun tearDown() {
         main?.pause()?.stop()?.destroy()
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
+        Screens.end()
     }
 
     /** The app's text in the language it shows. */

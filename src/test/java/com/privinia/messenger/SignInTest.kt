@@ -2,7 +2,6 @@ package com.privinia.messenger
 
 import android.os.VibratorManager
 import app.db.queries.ChatRepository
-import app.settings.ContextHelper
 import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.TestServer
@@ -27,18 +26,10 @@ class SignInTest {
     private val remote = ChatRepository()
 
     @Before
-    fun setUp() {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        runBlocking { TokenRepository.setToken("") }
-        Screens.watch()
-    }
+    fun setUp() = Screens.begin()
 
     @After
-    fun tearDown() {
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
-    }
+    fun tearDown() = Screens.end()
 
     /** LoginActivity with [login] entered and the server's answer confirmed: the password route. */
     private fun passwordRoute(login: String, answer: String) = Screens.start(LoginActivity::class.java).also {

@@ -1,7 +1,6 @@
 package com.privinia.messenger
 
 import app.db.queries.ChatRepository
-import app.settings.ContextHelper
 import app.settings.TokenRepository
 import app.testing.Screens
 import app.testing.TestServer
@@ -15,25 +14,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The program's start: the sign-in screen (J1), and with a stored token the main shell (J5). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
-    fun setUp() {
-        TestServer.server
-        ContextHelper(RuntimeEnvironment.getApplication())
-        runBlocking { TokenRepository.setToken("") }
-        Screens.watch()
-    }
+    fun setUp() = Screens.begin()
 
     @After
-    fun tearDown() {
-        Screens.close()
-        runBlocking { TokenRepository.setToken("") }
-    }
+    fun tearDown() = Screens.end()
 
     @Test
     fun loginActivityShowsSignIn() {
