@@ -287,6 +287,13 @@ class FolderViewModel2(
         }
     }
 
+    /** A renamed chat shows [name] in every folder that lists it. */
+    fun renameChat(chatId: Long, name: String) {
+        foldersFlow.update { current ->
+            current.map { f -> f.copy(chats = f.chats.map { if (it.id == chatId) it.copy(chatName = name) else it }) }.toSet()
+        }
+    }
+
     fun removeArchivedChat(chatId: Long) {
         var archivedChat: ChatInfo? = null
         // The update lambda can run more than once under contention. archivedChat holds whatever

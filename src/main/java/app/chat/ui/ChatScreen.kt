@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
@@ -137,8 +138,7 @@ fun ChatScreen(chatId: Long) {
         if (renameDialog.value) renamed.value = true
         else if (renamed.value) chatViewModel.chatRepository.getChatInfo(chatId)?.let { chat ->
             chatViewModel.selectedChatState.update { chat }
-            folderViewModel.folders.value.flatMap { it.chats }.firstOrNull { it.id == chatId }
-                ?.let { folderViewModel.upsertChat(it.copy(chatName = chat.chatName), it.lastMessage) }
+            folderViewModel.renameChat(chatId, chat.chatName)
         }
     }
     if (deleteSelected.isVisible()) {
@@ -216,7 +216,8 @@ fun ChatScreen(chatId: Long) {
 
 /**
  * The chat's menu: mute or unmute, archive, unarchive, pin or unpin, clear the history, delete
- * the chat and rename an own channel; the dialogs are those of ChatScreenContent (and ChatDialogs' clear-history screen).
+ * the chat and rename an own channel; the dialogs are those of ChatScreenContent (and ChatDialogs'
+ * clear-history screen).
  */
 @Composable
 private fun ChatMenu(
@@ -264,9 +265,7 @@ private fun ChatTitle(
 ) {
     // A click on the title opens the chat's info (DispatchCallable 8, as the header card does).
     val screenStack = viewModel<ScreenStackViewModel>()
-    androidx.compose.foundation.layout.Box(
-        androidx.compose.ui.Modifier.clickable { app.coroutine.DispatchCallable(8, screenStack, chatInfo).invoke() }
-    ) {
+    Box(Modifier.clickable { DispatchCallable(8, screenStack, chatInfo).invoke() }) {
         ScreenContentLambda3(chatInfo, StateAdapter.of(currentUser), StateAdapter.of(connected), "", 0)
             .invoke(null, ComposerAdapter.wrap(currentComposer), 0)
     }

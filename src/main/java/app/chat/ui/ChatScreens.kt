@@ -361,7 +361,7 @@ object ChatScreens {
     private fun ProfileBody(userId: Long) {
         val entityInfo: app.viewmodel.EntityInfoViewModel = hiltViewModel()
         val screenStack: ScreenStackViewModel = viewModel()
-        val scrollState = androidx.compose.foundation.rememberScrollState()
+        val scrollState = rememberScrollState()
         LaunchedEffect(userId) { entityInfo.loadInfo(userId) }
         val info = entityInfo.infoFlow.collectAsState().value as? UserInfo
         // Once the user is loaded, the bar's button pins a home-screen shortcut to the chat with them (DispatchCallable 11).

@@ -60,8 +60,7 @@ class FormContent(
                 scope.launch {
                     if (groupViewModel.saveGroup() != null) {
                         val saved = groupViewModel.uiState.value
-                        folderViewModel.folders.value.flatMap { it.chats }.firstOrNull { it.id == saved.id }
-                            ?.let { folderViewModel.upsertChat(it.copy(chatName = saved.name), it.lastMessage) }
+                        folderViewModel.renameChat(saved.id, saved.name)
                         chatViewModel.selectedChatState.update { if (it.id == saved.id) it.copy(chatName = saved.name) else it }
                         screenStack.removeLastScreenInStack()
                     }

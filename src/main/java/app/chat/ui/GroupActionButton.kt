@@ -51,6 +51,7 @@ import app.downloads.DownloadStatus
 import app.ui3.fileItem
 import app.ui3.messageItem
 import app.chat.common.Compiled
+import app.viewmodel.ChannelViewModel
 import app.viewmodel.ChatViewModel
 import com.privinia.messenger.R
 import com.privinia.messenger.data.Attachment
@@ -183,11 +184,11 @@ object GroupActionButton {
     @Composable
     fun LeaveChannelContent(dialogVisible: MutableState<Boolean>) {
         Text(stringResource(R.string.leave_channel))
-        val channel = androidx.hilt.navigation.compose.hiltViewModel<ChatViewModel>().chatInfoFlow.collectAsState().value
+        val channel = hiltViewModel<ChatViewModel>().chatInfoFlow.collectAsState().value
         if (dialogVisible.value && channel is ChannelInfo) {
             val leave = ChannelConfirmAction(
-                rememberCoroutineScope(), androidx.hilt.navigation.compose.hiltViewModel(), channel,
-                androidx.hilt.navigation.compose.hiltViewModel(), androidx.lifecycle.viewmodel.compose.viewModel(), 0
+                rememberCoroutineScope(), hiltViewModel(), channel,
+                hiltViewModel(), androidx.lifecycle.viewmodel.compose.viewModel(), 0
             )
             AlertDialog(
                 onDismissRequest = { dialogVisible.value = false },
@@ -258,11 +259,11 @@ object GroupActionButton {
         )
     }
 
-    /** Renaming the chat, starting from [currentName]; OK writes the name into the channel draft that the rename saves. */
+    /** Renaming the chat, starting from [currentName]; OK writes the name into the channel draft the rename saves. */
     @Composable
     fun ChatNameDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit, currentName: String) {
         val name = remember { mutableStateOf(currentName) }
-        val channelViewModel = androidx.hilt.navigation.compose.hiltViewModel<app.viewmodel.ChannelViewModel>()
+        val channelViewModel = hiltViewModel<ChannelViewModel>()
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(stringResource(R.string.channel_name)) },

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import adapter.ComposeCall
+import adapter.StateAdapter
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -26,6 +27,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.appbar.ActionBar
 import app.chat.common.Compiled
+import app.chat.ui.NotificationSettingsAction
 import app.chat.ui.SettingsContent
 import app.models.NavigationIcon
 import app.settings.BooleanStateHolder
@@ -139,7 +141,7 @@ fun ChannelInfoScreen(channelId: Long) {
     val context = LocalContext.current
     // A home-screen shortcut to the channel's chat (NotificationSettingsAction kind 1).
     val shortcut = TopBarAction(Icons.Filled.AddToHomeScreen, {
-        app.chat.ui.NotificationSettingsAction(context, adapter.StateAdapter.of(channel) as d1.c1_2, 1).invoke()
+        NotificationSettingsAction(context, StateAdapter.of(channel) as d1.c1_2, 1).invoke()
     })
     val actions = if (channel.value.id != 0L && channel.value.ownerId == me.value.id) listOf(
         shortcut,
