@@ -162,12 +162,20 @@ object Screens {
 
     /** Clicks the topmost clickable item that shows no text (an icon button, a floating button), or the one [skip] items below it. */
     fun clickIcon(skip: Int = 0) {
-        nodes().filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null &&
-                it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
-        }[skip].config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().filter(::untexted)[skip].config[SemanticsActions.OnClick].action!!.invoke()
         settle(500)
     }
+
+    /** Clicks the untexted item on screen nearest its top left corner: a bar's navigation icon, such as the drawer's. */
+    fun clickNavigationIcon() {
+        nodes().filter { untexted(it) && it.boundsInWindow.left >= 0f }
+            .minBy { it.boundsInWindow.top + it.boundsInWindow.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+    }
+
+    private fun untexted(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsActions.SetText) == null &&
+            node.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
 
     /** Types [value] into the topmost field (the one labelled [label] when given). */
     fun type(value: String, label: String? = null) {

@@ -130,8 +130,8 @@ fun DrawerContent(drawerState: DrawerState) {
     // Both handlers can be enabled at once. The dispatcher runs the most recently added enabled
     // callback first, so with pending updates the first back press clears them and the next one
     // returns to page 0.
-    BackHandler(expanded.intValue != 0) { expanded.intValue = 0 }
-    BackHandler(pendingUpdates.isNotEmpty()) { folderVm.clearPendingUpdates() }
+    BackHandler(expanded.intValue != 0 && !drawerState.isOpen) { expanded.intValue = 0 }
+    BackHandler(pendingUpdates.isNotEmpty() && !drawerState.isOpen) { folderVm.clearPendingUpdates() }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),

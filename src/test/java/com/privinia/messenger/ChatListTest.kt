@@ -156,6 +156,15 @@ class ChatListTest {
         menuFor(bob.third)
         Screens.click("Pin")
         until { rows(bob, carol) == listOf(bob.third, carol.third) }
+        // Back with the drawer open over the Work page closes the drawer; the next one returns to the first page.
+        Screens.clickNavigationIcon()
+        Screens.settle()
+        started.get().onBackPressedDispatcher.onBackPressed()
+        Screens.settle()
+        assertEquals(listOf(bob.third, carol.third), rows(bob, carol))
+        started.get().onBackPressedDispatcher.onBackPressed()
+        until { rows(bob, carol) == listOf(carol.third, bob.third) }
+        assertEquals(listOf(carol.third, bob.third), rows(bob, carol))
         val work = Taps.api(me.second, "api/getFolders").toString()
         assertTrue(work, work.contains(""""id":${bob.first},"chatName":"${bob.third}","isPinned":true"""))
         assertTrue(work, work.contains(""""id":${carol.first},"chatName":"${carol.third}","isPinned":false"""))
