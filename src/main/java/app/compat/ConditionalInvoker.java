@@ -27,7 +27,7 @@ public final class ConditionalInvoker implements functions.Function2 {
 	public final Object invoke(Object compObj, Object param) {
 		switch (this.kind) {
 			case 0:
-				functions.Function0 lazy = (functions.Function0) this.target;
+				kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) this.target;
 				Composer composer = (Composer) compObj;
 				// Bit 0 is forced on in the stored flags before they are passed on. Both branches
 				// do the same.

@@ -17,6 +17,6 @@ public final class LazyCallback extends BackCallback {
 	 */
 	@Override
 	public final void handleOnBackPressed() {
-		((functions.Function0) this.lazyAction.getValue()).invoke();
+		((kotlin.jvm.functions.Function0) this.lazyAction.getValue()).invoke();
 	}
 }

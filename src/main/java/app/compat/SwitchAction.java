@@ -29,7 +29,7 @@ import resources.StringResources;
 /**
  * Kind 3 has no case of its own and reaches the default branch.
  */
-public final class SwitchAction implements functions.Function0 {
+public final class SwitchAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Each classId maps to exactly one screen action. Any value not listed, including negative ones,
  * falls to the default and pushes the passcode lock screen.
  */
-public final class ScreenEventAction implements functions.Function0 {
+public final class ScreenEventAction implements Function0 {
     public final int classId;
     public final ScreenStackViewModel viewModel;
 

@@ -4,7 +4,7 @@ import compose.ComposableLambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.State;
 

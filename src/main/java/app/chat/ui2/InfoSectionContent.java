@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import app.ui3.ComposeScaffoldHelper;
 import core.Unit;
 import app.db.queries.ChatRepository;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Colors;

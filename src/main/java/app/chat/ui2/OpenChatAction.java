@@ -7,7 +7,7 @@ import core.Unit;
 import app.continuation.BuildersKt;
 import app.continuation.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;

@@ -6,7 +6,7 @@ import compose.ComposableLambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.ScreenStackViewModel;
 
