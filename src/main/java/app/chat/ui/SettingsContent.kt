@@ -220,10 +220,10 @@ class SettingsContent private constructor(
               composer.l0(onDismiss)
             }
             val dismiss = onDismiss as () -> Unit
-            val confirmChanged = composer.h(sessionsViewModel) or composer.f(selectedSession) or composer.f(dialogState)
+            val confirmChanged = composer.h(sessionsViewModel) or composer.f(selectedSession) or composer.f(sessionDialogState)
             var onConfirm = composer.O()
             if (confirmChanged || onConfirm == empty) {
-              onConfirm = SessionsConfirmAction(sessionsViewModel, dialogState, selectedSession)
+              onConfirm = SessionsConfirmAction(sessionsViewModel, sessionDialogState, selectedSession)
               composer.l0(onConfirm)
             }
             SettingsScreens.SessionInfoDialog(session, dismiss, onConfirm as () -> Unit, composer, 0)
