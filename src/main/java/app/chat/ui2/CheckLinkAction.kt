@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Each call launches an independent coroutine, so rapid edits can run overlapping checks, and
- * whichever finishes last sets the shared states.
+ * Each call launches an independent coroutine, so rapid edits can run overlapping checks; only the
+ * check of the link last typed sets the shared states.
  */
 internal class CheckLinkAction(
     private val scope: CoroutineScope,

@@ -29,6 +29,8 @@ internal class CheckLinkCoroutine(
         }
         // null when the check failed, true when the link is already taken
         val taken = repository.channelRepository.isPublicLinkTaken(link)
+        // A newer input has replaced this one while the check ran; its own check sets the result.
+        if (linkState.value != link) return
         // Only a confirmed free link counts as valid, so a failed check (null) is treated the same
         // as a taken one.
         loadingState.value = taken == false
