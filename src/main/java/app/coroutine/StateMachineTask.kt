@@ -377,7 +377,7 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val callback = second as d1.d2_2
                     val capturedState = third as d1.y0_2
                     state = 1
-                    callback.b(scope, capturedState, this)
+                    if (callback.b(scope, capturedState, this) !== result) result = Unit
                 }
                 result
             }
@@ -858,15 +858,13 @@ class StateMachineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (onEnter != null) {
                         first = failure
                         state = 4
-                        onEnter.invoke(this)
-                        if (obj3 === coroutine_suspended) return coroutine_suspended
+                        if (onEnter.invoke(this) === coroutine_suspended) return coroutine_suspended
                     }
                     throw failure
                 }
                 val onEnter = scrollState.t ?: return obj3
                 state = 3
-                onEnter.invoke(this)
-                if (obj3 !== coroutine_suspended) return obj3
+                if (onEnter.invoke(this) !== coroutine_suspended) return obj3
                 coroutine_suspended
             }
             19 -> {
