@@ -830,8 +830,8 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     // runs with the new values.
                     tooltip.a_3 = first
                     tooltip.b = second
-                    tooltip.c = fourth
-                    tooltip.d = third
+                    tooltip.c = third
+                    tooltip.d = fourth
                     val shown = tooltip.b(this)
                     if ((if (shown != suspended) outcome else shown) == suspended) {
                         outcome = suspended
