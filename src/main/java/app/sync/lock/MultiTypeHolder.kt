@@ -923,7 +923,7 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
             // Nothing is stored in the dao unless first returns an id.
             val newId = (first as app.settings.ChatRepository).createGroup(group) ?: return null
             val dao = second as GroupDao
-            val entity = GroupEntity(group.id, group.ownerId, group.name, group.bio, group.members)
+            val entity = GroupEntity(newId, group.ownerId, group.name, group.bio, group.members)
             dao.insertGroup(entity)
             return newId
         } catch (e: Exception) {
