@@ -894,7 +894,7 @@ fun chatInfoCard(
             }
         },
         enableDismissFromStartToEnd = false,
-        enableDismissFromEndToStart = false,
+        enableDismissFromEndToStart = swipeEnabled,
         onDismiss = { onSwipe() }
     ) {
         chatInfoSheet(
