@@ -77,9 +77,12 @@ class ChatViewModel(
 
     init {
 
-        // Socket events change only the in-memory message list, matching entries by id.
+        // Socket events change only the in-memory message list: entries matched by id, or all of
+        // them when the open chat is deleted.
         ChatCoroutines.onSocketEvent(SEvent.NEW_MESSAGE) { msg -> handleIncomingMessage(msg) }
-        ChatCoroutines.onSocketEvent(SEvent.DELETE_CHAT) { id -> removeMessageLocally(id) }
+        ChatCoroutines.onSocketEvent(SEvent.DELETE_CHAT) { id ->
+            if (id == selectedChatState.value.id) messagesState.value = emptyList()
+        }
         ChatCoroutines.onSocketEvent(SEvent.DELETE_MESSAGE) { id -> removeMessageLocally(id) }
         ChatCoroutines.onSocketEvent(SEvent.READ_MESSAGE) { id -> markMessageRead(id) }
 

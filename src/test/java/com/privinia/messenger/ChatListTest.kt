@@ -112,8 +112,13 @@ class ChatListTest {
         until { count(carol.third) == 1 }
         assertEquals(Screens.texts().toString(), 1, count(carol.third))
 
-        // J17: the other side deletes the chat.
+        // J17: the other side deletes the chat while it is open: its messages leave the open chat, and the chat the list.
+        Screens.click(bob.third)
+        until { count("bob again") == 2 }
         Taps.api(bob.second, "api/deleteChat/${me.first}/true", "{}")
+        until { count("bob again") == 0 }
+        assertEquals(Screens.texts().toString(), 0, count("bob again"))
+        started.get().onBackPressedDispatcher.onBackPressed()
         until { count(bob.third) == 0 }
         assertEquals(Screens.texts().toString(), 0, count(bob.third))
     }
