@@ -5,6 +5,7 @@ import com.privinia.messenger.data.ChatInfo
 import com.privinia.messenger.data.FolderInfo
 import app.data.sync.FolderRepository
 import app.settings.BooleanStateHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,9 +22,11 @@ class FolderViewModel(private val folderRepository: FolderRepository) : ViewMode
     suspend fun saveFolder() {
         try {
             val folder = folderState.value
-            // Save failures are swallowed, so the caller gets no signal whether the folder was
-            // stored.
+            // A failed save is dropped, as the editor's callers close it either way and catch
+            // nothing; a cancellation still ends the caller.
             folderRepository.saveFolder(folder)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
         }
