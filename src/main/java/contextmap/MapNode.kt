@@ -10,7 +10,7 @@ class MapNode(
 ) : ClassKeyedMap() {
     override fun get(key: KClass<*>): Any? =
         if (key == this.key) {
-            key.java.cast(this.value)
+            key.javaObjectType.cast(this.value)
         } else {
             next.get(key)
         }
