@@ -1,5 +1,7 @@
-// Stand-in for the renamed DivKit class that BooleanDeserializer (app/div/parsing) builds with a
-// kind number: only that constructor.
+// Stand-in for the renamed DivKit class that BooleanDeserializer (app/div/parsing) builds from the
+// parsed "value" expression: only that constructor.
 package app.flags
 
-class BooleanValue(kind: Int)
+import com.yandex.div.json.expressions.Expression
+
+class BooleanValue(val value: Expression<Boolean>)

@@ -24,7 +24,7 @@ class BooleanDeserializer : Deserializer<JSONObject, BooleanValue> {
             val value: Expression<Boolean> = JsonExpressionParser.readExpression(
                 context, data, "value", TYPE_HELPER_BOOLEAN, ANY_TO_BOOLEAN
             )
-            return BooleanValue(25)
+            return BooleanValue(value)
         }
     }
 }
