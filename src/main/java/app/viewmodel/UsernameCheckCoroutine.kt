@@ -22,7 +22,10 @@ class UsernameCheckCoroutine(
                 var res: Boolean
                 try {
                     // A true result means the name is taken, so validity is set to its negation.
-                    res = viewModel.session.checkUsername(viewModel.usernameInput.value)
+                    val username = viewModel.usernameInput.value
+                    res = viewModel.session.checkUsername(username)
+                    // A newer input has replaced this one while the check ran; its own check or rule sets the result.
+                    if (viewModel.usernameInput.value != username) return
                     viewModel.setUsernameValue(if (res) "Имя пользователя занято" else "Имя пользователя свободно")
                     viewModel.isValidState.update { _ ->
                         !res
