@@ -111,7 +111,7 @@ class ScreenComposable : Function3<Any?, Any?, Any?, Unit> {
                     var onProfileClick = composer.O()
                     if (profileChanged || onProfileClick === empty) {
                         // The profile and saved-messages items differ only in this last argument,
-                        // 0 here and 1 below.
+                        // 1 here and 0 below.
                         onProfileClick = ScreenSetupAction(scope, screenStack, drawerState, userInfoState as d1.y2_2, 1)
                         composer.l0(onProfileClick)
                     }

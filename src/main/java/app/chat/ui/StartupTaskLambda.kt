@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  *   caseIndex 0: sets the app lock flag and stores it under PreferenceKeys.isLockAppKey
  *   caseIndex 1: folderViewModel.loadArchivedChats()
  *   caseIndex 2: folderViewModel.folderRepository.syncFolders()
- *   caseIndex 3: runs a handler over folderViewModel.folderRepository.chatSettings
+ *   caseIndex 3: runs a handler over folderViewModel.folderRepository.foldersFlow
  */
 internal class StartupTaskLambda(
     val model: FolderViewModel2,
@@ -37,7 +37,7 @@ internal class StartupTaskLambda(
 
     /**
      * The copy keeps model and caseIndex; every index other than 0, 1 and 2 becomes 3, so an
-     * unknown index runs the chatSettings task.
+     * unknown index runs the foldersFlow task.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val vm = model
