@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 /**
  * The target's runtime type must match the kind: Function0 for kind 0, Function2 otherwise.
  */
-public final class ConditionalInvoker implements functions.Function2 {
+public final class ConditionalInvoker implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final boolean flag;
 	public final kotlin.Function target;
@@ -34,7 +34,7 @@ public final class ConditionalInvoker implements functions.Function2 {
 				i4_2.a(this.flag, lazy, composer, ComposeHelpers.updateChangedFlags(this.extraFlags | 1));
 				break;
 			default:
-				functions.Function2 lazyItems = (functions.Function2) this.target;
+				kotlin.jvm.functions.Function2 lazyItems = (kotlin.jvm.functions.Function2) this.target;
 				Composer composer2 = (Composer) compObj;
 				h5_2.g(this.flag, lazyItems, composer2, ComposeHelpers.updateChangedFlags(this.extraFlags | 1));
 				break;

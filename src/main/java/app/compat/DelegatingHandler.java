@@ -115,7 +115,7 @@ public final class DelegatingHandler implements TaskCallback, FunctionWithThrowa
 	}
 
 	public final void unregisterListener() {
-		functions.Function2 listener = (functions.Function2) target;
+		kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) target;
 		// The registry list is reassigned, not edited in place. Doing the read and the write under
 		// the lock keeps two concurrent removals from losing each other's change.
 		synchronized (ListenerRegistry.LOCK) {
@@ -127,7 +127,7 @@ public final class DelegatingHandler implements TaskCallback, FunctionWithThrowa
 	}
 
 	public final void invokeValue(Object p1) {
-		((functions.Function1) ((MutableState) target).getValue()).invoke(p1);
+		((kotlin.jvm.functions.Function1) ((MutableState) target).getValue()).invoke(p1);
 	}
 
 	@Override

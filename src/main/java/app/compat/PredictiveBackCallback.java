@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 public final class PredictiveBackCallback extends BackCallback {
 	public h4_2 backCallback;
 	public CoroutineScope predictiveBackSpec;
-	public functions.Function2 backAction;
+	public kotlin.jvm.functions.Function2 backAction;
 	public boolean isBackInProgress;
 
 	@Override

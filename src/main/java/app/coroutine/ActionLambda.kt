@@ -86,7 +86,7 @@ class ActionLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function1<Any?, Any?>, functions.Function1 {
+) : Function1<Any?, Any?> {
 
     /**
      * Every branch casts first, second and p1 to the types it expects, so a kind paired with other

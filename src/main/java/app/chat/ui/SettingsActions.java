@@ -13,7 +13,7 @@ import app.ui3.ComposeScaffoldHelper;
 import app.viewmodel.ScreenStackViewModel;
 import com.privinia.messenger.R;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.Keys2;

@@ -19,8 +19,8 @@ internal class CheckLinkAction(
     private val linkState: MutableState<String>,
     private val loadingState: MutableState<Boolean?>,
     private val resultState: MutableState<LinkMessage?>
-) : functions.Function1 {
-    // The new link; a functions.Function1, as the link row (LinkLabelContent) casts it.
+) : (Any?) -> Any? {
+    // The new link, as the link row (LinkLabelContent) hands it in.
     override fun invoke(newLink: Any?): Any? =
         scope.launch {
             CheckLinkCoroutine(newLink as String, repository, Color(duration.toULong()), Color(timeout.toULong()), linkState, loadingState, resultState).checkLink()

@@ -10,7 +10,7 @@ import com.privinia.messenger.data.UserInfo;
 import app.ui3.ComposeScaffoldHelper;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.SolidBrush;
 import java.util.List;

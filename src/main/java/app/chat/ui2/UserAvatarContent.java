@@ -4,7 +4,7 @@ import com.privinia.messenger.data.UserInfo;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 
