@@ -3,7 +3,7 @@
 // them. Plain stand-in for library internals no job reaches.
 package app.compose.layout;
 
-public final class CalendarCallback implements app.functions.Function1 {
+public final class CalendarCallback implements kotlin.jvm.functions.Function1 {
     public final CalendarState state;
     public final int kind;
 

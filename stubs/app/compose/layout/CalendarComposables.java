@@ -8,8 +8,8 @@ public final class CalendarComposables {
     private CalendarComposables() {
     }
 
-    public static void CalendarGrid(Long selectedDate, long monthStart, int firstDayOfWeek, app.functions.Function1 onDateSelected,
-            app.functions.Function1 onMonthChange, app.coroutine.BaseCalendarModel calendarModel, Object dayFormat, CalendarColors colors,
+    public static void CalendarGrid(Long selectedDate, long monthStart, int firstDayOfWeek, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function1 onMonthChange, app.coroutine.BaseCalendarModel calendarModel, Object dayFormat, CalendarColors colors,
             CalendarConfig config, CalendarStrings strings, app.input.CalendarListener listener, app.runtime.Composer composer, int changed) {
         uiadapter.StandIn.unreached();
     }

@@ -6,7 +6,7 @@ import app.focus.PasswordFocusHelper;
 
 import app.settings.BooleanStateHolder;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that hides the password and then calls the focus helper.

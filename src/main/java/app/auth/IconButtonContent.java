@@ -9,7 +9,7 @@ import app.runtime.ComposeHelpers;
 
 import app.viewmodel.AuthViewModel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one auth screen composable. kind 0 is authContent, 1 is onboardingScreen, 2 is

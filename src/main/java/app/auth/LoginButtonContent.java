@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

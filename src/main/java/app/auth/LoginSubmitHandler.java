@@ -14,7 +14,7 @@ import app.viewmodel.AuthViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 

@@ -14,8 +14,8 @@ import app.settings.BooleanStateHolder;
 
 import app.chat.ui.ActionFunctionReference;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.KFunction;
 

@@ -23,8 +23,8 @@ import app.vector.RelativeMoveTo;
 
 import app.util.ComposeKeyHelper;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.VisibilityCache;
 import app.icons.VisibilityOffCache;

@@ -5,7 +5,7 @@ package app.messenger
  * visibility (the eye button of AuthScreens.outlinedAuthButton), 8 the search bar's open state
  * (its search icon); 13 makes the channel being edited public (the channel type choice).
  */
-class ComposableLambdaWrapper(val target: Any?, val kind: Int) : app.functions.Function0 {
+class ComposableLambdaWrapper(val target: Any?, val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -3,17 +3,17 @@ package app.chat.ui;
 import app.compose.layout.ListScrollState;
 
 // Composable lambda bodies for the drawer menu items and the toggle item, selected by branch.
-public final class ActionButtonLambda implements app.functions.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object modifier;
     public final boolean callback;
-    public final app.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * value is ignored. Branch 0 expects a ListScrollState in modifier, any other branch a String;
      * callback is a plain boolean passed through.
      */
-    public ActionButtonLambda(Object modifier, boolean callback, app.functions.Function0 content, int value, int branch) {
+    public ActionButtonLambda(Object modifier, boolean callback, kotlin.jvm.functions.Function0 content, int value, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.callback = callback;

@@ -15,7 +15,7 @@ class ActionFunctionReference(
     signature: String,
     flags: Int,
     val switchId: Int,
-) : app.reflect.FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), app.functions.Function0 {
+) : app.reflect.FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), () -> Any? {
     override fun invoke(): Any? {
         val holder = receiver as BooleanStateHolder
         if (switchId == 21) holder.show() else holder.hide()

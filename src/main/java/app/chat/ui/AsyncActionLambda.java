@@ -27,7 +27,7 @@ import java.util.Locale;
  * Zero-argument action whose five Object slots mean something different per kind. Callers must
  * fill them in the order that kind casts them, or a ClassCastException follows.
  */
-public final class AsyncActionLambda implements app.functions.Function0 {
+public final class AsyncActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind; // field for switch-kind
     public final Object first;
     public final Object second;

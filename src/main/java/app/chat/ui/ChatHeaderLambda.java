@@ -9,7 +9,7 @@ import app.runtime.ObservedState;
 import app.compose.layout.SurfaceHelper;
 
 // Composable lambda bodies for the chat header card and the channel/group info surfaces, selected by branch.
-public final class ChatHeaderLambda implements app.functions.Function2 {
+public final class ChatHeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object modifier;
     public final Object chatInfo;

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
 // Composable lambda bodies for paired dialog buttons and dialogs, selected by branch.
-public final class ChatSectionLambda implements app.functions.Function2 {
+public final class ChatSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
-    public final app.functions.Function0 primaryContent;
-    public final app.functions.Function0 secondaryContent;
+    public final kotlin.jvm.functions.Function0 primaryContent;
+    public final kotlin.jvm.functions.Function0 secondaryContent;
 
     /**
      * primaryContent feeds the first button or first callee argument, secondaryContent the second.
      * Branches 0 to 12 are explicit; any other value shows the turn-passcode-off dialog.
      */
-    public ChatSectionLambda(app.functions.Function0 primaryContent, app.functions.Function0 secondaryContent, int branch) {
+    public ChatSectionLambda(kotlin.jvm.functions.Function0 primaryContent, kotlin.jvm.functions.Function0 secondaryContent, int branch) {
         this.branch = branch;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
@@ -20,8 +20,8 @@ public final class ChatSectionLambda implements app.functions.Function2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int branch = this.branch;
         boolean fallback = false;
-        app.functions.Function0 secondary = secondaryContent;
-        app.functions.Function0 primary = this.primaryContent;
+        kotlin.jvm.functions.Function0 secondary = secondaryContent;
+        kotlin.jvm.functions.Function0 primary = this.primaryContent;
         Object unit = app.core.Unit.INSTANCE;
         switch (branch) {
             case 0:
@@ -193,7 +193,7 @@ public final class ChatSectionLambda implements app.functions.Function2 {
         }
     }
 
-    public ChatSectionLambda(app.functions.Function0 primaryContent, app.functions.Function0 secondaryContent, int unusedFlags, int branch) {
+    public ChatSectionLambda(kotlin.jvm.functions.Function0 primaryContent, kotlin.jvm.functions.Function0 secondaryContent, int unusedFlags, int branch) {
         this.branch = branch;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;

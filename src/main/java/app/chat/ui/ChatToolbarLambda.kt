@@ -18,7 +18,7 @@ class ChatToolbarLambda(
     @JvmField val screenStack: ScreenStackViewModel,
     @JvmField val state: ObservedState,
     @JvmField val kind: Int,
-) : app.functions.Function0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch {
             folderViewModel.clearPendingUpdates()

@@ -16,7 +16,7 @@ class GroupHideReference(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), app.functions.Function0 {
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
     override fun invoke(): Any? {
         when (val target = receiver) {
             is BooleanStateHolder -> if (name == "show") target.show() else target.hide()

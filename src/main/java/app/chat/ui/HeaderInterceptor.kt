@@ -8,7 +8,7 @@ import app.viewmodel.ScreenStackViewModel
  * "other options" rows: 2 (set passcode) opens the passcode setup (27), 3 (clear cache) the data and
  * storage screen (19).
  */
-class HeaderInterceptor(private val stack: ScreenStackViewModel, private val screenId: Int) : app.functions.Function0 {
+class HeaderInterceptor(private val stack: ScreenStackViewModel, private val screenId: Int) : () -> Any? {
     override fun invoke(): Any? = when (screenId) {
         7 -> stack.push { app.chat.ui2.ChatScreen() }
         8 -> stack.push { app.chat.ui3.ChatScreens.GroupInfoScreen() }

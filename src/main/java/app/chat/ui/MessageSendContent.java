@@ -11,7 +11,7 @@ import java.util.List;
 import app.compose.layout.SurfaceHelper;
 
 // Composable lambda bodies selected by branch: message action, toolbar buttons, language list, password surface and calendar grid.
-public final class MessageSendContent implements app.functions.Function2 {
+public final class MessageSendContent implements kotlin.jvm.functions.Function2 {
     /**
      * Fields are untyped; each branch casts them to its own types, so constructor arguments must
      * match the branch they are built for or the casts throw ClassCastException.
@@ -26,7 +26,7 @@ public final class MessageSendContent implements app.functions.Function2 {
     /**
      * Always builds branch 0, the action button; unusedFlags is ignored.
      */
-    public MessageSendContent(Message message, String text, Boolean flag, app.ui.ModifierElement modifier, app.functions.Function1 callback, int unusedFlags) {
+    public MessageSendContent(Message message, String text, Boolean flag, app.ui.ModifierElement modifier, kotlin.jvm.functions.Function1 callback, int unusedFlags) {
         this.branch = 0;
         this.message = message;
         this.text = text;
@@ -55,7 +55,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                     String textArg = (String) text;
                     Boolean flagArg = (Boolean) flag;
                     app.ui.ModifierElement modifierArg = (app.ui.ModifierElement) modifier;
-                    app.functions.Function1 callbackArg = (app.functions.Function1) callback;
+                    kotlin.jvm.functions.Function1 callbackArg = (kotlin.jvm.functions.Function1) callback;
                     app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     // rawChanged is only unboxed (a null throws NullPointerException) and then
@@ -88,7 +88,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                             hideAction = new GroupHideReference(0, stateHolder, app.settings.BooleanStateHolder.class, "hide", "hide()V", 0, 14);
                             composer.updateRememberedValue(hideAction);
                         }
-                        app.compose.layout.MaterialComposables.TextButton((app.functions.Function0) hideAction, null, false, null, null, null,
+                        app.compose.layout.MaterialComposables.TextButton((kotlin.jvm.functions.Function0) hideAction, null, false, null, null, null,
                                 app.icons.MenuContents.hideButtonContent, composer, 805306368, 510);
                         // Non-short-circuit | makes every changed call run on each pass; with ||
                         // an early true would skip the later calls and leave their stored values
@@ -100,7 +100,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                             composer.updateRememberedValue(toolbarLambda);
                             confirmAction = toolbarLambda;
                         }
-                        app.functions.Function0 onConfirm = (app.functions.Function0) confirmAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                         app.foundation.PaddingValues contentPadding = app.compose.layout.ButtonStyles.contentPadding;
                         app.compose.layout.MaterialComposables.TextButton(onConfirm, null, false, null,
                                 app.compose.layout.ButtonStyles.textButtonColors(0L, ((app.compose.layout.ContentColorHolder) composer.consume(app.compose.layout.ContentColorLocals.INSTANCE)).contentColor, composer, 13), null,
@@ -138,7 +138,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                                 onSelect = new AsyncActionLambda(scope, language, clipboardHelper, context, languageState, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            app.ui3.ComposeScaffoldHelper.SelectableItem(title, selected, null, (app.functions.Function0) onSelect, composer, 0, 4);
+                            app.ui3.ComposeScaffoldHelper.SelectableItem(title, selected, null, (kotlin.jvm.functions.Function0) onSelect, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class MessageSendContent implements app.functions.Function2 {
                         }
                         // The surface content reads the same MutableState the click callback was
                         // built with.
-                        SurfaceHelper.Surface((app.functions.Function0) onClick, fillModifier, colorRef, containerColor, 0L, null,
+                        SurfaceHelper.Surface((kotlin.jvm.functions.Function0) onClick, fillModifier, colorRef, containerColor, 0L, null,
                                 app.composables.ComposableLambdaHelper.composableLambda(-1942189912, new ChannelInfoContent(rememberedState, 11), composer), composer,
                                 12582912, 112);
                     } else {
@@ -205,14 +205,14 @@ public final class MessageSendContent implements app.functions.Function2 {
                             onDateChange = new app.compose.layout.CalendarCallback(calendarState, 1);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        app.functions.Function1 onDateSelected = (app.functions.Function1) onDateChange;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) onDateChange;
                         boolean stateChanged2 = composer.changed(calendarState);
                         Object onMonthChange = composer.rememberedValue();
                         if (stateChanged2 || onMonthChange == emptyMarker) {
                             onMonthChange = new app.compose.layout.CalendarCallback(calendarState, 2);
                             composer.updateRememberedValue(onMonthChange);
                         }
-                        app.compose.layout.CalendarComposables.CalendarGrid(selectedDate, monthStart, firstDayOfWeek, onDateSelected, (app.functions.Function1) onMonthChange, calendarModel,
+                        app.compose.layout.CalendarComposables.CalendarGrid(selectedDate, monthStart, firstDayOfWeek, onDateSelected, (kotlin.jvm.functions.Function1) onMonthChange, calendarModel,
                                 calendarState.dayFormat, calendarColors, (app.compose.layout.CalendarConfig) calendarState.config.getValue(), calendarStrings, calendarListener, composer,
                                 0);
                     } else {

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
 // Composable lambda bodies for the action label and footer, selected by branch.
-public final class TitleTextLambda implements app.functions.Function2 {
+public final class TitleTextLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final String text;
-    public final app.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * Branch 0 runs the animated wrapper, 1 and 2 the action label, and any value above 2 the
      * footer.
      */
-    public TitleTextLambda(String text, app.functions.Function1 onAction, int branch) {
+    public TitleTextLambda(String text, kotlin.jvm.functions.Function1 onAction, int branch) {
         this.branch = branch;
         this.text = text;
         this.onAction = onAction;
@@ -76,7 +76,7 @@ public final class TitleTextLambda implements app.functions.Function2 {
     /**
      * unusedFlags is ignored; the result is the same as the three-argument constructor.
      */
-    public TitleTextLambda(String text, app.functions.Function1 onAction, int unusedFlags, int branch) {
+    public TitleTextLambda(String text, kotlin.jvm.functions.Function1 onAction, int unusedFlags, int branch) {
         this.branch = branch;
         this.text = text;
         this.onAction = onAction;

@@ -37,8 +37,8 @@ import app.compose.layout.ButtonColors;
 import app.compose.layout.ContentColorHolder;
 import app.compose.layout.ContentColorLocals;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the add-member menu entry for one group. Its click action is kept in the composer and

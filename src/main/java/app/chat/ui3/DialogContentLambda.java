@@ -13,7 +13,7 @@ import app.compose.layout.ContentColorLocals;
 import app.compose.layout.Icon2;
 import app.compose.layout.TextKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.MenuIconFactory;
 

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import app.chat.ui.ChatScreens;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Unit;
 

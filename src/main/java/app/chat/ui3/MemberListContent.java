@@ -39,9 +39,9 @@ import com.privinia.messenger.data.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.KFunction;
 

@@ -1,5 +1,0 @@
-// app.functions.Function2: Kotlin's Function2 as the compiled code names it (its lambda objects implement it),
-// an interface over the real type, so the objects still flow into the library.
-package app.functions
-
-interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
