@@ -6,7 +6,7 @@ package a0
 
 import androidx.compose.runtime.MutableState
 
-class l_2(@JvmField val state: Any?, @JvmField val kind: Int) : pd.a_2 {
+class l_2(@JvmField val state: Any?, @JvmField val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val holder = state as MutableState<Any?>

@@ -2,6 +2,6 @@
 // (be.ComposeLambda kind 7, which nothing builds). Plain stand-in.
 package a1
 
-class f0_2(@JvmField val kind: Int, @JvmField val item: Any?, @JvmField val state: Any?) : pd.a_2 {
+class f0_2(@JvmField val kind: Int, @JvmField val item: Any?, @JvmField val state: Any?) : () -> Any? {
     override fun invoke(): Any? = uiadapter.StandIn.unreached()
 }

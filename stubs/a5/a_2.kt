@@ -3,6 +3,6 @@
 // does nothing.
 package a5
 
-class a_2(@JvmField val kind: Int) : pd.a_2 {
+class a_2(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }

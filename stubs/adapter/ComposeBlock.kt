@@ -1,5 +1,5 @@
-// A composable body the code wrote as a lambda object (a merged class implementing pd.e_2,
-// pd.Function2, Function3 ... and casting its composer argument to d1.s_2 or another of the code's
+// A composable body the code wrote as a lambda object (a merged class implementing Kotlin's Function2,
+// Function3 ... and casting its composer argument to d1.s_2 or another of the code's
 // Composer names), made fit for the library: called with a real Composer, it calls the object with
 // that Composer wrapped in adapter.ComposerAdapter. Equal when the objects are equal, so the real
 // ComposableLambdaImpl.update sees no change when the same object comes again. Its arity is that

@@ -2,6 +2,6 @@
 // enable action (be.ComposeLambda kind 11, which nothing builds). Plain stand-in.
 package c5
 
-class f_2(@JvmField val controller: Any?, @JvmField val kind: Int) : pd.a_2 {
+class f_2(@JvmField val controller: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = uiadapter.StandIn.unreached()
 }

@@ -2,6 +2,6 @@
 // kind 5, which nothing builds). Plain stand-in.
 package f7
 
-class f2_2(@JvmField val callback: Any?, @JvmField val kind: Int, @JvmField val flag: Boolean) : pd.a_2 {
+class f2_2(@JvmField val callback: Any?, @JvmField val kind: Int, @JvmField val flag: Boolean) : () -> Any? {
     override fun invoke(): Any? = uiadapter.StandIn.unreached()
 }

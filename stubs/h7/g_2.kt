@@ -11,7 +11,7 @@ package h7
 object g_2 {
     /** The channel settings' delete button: handed on to Material3's TextButton with the text. */
     @JvmStatic
-    fun t(text: String, modifier: Any?, enabled: Any?, shape: Any?, border: Any?, colors: Any?, onClick: pd.a_2, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    fun t(text: String, modifier: Any?, enabled: Any?, shape: Any?, border: Any?, colors: Any?, onClick: () -> Any?, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
         adapter.ComposeCall.run(composer) {
             androidx.compose.material3.TextButton(
                 onClick = { onClick.invoke() },
@@ -27,7 +27,7 @@ object g_2 {
         adapter.ComposeCall.run(composer) { app.ui3.codeDigits(showCode, code) }
 
     @JvmStatic
-    fun f(selected: String, rows: List<*>, onChange: pd.c_2, composer: Any?, changed: Int): Unit =
+    fun f(selected: String, rows: List<*>, onChange: (Any?) -> Any?, composer: Any?, changed: Int): Unit =
         adapter.ComposeCall.run(composer) {
             @Suppress("UNCHECKED_CAST")
             app.passcode.passcodeKeypad(selected, rows as List<List<Any?>>) { onChange.invoke(it) }
@@ -37,7 +37,7 @@ object g_2 {
     fun q(content: Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
 
     @JvmStatic
-    fun a(title: String, description: String, buttonText: String, onClick: pd.a_2, composer: Any?, changed: Int): Unit =
+    fun a(title: String, description: String, buttonText: String, onClick: () -> Any?, composer: Any?, changed: Int): Unit =
         uiadapter.StandIn.unreached()
 
     @JvmStatic

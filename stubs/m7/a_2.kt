@@ -4,5 +4,5 @@ package m7
 
 object a_2 {
     @JvmStatic
-    fun e(callback: pd.c_2, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
+    fun e(callback: (Any?) -> Any?, composer: Any?, changed: Int): Unit = uiadapter.StandIn.unreached()
 }

@@ -3,7 +3,7 @@
 // stand-in: runs nothing.
 package p5
 
-class m_2(@JvmField val activity: Any?, completion: Any?, @JvmField val kind: Int) : pd.e_2 {
+class m_2(@JvmField val activity: Any?, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     // The (holder, input, completion, kind) form of d1.b2_2 kind 12.
     constructor(holder: Any?, input: Any?, completion: Any?, kind: Int) : this(holder, completion, kind)
 

@@ -2,6 +2,6 @@
 // internals no job reaches (members the merged app.sync.lock.MultiTypeHolder calls).
 package q
 
-class e0_2(@JvmField val kind: Int, @JvmField val target: Any?) : pd.Function0 {
+class e0_2(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
     override fun invoke(): Any? = uiadapter.StandIn.unreached()
 }

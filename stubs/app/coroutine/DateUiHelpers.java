@@ -31,7 +31,7 @@ public final class DateUiHelpers {
         uiadapter.StandIn.unreached();
     }
 
-    public static void provideContentStyle(long color, z2.l0_2 style, pd.Function2 content, d1.s_2 composer, int changed) {
+    public static void provideContentStyle(long color, z2.l0_2 style, kotlin.jvm.functions.Function2 content, d1.s_2 composer, int changed) {
         uiadapter.StandIn.unreached();
     }
 }

@@ -2,6 +2,6 @@
 // dialog's pane title). Plain stand-in: sets nothing.
 package app.coroutine
 
-class e0_2(@JvmField val text: String, @JvmField val kind: Int) : pd.c_2 {
+class e0_2(@JvmField val text: String, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }

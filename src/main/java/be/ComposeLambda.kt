@@ -50,7 +50,7 @@ class ComposeLambda(
 						composer.l0(onChange)
 					}
 					androidx.compose.animation.a_2.a(
-						value, null, onChange as pd.c_2, null, null, null,
+						value, null, onChange as (Any?) -> Any?, null, null, null,
 						f7.m0_2.d,
 						composer, 1573248, 58
 					)
@@ -94,7 +94,7 @@ class ComposeLambda(
 					}
 					val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
 					z0.k0_2.c(
-						onClick as pd.a_2,
+						onClick as () -> Any?,
 						fillWidth, false, w1.f0_2.a,
 						z0.k0_2.o(w1.q_2.g, composer, 6),
 						null,
@@ -234,7 +234,7 @@ class ComposeLambda(
 						composer.l0(reference)
 						onPasscodeChanged = reference
 					}
-					h7.g_2.f(current, keys, onPasscodeChanged as pd.c_2, composer, 0)
+					h7.g_2.f(current, keys, onPasscodeChanged as (Any?) -> Any?, composer, 0)
 					// There are two p(true) calls, one per e0 above: the inner node closes first,
 					// then the outer.
 					composer.p(true)
@@ -279,7 +279,7 @@ class ComposeLambda(
 				}
 			}
 			5 -> {
-				val onClick = captured as pd.c_2
+				val onClick = captured as (Any?) -> Any?
 				val composer = o3 as d1.s_2
 				val changed = composer.f(onClick)
 				var onButtonClick = composer.O()
@@ -288,7 +288,7 @@ class ComposeLambda(
 					composer.l0(onButtonClick)
 				}
 				z0.k0_2.f(
-					onButtonClick as pd.a_2,
+					onButtonClick as () -> Any?,
 					null,
 					false,
 					null,
@@ -349,7 +349,7 @@ class ComposeLambda(
 							composer.l0(onClick)
 						}
 						z0.k0_2.f(
-							onClick as pd.a_2,
+							onClick as () -> Any?,
 							null,
 							false,
 							null,
@@ -366,7 +366,7 @@ class ComposeLambda(
 						}
 						z0.g_2.a(
 							isExpanded,
-							onDismiss as pd.a_2,
+							onDismiss as () -> Any?,
 							null,
 							0L,
 							null,
@@ -446,7 +446,7 @@ class ComposeLambda(
 						onEnable = c5.f_2(controller, 4)
 						composer.l0(onEnable)
 					}
-					h7.g_2.a(title, description, buttonText, onEnable as pd.a_2, composer, 6)
+					h7.g_2.a(title, description, buttonText, onEnable as () -> Any?, composer, 6)
 					composer.p(true)
 				} else {
 					composer.U()

@@ -23,7 +23,7 @@ import app.compose.layout.z7_2
  * One suspend lambda class serves sixteen bodies selected by l (0 to 15). m is the resume label,
  * and o, n, p, q_3 and r hold captured values whose meaning differs per kind.
  */
-class b2_2 : hd.j_2, pd.e_2 {
+class b2_2 : hd.j_2, (Any?, Any?) -> Any? {
     @JvmField var m: Int = 0
     @JvmField val l: Int
     @JvmField var p: Any? = null
@@ -39,7 +39,7 @@ class b2_2 : hd.j_2, pd.e_2 {
         r = clock
     }
 
-    constructor(pointerScope: i2.z_2, onGesture: pd.f_2, onEnd: pd.c_2, state: u.r1_2, completion: fd.c_2<Any?>) : super(2, completion) {
+    constructor(pointerScope: i2.z_2, onGesture: pd.f_2, onEnd: (Any?) -> Any?, state: u.r1_2, completion: fd.c_2<Any?>) : super(2, completion) {
         l = 14
         o = pointerScope
         p = onGesture
@@ -111,15 +111,15 @@ class b2_2 : hd.j_2, pd.e_2 {
 
             8 -> return b2_2(o as e0.b_2, n as e3.w_2, p as h0.s0_2, q_3 as h0.s1_2, r as e3.p_2, completion, 8)
 
-            9 -> return b2_2(o as PrivacyViewModel, n as pd.c_2, p as NavigationViewModel, q_3 as VibrationManager, r as y2_2, completion, 9)
+            9 -> return b2_2(o as PrivacyViewModel, n as (Any?) -> Any?, p as NavigationViewModel, q_3 as VibrationManager, r as y2_2, completion, 9)
 
-            10 -> return b2_2(o as PrivacySettingsViewModel, n as pd.c_2, p as NavigationViewModel, q_3 as VibrationManager, r as y2_2, completion, 10)
+            10 -> return b2_2(o as PrivacySettingsViewModel, n as (Any?) -> Any?, p as NavigationViewModel, q_3 as VibrationManager, r as y2_2, completion, 10)
 
             // Kind 11 passes its target from n, not the incoming value.
             11 -> return b2_2(q_3 as q.y0_2, n, r as q.s1_2, completion)
 
             12 -> {
-                val lambda = b2_2(o as p2.p0_2, p as pd.c_2?, q_3 as q0.b_2, r as q0.k_2, completion, 12)
+                val lambda = b2_2(o as p2.p0_2, p as ((Any?) -> Any?)?, q_3 as q0.b_2, r as q0.k_2, completion, 12)
                 lambda.n = value
                 return lambda
             }
@@ -131,7 +131,7 @@ class b2_2 : hd.j_2, pd.e_2 {
             }
 
             14 -> {
-                val lambda = b2_2(o as i2.z_2, p as pd.f_2, q_3 as pd.c_2, r as u.r1_2, completion)
+                val lambda = b2_2(o as i2.z_2, p as pd.f_2, q_3 as (Any?) -> Any?, r as u.r1_2, completion)
                 lambda.n = value
                 return lambda
             }
@@ -635,7 +635,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 // On success the callback gets the option held in r before going back. On failure
                 // the screen stays and vibrates.
                 if (outcome as Boolean) {
-                    (n as pd.c_2).invoke((r as y2_2).value as PrivacyOption)
+                    (n as (Any?) -> Any?).invoke((r as y2_2).value as PrivacyOption)
                     (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
                     (q_3 as VibrationManager).vibratePattern(ShortcutHelper.lightVibrationPattern)
@@ -664,7 +664,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                 }
                 // Outcome handling is the same as kind 9.
                 if (outcome as Boolean) {
-                    (n as pd.c_2).invoke((r as y2_2).value as PrivacyOption)
+                    (n as (Any?) -> Any?).invoke((r as y2_2).value as PrivacyOption)
                     (p as NavigationViewModel).removeLastScreenInStack()
                 } else {
                     (q_3 as VibrationManager).vibratePattern(ShortcutHelper.lightVibrationPattern)
@@ -860,7 +860,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                     if (p0.b_2.a) {
                         be.c0_2.w(scope, null, p5.m_2(sessionHolder, textInput, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 3)
                     }
-                    val onSessionStarted = p as pd.c_2?
+                    val onSessionStarted = p as ((Any?) -> Any?)?
                     if (onSessionStarted != null) {
                         onSessionStarted.invoke(session)
                     }
@@ -935,7 +935,7 @@ class b2_2 : hd.j_2, pd.e_2 {
                     val scope = n as be.z_2
                     val pointerScope = o as i2.z_2
                     // The detector captures the coroutine scope that create stored in n.
-                    val detector = u.p2_2(scope, p as pd.f_2, q_3 as pd.c_2, r as u.r1_2, null)
+                    val detector = u.p2_2(scope, p as pd.f_2, q_3 as (Any?) -> Any?, r as u.r1_2, null)
                     m = 1
                     if (u.v2_2.c(pointerScope, detector, this) === suspended) {
                         return suspended

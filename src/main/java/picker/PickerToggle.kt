@@ -11,7 +11,7 @@ class PickerToggle(
     private val selected: Boolean,
     private val chat: ChatInfo,
     private val selectedChats: d1.c1_2,
-) : pd.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (initiallySelected) return Unit

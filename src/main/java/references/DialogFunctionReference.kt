@@ -12,7 +12,7 @@ class DialogFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), pd.a_2 {
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
     override fun invoke(): Any? {
         (receiver as app.settings.BooleanStateHolder).show()
         return Unit

@@ -3,6 +3,6 @@
 // it sets nothing.
 package app.compose.layout
 
-class j5_2(@JvmField val kind: Int) : pd.c_2 {
+class j5_2(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }

@@ -13,7 +13,7 @@ import app.compose.layout.p6_2
  * (kind 1) is the forward arrow, or a progress indicator while the request runs (loadingState
  * false).
  */
-class AuthContinueButton(val onContinue: pd.a_2?, val loadingState: d1.y2_2, val kind: Int) :
+class AuthContinueButton(val onContinue: (() -> Any?)?, val loadingState: d1.y2_2, val kind: Int) :
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {

@@ -147,7 +147,7 @@ object AuthScreens {
                 enterTransition = NavHostLambda(animationSpec, 0)
                 composer.l0(enterTransition)
             }
-            val enter = enterTransition as pd.c_2
+            val enter = enterTransition as (Any?) -> Any?
 
             val exitChanged = composer.f(animationSpec)
             var exitTransition = composer.O()
@@ -155,7 +155,7 @@ object AuthScreens {
                 exitTransition = NavHostLambda(animationSpec, 1)
                 composer.l0(exitTransition)
             }
-            val exit = exitTransition as pd.c_2
+            val exit = exitTransition as (Any?) -> Any?
 
             val popEnterChanged = composer.f(animationSpec)
             var popEnterTransition = composer.O()
@@ -163,7 +163,7 @@ object AuthScreens {
                 popEnterTransition = NavHostLambda(animationSpec, 2)
                 composer.l0(popEnterTransition)
             }
-            val popEnter = popEnterTransition as pd.c_2
+            val popEnter = popEnterTransition as (Any?) -> Any?
 
             val popExitChanged = composer.f(animationSpec)
             var popExitTransition = composer.O()
@@ -171,7 +171,7 @@ object AuthScreens {
                 popExitTransition = NavHostLambda(animationSpec, 3)
                 composer.l0(popExitTransition)
             }
-            val popExit = popExitTransition as pd.c_2
+            val popExit = popExitTransition as (Any?) -> Any?
 
             // Uses or rather than ||, so composer.h runs for both viewModel and navController on
             // every pass.
@@ -436,7 +436,7 @@ object AuthScreens {
                 composer.l0(handler)
                 rememberedClick = handler
             }
-            val onContinue = rememberedClick as pd.a_2
+            val onContinue = rememberedClick as () -> Any?
 
             val viewModelChanged = composer.h(authViewModel)
             var rememberedEffect = composer.O()
@@ -446,7 +446,7 @@ object AuthScreens {
                 rememberedEffect = AuthDisposableEffect(25, authViewModel)
                 composer.l0(rememberedEffect)
             }
-            val disposableEffect = rememberedEffect as pd.c_2
+            val disposableEffect = rememberedEffect as (Any?) -> Any?
             d1.b_2.d(Unit, disposableEffect, composer)
 
             b7_2.a(

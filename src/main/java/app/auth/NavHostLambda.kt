@@ -12,7 +12,7 @@ import q.w1_2
 import q.x1_2
 
 // Builds the enter (m0_2) or exit (n0_2) transition for the NavHost, chosen by routeIndex.
-class NavHostLambda(val authState: w1_2, val routeIndex: Int) : pd.c_2 {
+class NavHostLambda(val authState: w1_2, val routeIndex: Int) : (Any?) -> Any? {
 
     /**
      * Even indexes (0, 2, 4, 6) wrap g0_2(..., 0) in m0_2. Odd indexes (1, 3, 5) and any other

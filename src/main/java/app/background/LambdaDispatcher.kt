@@ -59,7 +59,7 @@ import app.compose.layout.q9_2
  * Holds several two-argument lambda bodies in one class; [selector] picks the body and
  * [capture] is the value that body closes over.
  */
-class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?) : pd.e_2 {
+class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?) : (Any?, Any?) -> Any? {
 
     /**
      * The first argument is ignored; only selector and capture are kept.
@@ -365,7 +365,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                         onClick = j2_2(0, dialog, h0_2::class.java, "show", "show()V", 0, 2)
                         composer.l0(onClick)
                     }
-                    h7.g_2.t(text, null, null, null, null, colors, onClick as pd.a_2, null, composer, 0, 318)
+                    h7.g_2.t(text, null, null, null, null, colors, onClick as () -> Any?, null, composer, 0, 318)
                 } else {
                     composer.U()
                 }
@@ -452,7 +452,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                         callback = a0.r_2(29, capture)
                         composer.l0(callback)
                     }
-                    m7.a_2.e(callback as pd.c_2, composer, 0)
+                    m7.a_2.e(callback as (Any?) -> Any?, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -561,7 +561,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                         effect = p5.m_2(capture, null, 13)
                         composer.l0(effect)
                     }
-                    d1.b_2.f(composer, a0_2.a, effect as pd.e_2)
+                    d1.b_2.f(composer, a0_2.a, effect as (Any?, Any?) -> Any?)
                     val theme = themeState.value as c7.h
                     val flag = flagState.value as Boolean
                     y8.f_2.a(theme, (colorState.value as c7.f_2).b, flag,
@@ -634,7 +634,7 @@ class LambdaDispatcher(@JvmField val selector: Int, @JvmField val capture: Any?)
                         semantics = e0_2(description, 10)
                         composer.l0(semantics)
                     }
-                    val combined = modifier.e(w2.m_2.a(base, false, semantics as pd.c_2))
+                    val combined = modifier.e(w2.m_2.a(base, false, semantics as (Any?) -> Any?))
                     val measurePolicy = y.m_2.d(p1.c_2.b, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()

@@ -22,7 +22,7 @@ class ActionFunction(
     signature: String,
     flags: Int,
     val switchId: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), pd.a_2 {
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
     /**
      * Each switchId arm casts receiver to the type that id was built with; a receiver of another
      * type throws ClassCastException.

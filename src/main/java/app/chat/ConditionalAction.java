@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * and the incoming flags are ignored.
  */
 public final class ConditionalAction implements Function2 {
-    public final pd.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     // Selects which composable body this instance runs.
     public final int kind;
 
     /**
      * The first argument is ignored.
      */
-    public ConditionalAction(int i, int kind, pd.c_2 action) {
+    public ConditionalAction(int i, int kind, kotlin.jvm.functions.Function1 action) {
         this.kind = kind;
         this.action = action;
     }

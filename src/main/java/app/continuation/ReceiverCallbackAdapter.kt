@@ -52,7 +52,7 @@ import textinput.TextValue
 class ReceiverCallbackAdapter(
     arity: Int, receiver: Any?, ownerClass: Class<*>, name: String, signature: String, flags: Int,
     val kind: Int,
-) : FunctionReferenceImpl(arity, flags, ownerClass, receiver, name, signature), pd.c_2 {
+) : FunctionReferenceImpl(arity, flags, ownerClass, receiver, name, signature), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (receiver as AbstractJobHandle).handleException(p1 as Throwable)
         1, 2 -> (receiver as ChatViewModel).setInputText(p1 as String)

@@ -18,7 +18,6 @@ import k4.CorruptionException
 import nd.ComposeKeyHelper
 import o2.AnchorConfig
 import o4.Editor
-import pd.Function1
 import q9.StatementUtil
 import s0.IntArgFactory
 import v5.SQLiteConnection

@@ -7,7 +7,6 @@ import fd.Continuation
 import gd.CoroutineSingletons
 import hd.SuspendLambda
 import kotlin.Unit
-import pd.Function2
 
 /**
  * Scrolls the owner's groupHide once by (velocityX, velocityY), passed as a single packed offset.

@@ -8,7 +8,6 @@ import fd.Continuation
 import gd.CoroutineSingletons
 import hd.SuspendLambda
 import kotlin.Unit
-import pd.Function2
 import app.ui4.MutatePriority
 import v1.Offset
 

@@ -10,7 +10,7 @@ import app.compose.layout.q9_2
 /** Height-limited measure policy or the content of a modal bottom sheet, selected by [kind]. */
 class BottomSheetContent(
     val kind: Int,
-    val onAction: pd.a_2,
+    val onAction: () -> Any?,
 ) : pd.f_2 {
 
     /**

@@ -3,14 +3,14 @@ package app.coroutine;
 /**
  * One class serving two composable calls; kind chooses which.
  */
-public final class CalendarLambda implements pd.Function2 {
-    public final pd.Function2 content;
+public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final z2.l0_2 context;
     public final int flags;
     public final int kind;
     public final long startMillis;
 
-    public CalendarLambda(long j, z2.l0_2 style, pd.Function2 content, int i, int i2) {
+    public CalendarLambda(long j, z2.l0_2 style, kotlin.jvm.functions.Function2 content, int i, int i2) {
         this.kind = i2;
         this.startMillis = j;
         this.context = style;
@@ -28,7 +28,7 @@ public final class CalendarLambda implements pd.Function2 {
                 ((Integer) obj2).intValue();
                 long j = this.startMillis;
                 z2.l0_2 context = this.context;
-                pd.Function2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 // The lowest bit of flags is always set before it goes to d1.b_2.z.
                 int changed = d1.b_2.z(this.flags | 1);
                 DateUiHelpers.provideContentStyle(j, context, content, composer, changed);
@@ -38,7 +38,7 @@ public final class CalendarLambda implements pd.Function2 {
                 ((Integer) obj2).getClass();
                 long j2 = this.startMillis;
                 z2.l0_2 context2 = this.context;
-                pd.Function2 content2 = this.content;
+                kotlin.jvm.functions.Function2 content2 = this.content;
                 int changed2 = d1.b_2.z(this.flags | 1);
                 TextFieldComposables.provideTextStyle(j2, context2, content2, composer2, changed2);
                 return bd.Unit.a;

@@ -10,7 +10,7 @@ import app.compose.layout.m5_2;
  * One class for six composable calls. Each constructor fixes kind, and invoke reads the arguments
  * back by kind.
  */
-public final class ComposeLambda implements pd.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Slots do not follow parameter order. Each constructor has its own mapping (for example
      * modifier is often arg4), and invoke must read the same slots it wrote.
@@ -50,7 +50,7 @@ public final class ComposeLambda implements pd.Function2 {
             case 1:
                 String str = (String) this.arg0;
                 String str2 = (String) this.arg1;
-                pd.a_2 action = (pd.a_2) this.arg2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                 c7.d_2 options = (c7.d_2) this.arg3;
                 c7.c_2 callbacks = (c7.c_2) this.arg4;
                 d1.s_2 composer2 = (d1.s_2) obj;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements pd.Function2 {
                 t.c_2 itemSpec = (t.c_2) this.arg1;
                 p1.r_2 modifier2 = (p1.r_2) this.arg4;
                 pd.f_2 content = (pd.f_2) this.arg2;
-                pd.a_2 action2 = (pd.a_2) this.arg3;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.arg3;
                 d1.s_2 composer4 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 t.h.c(str3, itemSpec, modifier2, content, action2, composer4, d1.b_2.z(this.flags | 1));
@@ -119,7 +119,7 @@ public final class ComposeLambda implements pd.Function2 {
     /**
      * Kind 1. The last int is accepted but not stored.
      */
-    public ComposeLambda(String str, String str2, pd.a_2 action, c7.d_2 options, c7.c_2 callbacks, int i, int i2) {
+    public ComposeLambda(String str, String str2, kotlin.jvm.functions.Function0 action, c7.d_2 options, c7.c_2 callbacks, int i, int i2) {
         this.kind = 1;
         this.arg0 = str;
         this.arg1 = str2;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements pd.Function2 {
         this.flags = i;
     }
 
-    public ComposeLambda(String str, t.c_2 itemSpec, p1.r_2 modifier, pd.f_2 content, pd.a_2 action, int i) {
+    public ComposeLambda(String str, t.c_2 itemSpec, p1.r_2 modifier, pd.f_2 content, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = 3;
         this.arg0 = str;
         this.arg1 = itemSpec;

@@ -7,26 +7,26 @@ import app.compose.layout.l9_2;
  * Captures every argument to TextFieldComposables.textField so it can be called again later with
  * the same values.
  */
-public final class TextFieldLambda implements pd.Function2 {
-    public final pd.Function2 decorationBox;
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 decorationBox;
     public final w.k_2 colors;
     public final boolean enabled;
-    public final pd.Function2 interactionSource;
-    public final pd.Function2 label;
+    public final kotlin.jvm.functions.Function2 interactionSource;
+    public final kotlin.jvm.functions.Function2 label;
     public final TextFieldLayout layoutState;
     public final l9_2 keyboardOptions;
     public final pd.f_2 onValueChange;
-    public final pd.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final boolean readOnly;
     public final boolean singleLine;
     public final CharSequence text;
     public final androidx.compose.foundation.layout.PaddingValues textStyle;
     public final c9_2 cursorBrush;
-    public final pd.Function2 visualTransformation;
+    public final kotlin.jvm.functions.Function2 visualTransformation;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldLambda(TextFieldLayout layoutState, CharSequence text, pd.Function2 visualTransformation, l9_2 keyboardOptions, pd.f_2 onValueChange, pd.Function2 decorationBox, pd.Function2 label, pd.Function2 placeholder, boolean singleLine, boolean enabled, boolean readOnly, w.k_2 colors, androidx.compose.foundation.layout.PaddingValues textStyle, c9_2 cursorBrush, pd.Function2 interactionSource, int changedBits, int defaultBits) {
+    public TextFieldLambda(TextFieldLayout layoutState, CharSequence text, kotlin.jvm.functions.Function2 visualTransformation, l9_2 keyboardOptions, pd.f_2 onValueChange, kotlin.jvm.functions.Function2 decorationBox, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, boolean singleLine, boolean enabled, boolean readOnly, w.k_2 colors, androidx.compose.foundation.layout.PaddingValues textStyle, c9_2 cursorBrush, kotlin.jvm.functions.Function2 interactionSource, int changedBits, int defaultBits) {
         this.layoutState = layoutState;
         this.text = text;
         this.visualTransformation = visualTransformation;

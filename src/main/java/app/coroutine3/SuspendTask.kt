@@ -42,7 +42,7 @@ import app.compose.layout.z2_2
  * Suspend lambda body shared by several call sites; [kind] selects which body runs,
  * [subject] and [argument] hold the captured values.
  */
-class SuspendTask : hd.j_2, pd.e_2 {
+class SuspendTask : hd.j_2, (Any?, Any?) -> Any? {
     /**
      * This is the resume point of the state machine. 0 runs a body from the start, and each
      * positive value marks the suspending call just passed. A value a kind does not expect throws.
@@ -56,7 +56,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
     /**
      * This is kind 6. As with kind 0, the block must be a hd.j_2, or the cast throws.
      */
-    constructor(classifier: TextClassifier, block: pd.e_2, completion: fd.c_2<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier, block: (Any?, Any?) -> Any?, completion: fd.c_2<Any?>?) : super(2, completion) {
         kind = 6
         argument = classifier
         subject = block as hd.j_2
@@ -71,13 +71,13 @@ class SuspendTask : hd.j_2, pd.e_2 {
         val continuation = completion as fd.c_2<Any?>
         val captured = argument
         when (kind) {
-            0 -> return SuspendTask(subject as pd.e_2, captured as TaskInput, continuation)
+            0 -> return SuspendTask(subject as (Any?, Any?) -> Any?, captured as TaskInput, continuation)
             1 -> return SuspendTask(subject as q0.b_2, captured as q0.j_2, continuation, 1)
             2 -> return SuspendTask(subject as g1_2?, captured as q0.f_2, continuation, 2)
             3 -> return SuspendTask(subject as q0.k_2, captured as l_2, continuation, 3)
             4 -> return SuspendTask(subject as w.k_2, captured as w.h, continuation, 4)
             5 -> return SuspendTask(subject as w.k_2, captured as w.i_2, continuation, 5)
-            6 -> return SuspendTask(captured as TextClassifier, subject as pd.e_2, continuation)
+            6 -> return SuspendTask(captured as TextClassifier, subject as (Any?, Any?) -> Any?, continuation)
             7 -> return SuspendTask(subject as RepositoryHolder, captured as Attachment, continuation, 7)
             8 -> {
                 val node = subject as a0_2
@@ -94,11 +94,11 @@ class SuspendTask : hd.j_2, pd.e_2 {
                 task.subject = value
                 return task
             }
-            11 -> return SuspendTask(subject as j2_2, captured as pd.e_2, continuation, 11)
+            11 -> return SuspendTask(subject as j2_2, captured as (Any?, Any?) -> Any?, continuation, 11)
             12 -> return SuspendTask(subject as g1_2, captured as r1_2, continuation, 12)
             13 -> return SuspendTask(captured as MainActivity, continuation, 13)
             14 -> return SuspendTask(subject as v2.c_2, captured as Runnable, continuation, 14)
-            15 -> return SuspendTask(subject as x9.a_2, captured as pd.c_2, continuation, 15)
+            15 -> return SuspendTask(subject as x9.a_2, captured as (Any?) -> Any?, continuation, 15)
             16 -> return SuspendTask(subject as x9.a_2, captured as o4.d_2<*>, continuation, 16)
             17 -> {
                 val task = SuspendTask(captured as y0.a_2, continuation, 17)
@@ -148,7 +148,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     value = result
                 } else {
                     a_2.J(result)
-                    val block = subject as pd.e_2
+                    val block = subject as (Any?, Any?) -> Any?
                     val input = captured as TaskInput
                     label = 1
                     // The block's return value, or its resume value at label 1, is the task's
@@ -333,7 +333,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     // A null classifier makes the task return null without running the block.
                     val classifier = captured as TextClassifier?
                     if (classifier != null) {
-                        val block = subject as pd.e_2
+                        val block = subject as (Any?, Any?) -> Any?
                         label = 1
                         val next = block.invoke(classifier, this)
                         if (next != value) {
@@ -536,7 +536,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     a_2.J(result)
                     val logic = subject as j2_2
                     val priority = t0.UserInput
-                    val block = captured as pd.e_2
+                    val block = captured as (Any?, Any?) -> Any?
                     label = 1
                     if (logic.f(priority, block, this) == suspended) {
                         outcome = suspended
@@ -713,7 +713,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
                     editing.set(inEdit)
                     updated = try {
                         val dataStore = storage.c
-                        val transform = r5.c_2(captured as pd.c_2, null)
+                        val transform = r5.c_2(captured as (Any?) -> Any?, null)
                         label = 1
                         val next = dataStore.p(o4.c_2(transform, null, 1), this)
                         if (next == suspended) {
@@ -928,7 +928,7 @@ class SuspendTask : hd.j_2, pd.e_2 {
     /**
      * This is kind 0. The block is stored as subject and must be a hd.j_2, or the cast throws.
      */
-    constructor(block: pd.e_2, input: TaskInput, completion: fd.c_2<Any?>?) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, input: TaskInput, completion: fd.c_2<Any?>?) : super(2, completion) {
         kind = 0
         subject = block as hd.j_2
         argument = input

@@ -12,7 +12,7 @@ class BoundFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), pd.a_2 {
+) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), () -> Any? {
     override fun invoke(): Any? {
         (receiver as app.settings.BooleanStateHolder).hide()
         return Unit

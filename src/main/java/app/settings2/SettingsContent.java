@@ -22,7 +22,7 @@ import app.runtime.x0_2;
 import g2.c_2;
 
 import kotlin.jvm.functions.Function0;
-import pd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w1.SolidColor;
 import w1.q_2;

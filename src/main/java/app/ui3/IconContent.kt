@@ -12,7 +12,7 @@ import app.compose.layout.n3_2
 class IconContent(
     @JvmField val enabled: Boolean,
     @JvmField val kind: Int,
-) : pd.e_2 {
+) : (Any?, Any?) -> Any? {
     // The leading int is accepted but not used.
     constructor(unused: Int, kind: Int, enabled: Boolean) : this(enabled, kind)
 

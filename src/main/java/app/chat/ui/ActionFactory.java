@@ -10,11 +10,11 @@ import app.compose.layout.p2_2;
  * Kinds 0 to 2 pass a value to callback and return bd.a0_2.a. Kind 3 returns a new v2_2 and any
  * other kind a new i8_2, without calling callback.
  */
-public final class ActionFactory implements pd.a_2 {
+public final class ActionFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final pd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionFactory(pd.c_2 callback, int kind) {
+    public ActionFactory(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         switch (kind) {
             case 4 -> {
@@ -27,7 +27,7 @@ public final class ActionFactory implements pd.a_2 {
         this.callback = callback;
     }
 
-    public ActionFactory(pd.c_2 callback, int kind, boolean direct) {
+    public ActionFactory(kotlin.jvm.functions.Function1 callback, int kind, boolean direct) {
         this.kind = kind;
         this.callback = callback;
     }

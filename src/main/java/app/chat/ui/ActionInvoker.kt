@@ -15,7 +15,7 @@ class ActionInvoker private constructor(
     @JvmField val target: Any?,
     private val info: Any?,
     private val kind: Int,
-) : pd.a_2, pd.c_2 {
+) : () -> Any?, (Any?) -> Any? {
     constructor(screenStack: ScreenStackViewModel, info: SearchInfo, kind: Int) : this(screenStack as Any?, info, kind)
 
     constructor(kind: Int, folder: FolderInfo, screenStack: ScreenStackViewModel) : this(screenStack as Any?, folder, kind)

@@ -8,7 +8,7 @@ import app.compose.layout.q9_2
  * Content lambdas for one MenuItem. Index 0 and every index above 2 draw the title, 1 draws the
  * icon inside a row, 2 draws the icon alone.
  */
-class ChannelButtonContent(val channel: MenuItem, val index: Int) : pd.e_2 {
+class ChannelButtonContent(val channel: MenuItem, val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (index) {
             0 -> {

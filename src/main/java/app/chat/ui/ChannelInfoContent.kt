@@ -19,7 +19,7 @@ import app.compose.layout.q9_2
  * Content lambdas that share one class. index picks the body, and state holds what that body
  * reads, cast per case. If the value has the wrong type, the cast throws ClassCastException.
  */
-class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
+class ChannelInfoContent(val state: d1.c1_2, val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val modifier = p1.o_2.a
         return when (index) {
@@ -97,7 +97,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                     }
                     // The placeholder is a fixed literal, unlike case 10, which reads
                     // R.string.search.
-                    CommonComponents.SearchField("Поиск людей...", searchQuery, rememberedValue as pd.c_2, composer, 390)
+                    CommonComponents.SearchField("Поиск людей...", searchQuery, rememberedValue as (Any?) -> Any?, composer, 390)
                 } else composer.U(); Unit
             }
             4 -> {
@@ -153,7 +153,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         rememberedValue2 = a0.l_2(state, 18)
                         composer.l0(rememberedValue2)
                     }
-                    z0.k0_2.n(rememberedValue2 as pd.a_2, null, false, null, null, null, ButtonLambdas.firstButtonContent, composer, 805306374, 510)
+                    z0.k0_2.n(rememberedValue2 as () -> Any?, null, false, null, null, null, ButtonLambdas.firstButtonContent, composer, 805306374, 510)
                 } else composer.U(); Unit
             }
             8 -> {
@@ -165,7 +165,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         rememberedValue3 = a0.l_2(state, 17)
                         composer.l0(rememberedValue3)
                     }
-                    z0.k0_2.n(rememberedValue3 as pd.a_2, null, false, null, null, null, ButtonLambdas.secondButtonContent, composer, 805306374, 510)
+                    z0.k0_2.n(rememberedValue3 as () -> Any?, null, false, null, null, null, ButtonLambdas.secondButtonContent, composer, 805306374, 510)
                 } else composer.U(); Unit
             }
             9 -> {
@@ -184,7 +184,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         rememberedValue4 = a5.a_2(9)
                         composer.l0(rememberedValue4)
                     }
-                    h3_2.a(rememberedValue4 as pd.a_2, modifier2, shape, containerColor, 0L, null, ButtonLambdas.fabContent, composer, 12582918, 112)
+                    h3_2.a(rememberedValue4 as () -> Any?, modifier2, shape, containerColor, 0L, null, ButtonLambdas.fabContent, composer, 12582918, 112)
                 } else composer.U(); Unit
             }
             10 -> {
@@ -198,7 +198,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         rememberedValue5 = ValueSetter(state, 8)
                         composer.l0(rememberedValue5)
                     }
-                    CommonComponents.SearchField(searchChannels, query, rememberedValue5 as pd.c_2, composer, 384)
+                    CommonComponents.SearchField(searchChannels, query, rememberedValue5 as (Any?) -> Any?, composer, 384)
                 } else composer.U(); Unit
             }
             11 -> {
@@ -255,7 +255,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         rememberedValue6 = j5_2(0)
                         composer.l0(rememberedValue6)
                     }
-                    val semanticsModifier = w2.m_2.a(modifier, false, rememberedValue6 as pd.c_2)
+                    val semanticsModifier = w2.m_2.a(modifier, false, rememberedValue6 as (Any?) -> Any?)
                     val measurePolicy = y.m_2.d(p1.c_2.b, false)
                     val hashCode = composer.T.hashCode()
                     val compositionLocalMap = composer.l()
@@ -275,7 +275,7 @@ class ChannelInfoContent(val state: d1.c1_2, val index: Int) : pd.e_2 {
                         nd.a_2.r(hashCode, composer, hashCode, setHash)
                     }
                     d1.b_2.w(composer, materializedModifier, o2.j_2.d)
-                    (state.value as pd.e_2).invoke(composer, 0)
+                    (state.value as (Any?, Any?) -> Any?).invoke(composer, 0)
                     // The stored content is invoked before p(true), so it runs inside this node.
                     composer.p(true)
                 } else composer.U(); Unit

@@ -9,7 +9,7 @@ import app.compose.layout.q9_2;
 /**
  * Content for one ChatInfo, gated on the changed bits. Kinds 1 and 2 draw the same chat screen.
  */
-public final class ChatInfoLambda implements pd.e_2 {
+public final class ChatInfoLambda implements kotlin.jvm.functions.Function2 {
     public final int kind; // field for switch-kind
     public final ChatInfo chatInfo;
 

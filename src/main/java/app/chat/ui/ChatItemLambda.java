@@ -6,13 +6,13 @@ import com.privinia.messenger.data.ChatInfo;
  * Kind 0 shows ChatActionDialog and every other kind ChatConfirmDialog, both with the same three
  * stored arguments.
  */
-public final class ChatItemLambda implements pd.e_2 {
+public final class ChatItemLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final pd.a_2 onBack;
-    public final pd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ChatInfo chat;
 
-    public ChatItemLambda(pd.a_2 onBack, pd.c_2 onSelect, ChatInfo chatInfo, int flags, int kind) {
+    public ChatItemLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, ChatInfo chatInfo, int flags, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.onSelect = onSelect;

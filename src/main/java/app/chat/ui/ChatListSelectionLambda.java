@@ -6,15 +6,15 @@ import java.util.List;
  * Calls SelectionSheet with the stored lists, flag and callbacks. Every call passes d1.b_2.z(1),
  * and obj must be a d1.s_2.
  */
-public final class ChatListSelectionLambda implements pd.e_2 {
+public final class ChatListSelectionLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final List selected;
     public final boolean enabled;
-    public final pd.c_2 onClick;
-    public final pd.c_2 onLongClick;
-    public final pd.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ChatListSelectionLambda(List items, List selected, boolean enabled, pd.c_2 onClick, pd.c_2 onLongClick, pd.c_2 onDismiss, int flags) {
+    public ChatListSelectionLambda(List items, List selected, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.items = items;
         this.selected = selected;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import app.viewmodel.FolderViewModel2;
  * Every invoke hands a new MessageFetchCoroutine to be.c0_2.w, so repeated calls each start their
  * own.
  */
-public final class ChatLoadLauncher implements pd.a_2 {
+public final class ChatLoadLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final be.z_2 scope;
     public final ChatViewModel repository;

@@ -4,16 +4,16 @@ package app.chat.ui;
  * Builds a dialog's dismiss and confirm buttons. Kind 0 uses the first dialog contents and
  * StateCallbackLambda index 0. Every other kind uses the second contents and index 1.
  */
-public final class ComposeBlockLambda implements pd.e_2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final pd.a_2 action;
-    public final pd.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final d1.c1_2 state;
 
     /**
      * The index parameter becomes kind.
      */
-    public ComposeBlockLambda(pd.a_2 action, pd.c_2 confirm, d1.c1_2 state, int index) {
+    public ComposeBlockLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 confirm, d1.c1_2 state, int index) {
         this.kind = index;
         this.action = action;
         this.onConfirm = confirm;
@@ -26,7 +26,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
         Object unit = bd.a0_2.a;
         d1.x0_2 marker = d1.m_2.a;
         d1.c1_2 state = this.state;
-        pd.c_2 confirm = this.onConfirm;
+        kotlin.jvm.functions.Function1 confirm = this.onConfirm;
         switch (kind) {
             case 0: {
                 d1.s_2 composer = (d1.s_2) obj1;
@@ -45,7 +45,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
                         composer.l0(onConfirmClick);
                     }
                     y.w0_2 contentPadding = z0.s_2.a;
-                    z0.k0_2.n((pd.a_2) onConfirmClick, null, false, null, z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).w, composer, 13), null, ChatScreens.firstDialogConfirmContent, composer, 805306368, 494);
+                    z0.k0_2.n((kotlin.jvm.functions.Function0) onConfirmClick, null, false, null, z0.s_2.d(0L, ((z0.i0_2) composer.j(z0.j0_2.a)).w, composer, 13), null, ChatScreens.firstDialogConfirmContent, composer, 805306368, 494);
                 } else {
                     composer.U();
                 }
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda implements pd.e_2 {
                         composer2.l0(onConfirmClick2);
                     }
                     y.w0_2 contentPadding2 = z0.s_2.a;
-                    z0.k0_2.n((pd.a_2) onConfirmClick2, null, false, null, z0.s_2.d(0L, ((z0.i0_2) composer2.j(z0.j0_2.a)).w, composer2, 13), null, ChatScreens.secondDialogConfirmContent, composer2, 805306368, 494);
+                    z0.k0_2.n((kotlin.jvm.functions.Function0) onConfirmClick2, null, false, null, z0.s_2.d(0L, ((z0.i0_2) composer2.j(z0.j0_2.a)).w, composer2, 13), null, ChatScreens.secondDialogConfirmContent, composer2, 805306368, 494);
                 } else {
                     composer2.U();
                 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.compose.layout.p7_2;
 import app.compose.layout.z7_2;
 
-public final class ContinuationResumer implements pd.a_2 {
+public final class ContinuationResumer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p7_2 requestHolder;
 

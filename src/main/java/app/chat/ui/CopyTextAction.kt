@@ -9,7 +9,7 @@ import platform.ContextHolder
  * Both index branches copy text to the system clipboard under the label "label", replacing the
  * current primary clip. holder.context must be a Context, or the cast throws.
  */
-class CopyTextAction(val holder: ContextHolder, val text: String, val index: Int) : pd.a_2 {
+class CopyTextAction(val holder: ContextHolder, val text: String, val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (index) {
             0 -> {

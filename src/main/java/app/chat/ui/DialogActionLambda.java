@@ -18,7 +18,7 @@ import app.settings.BooleanStateHolder;
  * Dialog button content bound to one BooleanStateHolder. Kinds 0, 1, 3 and default draw a labelled
  * AlertDialog button wired to show(). Kinds 2 and 4 draw a z0.k0_2.n control wired to hide().
  */
-public final class DialogActionLambda implements pd.e_2 {
+public final class DialogActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind; // field for switch-kind
     public final BooleanStateHolder dialogState;
 
@@ -52,9 +52,9 @@ public final class DialogActionLambda implements pd.e_2 {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    // The stored reference is cast to pd.a_2 to serve as the click callback, so
+                    // The stored reference is cast to kotlin.jvm.functions.Function0 to serve as the click callback, so
                     // whatever is stored under this slot must be a wd.e_2 that also implements
-                    // pd.a_2.
+                    // kotlin.jvm.functions.Function0.
                     ComposeScaffoldHelper.AlertDialog(text, null, null, null, null, colors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 318);
                 } else {
                     composer.U();

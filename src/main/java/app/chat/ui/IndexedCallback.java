@@ -4,7 +4,7 @@ package app.chat.ui;
  * Only kind 1 returns a computed value; the others return bd.a0_2.a. The target's type must match
  * kind, or the cast throws ClassCastException.
  */
-public final class IndexedCallback implements pd.a_2 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -22,8 +22,8 @@ public final class IndexedCallback implements pd.a_2 {
             case 1 -> {
                 return ((z2.i0_2) ((androidx.datastore.preferences.protobuf.l_2) this.target).e).b.d(this.index);
             }
-            // Any kind other than 0 or 1 boxes index to Integer for a pd.c_2 target.
-            default -> ((pd.c_2) this.target).invoke(this.index);
+            // Any kind other than 0 or 1 boxes index to Integer for a kotlin.jvm.functions.Function1 target.
+            default -> ((kotlin.jvm.functions.Function1) this.target).invoke(this.index);
         }
         return bd.a0_2.a;
     }

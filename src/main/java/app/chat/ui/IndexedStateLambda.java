@@ -7,7 +7,7 @@ import picker.PickerScreens;
  * Kinds 0 to 4 pick one of five composables. Any other value, negatives included, falls through to
  * PickerContent. value is passed through unchanged.
  */
-public final class IndexedStateLambda implements pd.e_2 {
+public final class IndexedStateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long value;
 

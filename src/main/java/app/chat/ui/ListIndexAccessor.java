@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind does the same lookup, and invoke always returns null.
  */
-public final class ListIndexAccessor implements pd.c_2 {
+public final class ListIndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import com.privinia.messenger.data.ChannelInfo;
 
 import app.chat2.ShortcutHelper;
 
-public final class NotificationSettingsAction implements pd.a_2 {
+public final class NotificationSettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final d1.c1_2 state;

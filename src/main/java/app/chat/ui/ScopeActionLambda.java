@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ScopeActionLambda implements pd.a_2 {
+public final class ScopeActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind; // field for switch-kind
     public final be.z_2 coroutineScope;
     public final androidx.compose.material3.DrawerState sheetState;

@@ -7,11 +7,11 @@ import app.inactivity.InactivityScreensKt;
  * Kind picks the content: 0 draws ActionButton, 1 draws a button around
  * InactivityScreensKt.lambdaFifteen, any other value draws ActionContent.
  */
-public final class ScreenActionLambda implements pd.e_2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final pd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ScreenActionLambda(int flags, int kind, pd.a_2 action) {
+    public ScreenActionLambda(int flags, int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class ScreenActionLambda implements pd.e_2 {
     /**
      * Fixes kind 1.
      */
-    public ScreenActionLambda(pd.a_2 action) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.action = action;
     }

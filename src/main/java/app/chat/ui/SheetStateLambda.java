@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class SheetStateLambda implements pd.e_2 {
+public final class SheetStateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind; // field for switch-kind
     public final androidx.compose.material3.DrawerState sheetState;
 

@@ -3,12 +3,12 @@ package app.chat.ui;
 /**
  * Both kinds are identical: the current Boolean in settings is passed unchanged to onValueChange.
  */
-public final class StateCallbackLambda implements pd.a_2 {
+public final class StateCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind; // field for switch-kind
-    public final pd.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final d1.c1_2 settings;
 
-    public StateCallbackLambda(pd.c_2 onValueChange, d1.c1_2 settings, int i) {
+    public StateCallbackLambda(kotlin.jvm.functions.Function1 onValueChange, d1.c1_2 settings, int i) {
         this.kind = i;
         this.onValueChange = onValueChange;
         this.settings = settings;

@@ -13,7 +13,7 @@ import app.compose.layout.q9_2;
 /**
  * Composable text content; kind picks the variant and every kind returns bd.a0_2.a.
  */
-public final class TextLambda implements pd.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind; // field for switch-kind
     public final String text;
 

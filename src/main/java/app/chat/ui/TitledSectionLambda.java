@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class TitledSectionLambda implements pd.e_2 {
+public final class TitledSectionLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int flags;

@@ -5,7 +5,7 @@ import com.privinia.messenger.data.UserInfo;
 
 import app.compose.layout.q9_2;
 
-public final class UserInfoLambda implements pd.e_2 {
+public final class UserInfoLambda implements kotlin.jvm.functions.Function2 {
     public final int kind; // field for switch-kind
     public final UserInfo userInfo;
 

@@ -4,7 +4,7 @@ package app.chat.ui;
 /**
  * Kind 0 animates changes of value; every other kind passes value to the security settings screen.
  */
-public final class ValueDisplayLambda implements pd.e_2 {
+public final class ValueDisplayLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int value;
 

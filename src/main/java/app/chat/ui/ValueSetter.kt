@@ -4,7 +4,7 @@ package app.chat.ui
  * Single-argument callbacks chosen by index. Most write their input into state, cast to the type
  * each case expects.
  */
-class ValueSetter(val state: d1.c1_2, val index: Int) : pd.c_2 {
+class ValueSetter(val state: d1.c1_2, val index: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         return when (index) {
             0 -> {
@@ -38,7 +38,7 @@ class ValueSetter(val state: d1.c1_2, val index: Int) : pd.c_2 {
             }
             4 -> {
                 val offset = input as v1.b_2
-                (state.value as pd.c_2).invoke(offset)
+                (state.value as (Any?) -> Any?).invoke(offset)
                 Unit
             }
             5 -> {
@@ -65,12 +65,12 @@ class ValueSetter(val state: d1.c1_2, val index: Int) : pd.c_2 {
             }
             10 -> {
                 val f = input as Float
-                (state.value as pd.c_2).invoke(f)
+                (state.value as (Any?) -> Any?).invoke(f)
                 Unit
             }
             11 -> {
                 val f = input as Float
-                ((state.value as pd.c_2).invoke(f) as Number).toFloat()
+                ((state.value as (Any?) -> Any?).invoke(f) as Number).toFloat()
             }
             12 -> {
                 val receiver = input as w2.k_2

@@ -22,7 +22,7 @@ import app.compose.layout.j6_2;
 /**
  * Composable lambdas that show the editable name and description of a channel.
  */
-public final class ChannelInfoLambda implements pd.e_2 {
+public final class ChannelInfoLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Index 0 shows two labeled fields; any other value draws two full-width text fields from
      * j6_2.

@@ -30,7 +30,7 @@ import app.compose.layout.q9_2;
 /**
  * Composable and coroutine-context lambdas of the channel and group screens, selected by {@link #index}.
  */
-public final class ChannelScreenLambda implements pd.e_2 {
+public final class ChannelScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Index 29, or any value not listed, falls to the default
      * branch, which shows the members title.

@@ -135,7 +135,7 @@ public final class AddMemberContent implements Function2 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            ComposeScaffoldHelper.MenuItem(title, imageVector, null, null, null, buttonColors, (pd.a_2) remembered, null, composer, 0, 316);
+            ComposeScaffoldHelper.MenuItem(title, imageVector, null, null, null, buttonColors, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 316);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import app.runtime.c1_2;
  * MessageRowContent builds one with value 0 as the menu's open callback and one with value 1 as
  * its close callback.
  */
-public final class FlagSetter implements pd.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 
    public final c1_2 state;
    public final int value;

@@ -19,7 +19,7 @@ import app.chat2.ButtonColors;
  * Content for one user row: an open callback, a flag for whether the menu is expanded, and
  * UserMenuContent shown inside the menu.
  */
-public final class MessageRowContent implements pd.e_2 {
+public final class MessageRowContent implements kotlin.jvm.functions.Function2 {
 
    public final UserInfo user;
    public final z_2 scope;
@@ -65,7 +65,7 @@ public final class MessageRowContent implements pd.e_2 {
                composer.l0(onOpen);
             }
 
-            z0.k0_2.f((pd.a_2)onOpen, null, false, null, null, ChatScreens.ParticipantsContent, composer, 1572870, 62);
+            z0.k0_2.f((kotlin.jvm.functions.Function0)onOpen, null, false, null, null, ChatScreens.ParticipantsContent, composer, 1572870, 62);
             boolean expanded = (Boolean)menuOpen.getValue();
             g0.d_2 menuShape = ButtonColors.DEFAULT;
             Object onClose = composer.O();
@@ -74,7 +74,7 @@ public final class MessageRowContent implements pd.e_2 {
                composer.l0(onClose);
             }
 
-            pd.a_2 onClose2 = (pd.a_2)onClose;
+            kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0)onClose;
             long rowChatId = this.chatId;
             c1_2 rowState = this.state;
             z_2 rowScope = this.scope;

@@ -14,7 +14,7 @@ import app.settings.ChatRepository;
 /**
  * Callback that opens the member list for one chat by pushing it onto host's screen stack.
  */
-public final class SessionStarter implements pd.a_2 {
+public final class SessionStarter implements kotlin.jvm.functions.Function0 {
 
    public final GroupInfoViewModel navigator;
    public final ScreenStackViewModel host;

@@ -16,7 +16,7 @@ import app.chat.ui.LoadGroupSuspendLambda;
  * Callback that hands a new LoadGroupSuspendLambda for this user and chat to be.c0_2.w, together
  * with scope.
  */
-public final class UserChatLauncher implements pd.a_2 {
+public final class UserChatLauncher implements kotlin.jvm.functions.Function0 {
 
    public final ChatRepository repository;
    public final UserInfo user;

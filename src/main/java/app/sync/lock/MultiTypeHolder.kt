@@ -702,7 +702,7 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
     }
 
     override fun a(k0: Any?): Any? {
-        return (second as pd.c_2).invoke(k0)
+        return (second as (Any?) -> Any?).invoke(k0)
     }
 
     /**
@@ -799,7 +799,7 @@ class MultiTypeHolder : b3.d_2, p1_2, d0_2, m1.k_2, mf.f_2, f1_2, p4.l_2 {
     }
 
     override fun i(receiver: m1.b_2, value: Any?): Any? {
-        return (first as pd.e_2).invoke(receiver, value)
+        return (first as (Any?, Any?) -> Any?).invoke(receiver, value)
     }
 
     override fun j(modifierFlags: Int) {

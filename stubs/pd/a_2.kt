@@ -1,5 +1,0 @@
-// pd.a_2: Kotlin's Function0 as the compiled code names it (its lambda objects implement it),
-// an interface over the real type, so the objects still flow into the library.
-package pd
-
-interface a_2 : kotlin.Function0<Any?>
