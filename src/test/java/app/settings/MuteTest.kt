@@ -36,7 +36,7 @@ class MuteTest {
         TokenRepository.setToken(remote.login(AuthRequest(login, "secret1", "test"))!!)
     }
 
-    // J15: the chat screen's mute (ChatViewModel.setChatMuted) is taken for a chat in the user's
+    // The chat screen's mute (ChatViewModel.setChatMuted) is taken for a chat in the user's
     // list and refused for one that is not.
     @Test
     fun muteIsTakenOnlyForAListedChat() = runBlocking {

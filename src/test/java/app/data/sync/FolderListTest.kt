@@ -65,7 +65,7 @@ class FolderListTest {
         }
     }
 
-    // J10 and J17: a sent message comes back as the server's message, and reaches the receiver's
+    // A sent message comes back as the server's message, and reaches the receiver's
     // chat list over the socket.
     @Test
     fun sentMessageShowsInTheReceiversChatList() {

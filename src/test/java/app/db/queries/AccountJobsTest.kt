@@ -36,7 +36,7 @@ class AccountJobsTest {
         ContextHelper.instance!!.createFlow(PreferenceKeys.tokenKey, "").first()
     }
 
-    // J3: an unknown name is offered for registration; only HTTP 200 counts, so a taken name fails.
+    // An unknown name is offered for registration; only HTTP 200 counts, so a taken name fails.
     @Test
     fun registerNewAccountOnlyOnce() = runBlocking {
         val vm = AuthViewModel(remote, app.settings.ChatRepository(2))
@@ -48,7 +48,7 @@ class AccountJobsTest {
         assertFalse(vm.register())
     }
 
-    // J2: a wrong password gives no token; the right one stores the server's token.
+    // A wrong password gives no token; the right one stores the server's token.
     @Test
     fun signInStoresToken() = runBlocking {
         val login = TestServer.newLogin()
@@ -66,7 +66,7 @@ class AccountJobsTest {
         assertEquals(token, storedToken())
     }
 
-    // J35: logout ends the server session, closes the socket and clears the token everywhere.
+    // Logout ends the server session, closes the socket and clears the token everywhere.
     @Test
     fun logoutClearsTokenAndClosesSocket() = runBlocking {
         val login = TestServer.newLogin()

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ChatTypeTest {
-    // Opening a chat (J9) picks what to load by the first digit of its id.
+    // Opening a chat picks what to load by the first digit of its id.
     @Test
     fun chatTypeIsTheFirstDigitOfTheId() {
         assertEquals(ChatType.PRIVATE, ChatRepository.chatTypeOf(100001))

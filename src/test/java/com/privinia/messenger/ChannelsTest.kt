@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Channels and profiles through the main screen: create a channel and its public link (J22), its
- * settings (J23), subscribe and leave from another account (J24), a user's profile and search (J25).
+ * Channels and profiles through the main screen: create a channel and its public link, its
+ * settings, subscribe and leave from another account, a user's profile and search.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
@@ -143,7 +143,7 @@ class ChannelsTest {
         assertTrue(Screens.texts().toString(), "@ritamoss" in Screens.texts() && "Climber" !in Screens.texts() && "01.01.1990" !in Screens.texts())
     }
 
-    /** J18 for a channel: its info's bar pins a home-screen shortcut to its chat. */
+    /** A channel's info's bar pins a home-screen shortcut to its chat. */
     @Test
     fun channelInfoPinsAShortcutToItsChat() {
         val id = otherChannel("Summits", "summits")
@@ -154,7 +154,7 @@ class ChannelsTest {
         assertEquals("Summits" to id.toString(), shortcut.shortLabel.toString() to shortcut.intent!!.getStringExtra("chatId"))
     }
 
-    /** J15's rename: the owner renames a channel from its chat's menu; a blank name is not saved. */
+    /** The owner renames a channel from its chat's menu; a blank name is not saved. */
     @Test
     fun ownerRenamesTheChannelFromItsChatMenu() {
         val id = runBlocking { ApiServiceHolder.getApiService().createChannel(com.privinia.messenger.data.ChannelInfo(name = "Club", channelType = 1)).body()!!.message.toLong() }

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The chat list and the open chat against the server stand-in, with other accounts writing: the
- * list (J7), its row actions (J8), opening chats (J9), the realtime events (J17) and a chat's
- * home-screen shortcut (J18).
+ * list, its row actions, opening chats, the realtime events and a chat's
+ * home-screen shortcut.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
@@ -70,7 +70,7 @@ class ChatListTest {
         loaded()
         val bob = TestServer.account()
         val carol = TestServer.account()
-        // J7: two chats, each listed once, the newest first with its new last message.
+        // Two chats, each listed once, the newest first with its new last message.
         send(bob, me.first, "hi from bob")
         send(carol, me.first, "hi from carol")
         send(bob, me.first, "bob again")
@@ -78,7 +78,7 @@ class ChatListTest {
         assertEquals(listOf(bob.third, "bob again", carol.third, "hi from carol"),
             Screens.texts().filter { it in listOf(bob.third, carol.third, "bob again", "hi from carol", "hi from bob") })
 
-        // J9 and J17: the row opens the chat, which follows new and deleted messages.
+        // The row opens the chat, which follows new and deleted messages.
         Screens.click(bob.third)
         until { count("bob again") == 2 }
         val third = send(bob, me.first, "third").substringAfter("\"id\":").substringBefore(',')
@@ -87,7 +87,7 @@ class ChatListTest {
         Taps.api(bob.second, "api/deleteMessage/${me.first}/$third/true", "{}")
         until { count("third") == 0 && count("bob again") == 2 }
         assertEquals(Screens.texts().toString(), 2, count("bob again"))
-        // J9: a new intent's chatId opens that chat; one that is no number changes nothing.
+        // A new intent's chatId opens that chat; one that is no number changes nothing.
         started.newIntent(Intent().putExtra("chatId", carol.first.toString()))
         until { count("hi from carol") >= 2 }
         // Once the screens under it have loaded the chat as well.
@@ -101,7 +101,7 @@ class ChatListTest {
         started.get().onBackPressedDispatcher.onBackPressed()
         until { count("hi from carol") == 1 }
 
-        // J8: a long click picks the row, which archives with the undo snackbar.
+        // A long click picks the row, which archives with the undo snackbar.
         Screens.click(carol.third, long = true)
         Screens.settle()
         assertTrue(Screens.texts().toString(), "1" in Screens.texts())
@@ -112,7 +112,7 @@ class ChatListTest {
         until { count(carol.third) == 1 }
         assertEquals(Screens.texts().toString(), 1, count(carol.third))
 
-        // J17: the other side deletes the chat while it is open: its messages leave the open chat, and the chat the list.
+        // The other side deletes the chat while it is open: its messages leave the open chat, and the chat the list.
         Screens.click(bob.third)
         until { count("bob again") == 2 }
         Taps.api(bob.second, "api/deleteChat/${me.first}/true", "{}")
@@ -132,7 +132,7 @@ class ChatListTest {
         Screens.clickIcon(skip = 1)
     }
 
-    /** J8: the selection bar's menu pins and unpins chats, moves one to a folder and pins it there. */
+    /** The selection bar's menu pins and unpins chats, moves one to a folder and pins it there. */
     @Test
     fun pinMoveToFolderAndPinInFolder() {
         val bob = TestServer.account()
@@ -175,7 +175,7 @@ class ChatListTest {
         assertTrue(work, work.contains(""""id":${carol.first},"chatName":"${carol.third}","isPinned":false"""))
     }
 
-    /** J18: the profile's bar pins a home-screen shortcut whose intent opens the chat. */
+    /** The profile's bar pins a home-screen shortcut whose intent opens the chat. */
     @Test
     fun homeScreenShortcutOpensTheChat() {
         val bob = TestServer.account()

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The chat screen (J10-J16, J19), opened in MainActivity by the "chatId" extra, against the server
+ * The chat screen, opened in MainActivity by the "chatId" extra, against the server
  * stand-in; the other side ("bob") acts through the server API.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Groups through the main screen: create one (J20), its info, members and deletion (J21). */
+/** Groups through the main screen: create one, its info, members and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
     private lateinit var activity: MainActivity

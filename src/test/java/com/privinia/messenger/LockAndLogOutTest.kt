@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' jobs run from the main screen: passcode lock (J30), appearance (J32), language (J33), data and storage (J34), log out (J35). */
+/** The settings' jobs run from the main screen: passcode lock, appearance, language, data and storage, log out. */
 @RunWith(RobolectricTestRunner::class)
 class LockAndLogOutTest {
     private val language = runBlocking { ContextHelper(RuntimeEnvironment.getApplication()).getLang() }

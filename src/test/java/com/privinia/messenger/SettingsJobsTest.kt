@@ -86,16 +86,16 @@ class SettingsJobsTest {
         tap(text(R.string.settings))
         Screens.settle()
 
-        j26FolderCreatedWithPickedChatThenDeleted(bobby, bob)
+        folderCreatedWithPickedChatThenDeleted(bobby, bob)
         back()
-        j27ProfileSavedWithCheckedUsername(taken)
-        j28DateOfBirthHiddenFromOthersAfterNobody(carolToken)
-        j31InactivityPeriodKeptAndShownAgain()
+        profileSavedWithCheckedUsername(taken)
+        dateOfBirthHiddenFromOthersAfterNobody(carolToken)
+        inactivityPeriodKeptAndShownAgain()
         back()
-        j29OtherSessionTerminated(otherToken)
+        otherSessionTerminated(otherToken)
     }
 
-    private fun j26FolderCreatedWithPickedChatThenDeleted(bobby: String, bob: Long) {
+    private fun folderCreatedWithPickedChatThenDeleted(bobby: String, bob: Long) {
         tap(text(R.string.chat_folders))
         tap(text(R.string.create_new_folder))
         Screens.type("Work", text(R.string.folder_name))
@@ -116,7 +116,7 @@ class SettingsJobsTest {
         assertFalse(Screens.texts().toString(), "Work" in Screens.texts())
     }
 
-    private fun j27ProfileSavedWithCheckedUsername(taken: String) {
+    private fun profileSavedWithCheckedUsername(taken: String) {
         tap(text(R.string.write_about_me))
         Screens.settle()
         Screens.type("Alice", "Имя")
@@ -141,7 +141,7 @@ class SettingsJobsTest {
         assertEquals("alice$me", profile["username"]!!.jsonPrimitive.content)
     }
 
-    private fun j28DateOfBirthHiddenFromOthersAfterNobody(other: String) {
+    private fun dateOfBirthHiddenFromOthersAfterNobody(other: String) {
         Taps.api(token, "api/updateProfile", """{"dateOfBirth":631152000000}""")
         assertTrue("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
         tap(text(R.string.confidentiality))
@@ -152,7 +152,7 @@ class SettingsJobsTest {
         assertFalse("dateOfBirth" in Taps.api(other, "api/getUserById/$me").jsonObject)
     }
 
-    private fun j31InactivityPeriodKeptAndShownAgain() {
+    private fun inactivityPeriodKeptAndShownAgain() {
         val row = "Удаление аккаунта при неактивности"
         tap(row)
         assertTrue(Screens.texts().toString(), "6 мес." in Screens.texts())
@@ -165,7 +165,7 @@ class SettingsJobsTest {
         back()
     }
 
-    private fun j29OtherSessionTerminated(otherToken: String) {
+    private fun otherSessionTerminated(otherToken: String) {
         tap(text(R.string.security))
         tap(text(R.string.devices))
         Screens.settle()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVibrator
 
-/** Sign-in and registration through the sign-in screens (J2, J3, J4), and the signed-in user in the drawer (J6). */
+/** Sign-in and registration through the sign-in screens, and the signed-in user in the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val remote = ChatRepository()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The program's start: the sign-in screen (J1), and with a stored token the main shell (J5). */
+/** The program's start: the sign-in screen, and with a stored token the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before

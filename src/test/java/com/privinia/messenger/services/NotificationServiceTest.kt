@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19: one grouped notification per chat with its last five messages; none for the open chat. */
+/** One grouped notification per chat with its last five messages; none for the open chat. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationServiceTest {
     private val service = Robolectric.buildService(NotificationService::class.java).create().get()
