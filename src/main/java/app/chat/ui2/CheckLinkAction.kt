@@ -14,15 +14,15 @@ internal class CheckLinkAction(
     private val scope: CoroutineScope,
     private val repository: ChannelViewModel,
     // The colours as Java hands them over, Color's packed value.
-    private val duration: Long,
-    private val timeout: Long,
+    private val errorColor: Long,
+    private val freeColor: Long,
     private val linkState: MutableState<String>,
-    private val loadingState: MutableState<Boolean?>,
+    private val validState: MutableState<Boolean?>,
     private val resultState: MutableState<LinkMessage?>
 ) : (Any?) -> Any? {
     // The new link, as the link row (LinkLabelContent) hands it in.
     override fun invoke(newLink: Any?): Any? =
         scope.launch {
-            CheckLinkCoroutine(newLink as String, repository, Color(duration.toULong()), Color(timeout.toULong()), linkState, loadingState, resultState).checkLink()
+            CheckLinkCoroutine(newLink as String, repository, Color(errorColor.toULong()), Color(freeColor.toULong()), linkState, validState, resultState).checkLink()
         }
 }

@@ -7,23 +7,23 @@ import app.viewmodel.ChannelViewModel
 internal class CheckLinkCoroutine(
     private val link: String,
     private val repository: ChannelViewModel,
-    private val duration: Color,
-    private val timeout: Color,
+    private val errorColor: Color,
+    private val freeColor: Color,
     private val linkState: MutableState<String>,
-    private val loadingState: MutableState<Boolean?>,
+    private val validState: MutableState<Boolean?>,
     private val resultState: MutableState<LinkMessage?>
 ) {
     suspend fun checkLink() {
         // The input is stored before any early return, so the field always shows what was typed.
         linkState.value = link
         if (link.isBlank()) {
-            loadingState.value = false
+            validState.value = false
             resultState.value = null
             return
         }
         // The channel's current link is accepted without a repository call.
         if (link == repository.channelInfo.value.publicLink) {
-            loadingState.value = true
+            validState.value = true
             resultState.value = null
             return
         }
@@ -33,11 +33,11 @@ internal class CheckLinkCoroutine(
         if (linkState.value != link) return
         // Only a confirmed free link counts as valid, so a failed check (null) is treated the same
         // as a taken one.
-        loadingState.value = taken == false
+        validState.value = taken == false
         when (taken) {
-            null -> resultState.value = LinkMessage("Не удалось проверить.", duration)
-            true -> resultState.value = LinkMessage("Ссылка занята.", duration)
-            else -> resultState.value = LinkMessage(linkState.value + " доступен.", timeout)
+            null -> resultState.value = LinkMessage("Не удалось проверить.", errorColor)
+            true -> resultState.value = LinkMessage("Ссылка занята.", errorColor)
+            else -> resultState.value = LinkMessage(linkState.value + " доступен.", freeColor)
         }
     }
 }
