@@ -107,30 +107,30 @@ fun DrawerContent(drawerState: DrawerState) {
 
     // A single host is created for this screen and handed to both the snackbar slot and the pager,
     // so the pager's messages show in this scaffold.
-    val searchRepository = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
 
     val coroutineScope = rememberCoroutineScope()
     // Index of the visible pager page. Page 0 is the resting page that back navigation returns to.
-    val expanded = remember { mutableIntStateOf(0) }
+    val pageIndex = remember { mutableIntStateOf(0) }
 
     // The page count is read through the lambda, so the pager follows the current size of the
     // folder list.
     val pagerState = rememberPagerState { folders.size }
 
     // Keeps the selected page and the pager position in sync in both directions.
-    LaunchedEffect(expanded.intValue) {
-        pagerState.animateScrollToPage(expanded.intValue)
+    LaunchedEffect(pageIndex.intValue) {
+        pagerState.animateScrollToPage(pageIndex.intValue)
     }
     // When the pager settles on a page the index already holds, the write stores the same value
     // and does not restart the effect above, so the two effects stop feeding each other.
     LaunchedEffect(pagerState.currentPage) {
-        expanded.intValue = pagerState.currentPage
+        pageIndex.intValue = pagerState.currentPage
     }
 
     // Both handlers can be enabled at once. The dispatcher runs the most recently added enabled
     // callback first, so with pending updates the first back press clears them and the next one
     // returns to page 0.
-    BackHandler(expanded.intValue != 0 && !drawerState.isOpen) { expanded.intValue = 0 }
+    BackHandler(pageIndex.intValue != 0 && !drawerState.isOpen) { pageIndex.intValue = 0 }
     BackHandler(pendingUpdates.isNotEmpty() && !drawerState.isOpen) { folderVm.clearPendingUpdates() }
 
     Scaffold(
@@ -145,20 +145,20 @@ fun DrawerContent(drawerState: DrawerState) {
                 isSyncing
             )
         },
-        snackbarHost = { DrawerSnackbarHost(searchRepository) },
+        snackbarHost = { DrawerSnackbarHost(snackbarHostState) },
         floatingActionButton = { ScreenFab(screenStack) },
     ) { padding ->
         FolderPager(
             padding,
             pagerState,
             folders,
-            expanded,
+            pageIndex,
             pendingUpdates,
             screenStack,
             folderVm,
             coroutineScope,
             archivedChats,
-            searchRepository
+            snackbarHostState
         )
     }
 }

@@ -135,7 +135,7 @@ fun FolderPager(
     padding: PaddingValues,
     pagerState: PagerState,
     folders: Set<FolderInfo>,
-    expanded: MutableIntState,
+    pageIndex: MutableIntState,
     pendingUpdates: Map<Long, List<Long>>,
     screenStack: ScreenStackViewModel,
     folderVm: FolderViewModel2,
