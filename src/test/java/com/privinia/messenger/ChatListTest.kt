@@ -74,7 +74,7 @@ class ChatListTest {
         send(bob, me.first, "hi from bob")
         send(carol, me.first, "hi from carol")
         send(bob, me.first, "bob again")
-        until { count("bob again") == 1 }
+        until { count("bob again") == 1 && count("hi from carol") == 1 }
         assertEquals(listOf(bob.third, "bob again", carol.third, "hi from carol"),
             Screens.texts().filter { it in listOf(bob.third, carol.third, "bob again", "hi from carol", "hi from bob") })
 
