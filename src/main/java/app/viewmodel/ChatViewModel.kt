@@ -339,10 +339,6 @@ class ChatViewModel(
     suspend fun setChatMuted(muted: Boolean): Boolean {
         return try {
             val success: Boolean = messageRepository.updateMute(selectedChatState.value.id, muted)
-            if (success) {
-                // On success the loaded messages are dropped.
-                messagesState.update { emptyList() }
-            }
             success
         } catch (e: Exception) {
             false
@@ -352,9 +348,6 @@ class ChatViewModel(
     suspend fun setChatArchived(archived: Boolean): Boolean {
         return try {
             val success: Boolean = chatRepository.archiveChat(selectedChatState.value.id, archived)
-            if (success) {
-                messagesState.update { emptyList() }
-            }
             success
         } catch (e: Exception) {
             false

@@ -169,11 +169,14 @@ class ChatScreenTest {
     }
 
     @Test
-    fun chatMenuArchivesPinsClearsAndDeletes() {
+    fun chatMenuMutesArchivesPinsClearsAndDeletes() {
         api(bob, "sendMessage/$myId", """{"text":"hello"}""")
         openChat()
+        openMenu(); click(R.string.mute); click(R.string.mute); Screens.settle(1000)
         openMenu(); click(R.string.archive); click(R.string.ok); Screens.settle(1000)
         assertTrue("\"id\":$bobId" in api(me, "getArchivedChats"))
+        // The open chat keeps its message (the list behind it shows it too).
+        assertEquals(2, texts().count { it == "hello" })
         openMenu(); click(R.string.unarchive); Screens.settle(1000)
         assertEquals("[]", api(me, "getArchivedChats"))
         openMenu(); click(R.string.pin); Screens.settle(1000)
