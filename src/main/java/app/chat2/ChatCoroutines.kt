@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.events.Result
+import app.events.WsMessage
 import app.model.SEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +15,9 @@ import kotlinx.coroutines.launch
 object ChatCoroutines {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    fun <T : Any> onSocketEvent(event: SEvent<T>, handler: suspend (T) -> Unit) {
-        WebSocketClient.addListener(event.type) { result ->
+    /** Returns what takes the handler off the socket again. */
+    fun <T : Any> onSocketEvent(event: SEvent<T>, handler: suspend (T) -> Unit): () -> Unit {
+        val listener: (Result<WsMessage>) -> Unit = { result ->
             if (result is Result.Success) {
                 val part = event.part(result.data)
                 if (part != null) {
@@ -23,5 +25,7 @@ object ChatCoroutines {
                 }
             }
         }
+        WebSocketClient.addListener(event.type, listener)
+        return { WebSocketClient.listeners[event.type]?.remove(listener) }
     }
 }

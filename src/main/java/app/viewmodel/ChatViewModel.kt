@@ -74,17 +74,23 @@ class ChatViewModel(
     val selectedMessages = MutableStateFlow<Set<Message>>(emptySet())
     var navigator: ScreenEventAction? = null
     internal val seenIds = mutableSetOf<Long>()
+    // Take this view model's socket handlers off the shared client when it is cleared.
+    private val socketRemovals = mutableListOf<() -> Unit>()
+
+    override fun onCleared() {
+        socketRemovals.forEach { it() }
+    }
 
     init {
 
         // Socket events change only the in-memory message list: entries matched by id, or all of
         // them when the open chat is deleted.
-        ChatCoroutines.onSocketEvent(SEvent.NEW_MESSAGE) { msg -> handleIncomingMessage(msg) }
-        ChatCoroutines.onSocketEvent(SEvent.DELETE_CHAT) { id ->
+        socketRemovals += ChatCoroutines.onSocketEvent(SEvent.NEW_MESSAGE) { msg -> handleIncomingMessage(msg) }
+        socketRemovals += ChatCoroutines.onSocketEvent(SEvent.DELETE_CHAT) { id ->
             if (id == selectedChatState.value.id) messagesState.value = emptyList()
         }
-        ChatCoroutines.onSocketEvent(SEvent.DELETE_MESSAGE) { id -> removeMessageLocally(id) }
-        ChatCoroutines.onSocketEvent(SEvent.READ_MESSAGE) { id -> markMessageRead(id) }
+        socketRemovals += ChatCoroutines.onSocketEvent(SEvent.DELETE_MESSAGE) { id -> removeMessageLocally(id) }
+        socketRemovals += ChatCoroutines.onSocketEvent(SEvent.READ_MESSAGE) { id -> markMessageRead(id) }
 
         // Assigning replaces any callback set earlier, so only the latest instance receives
         // shortcut read events.

@@ -39,11 +39,23 @@ class FolderViewModel2(
     private val syncingFlow = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = syncingFlow
 
+    // This view model's socket listeners, taken off the shared client when it is cleared.
+    private val socketListeners = mutableListOf<Pair<SocketEventType, (Result<WsMessage>) -> Unit>>()
+
+    private fun listen(type: SocketEventType, listener: (Result<WsMessage>) -> Unit) {
+        socketListeners += type to listener
+        WebSocketClient.addListener(type, listener)
+    }
+
+    override fun onCleared() {
+        socketListeners.forEach { (type, listener) -> WebSocketClient.listeners[type]?.remove(listener) }
+    }
+
     init {
         val socket = WebSocketClient.webSocket
 
         // Error results from these socket events are ignored, apart from the READ_MESSAGE log.
-        WebSocketClient.addListener(SocketEventType.NEW_MESSAGE) { result: Result<WsMessage> ->
+        listen(SocketEventType.NEW_MESSAGE) { result: Result<WsMessage> ->
             when (result) {
                 is Result.Success<WsMessage> -> {
                     val resp = result.data
@@ -55,7 +67,7 @@ class FolderViewModel2(
             }
         }
 
-        WebSocketClient.addListener(SocketEventType.DELETE_MESSAGE) { result ->
+        listen(SocketEventType.DELETE_MESSAGE) { result ->
             when (result) {
                 is Result.Success -> {
                     val response = result.data
@@ -68,7 +80,7 @@ class FolderViewModel2(
             }
         }
 
-        WebSocketClient.addListener(SocketEventType.READ_MESSAGE) { result: Result<WsMessage> ->
+        listen(SocketEventType.READ_MESSAGE) { result: Result<WsMessage> ->
             when (result) {
                 is Result.Success<WsMessage> -> {
                     val response = result.data
@@ -80,7 +92,7 @@ class FolderViewModel2(
             }
         }
 
-        WebSocketClient.addListener(SocketEventType.NEW_CHAT) { result ->
+        listen(SocketEventType.NEW_CHAT) { result ->
             when (result) {
                 is Result.Success -> {
                     val chat = result.data
@@ -95,7 +107,7 @@ class FolderViewModel2(
             }
         }
 
-        WebSocketClient.addListener(SocketEventType.DELETE_CHAT) { result ->
+        listen(SocketEventType.DELETE_CHAT) { result ->
             when (result) {
                 is Result.Success -> {
                     val evt = result.data

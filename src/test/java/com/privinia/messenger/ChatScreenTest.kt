@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.chat2.WebSocketClient
 import app.testing.Screens
 import app.testing.Taps
 import app.testing.TestServer
@@ -123,6 +124,8 @@ class ChatScreenTest {
 
     @Test
     fun sendTextToTheOtherSideAndNotABlankOne() {
+        val listeners = { WebSocketClient.listeners.values.sumOf { it.size } }
+        val before = listeners()
         api(bob, "sendMessage/$myId", """{"text":"hi"}""")
         openChat()
         type("first note"); send()
@@ -132,6 +135,10 @@ class ChatScreenTest {
         assertTrue(texts().containsAll(listOf("first note", "second note")))
         val onServer = api(bob, "getMessagesBetweenUsers/$myId")
         assertTrue(onServer, "first note" in onServer && "second note" in onServer && onServer.split("\"text\"").size == 4)
+        // Closed, the screen's view models take their socket listeners off the shared client.
+        started!!.pause().stop().destroy()
+        started = null
+        assertEquals(before, listeners())
     }
 
     @Test
