@@ -68,8 +68,10 @@ class ReleaseAction(
                     Objects.toString(result)
                     pendingResults.remove(key)
                 }
-                if (registry.c.get(key) != null) {
-                    throw ClassCastException()
+                val lifecycleContainer = registry.c.get(key)
+                if (lifecycleContainer != null) {
+                    lifecycleContainer.clearObservers()
+                    registry.c.remove(key)
                 }
             }
 
