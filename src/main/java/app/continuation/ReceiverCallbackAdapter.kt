@@ -203,7 +203,7 @@ class ReceiverCallbackAdapter(
             val observers = registry.lock.withLock { registry.observers.values.toList() }
             for (s in observers) {
                 s as RegisteredObserver
-                throw NullPointerException()
+                s.notifyChanged(p1)
             }
             Unit
         }
