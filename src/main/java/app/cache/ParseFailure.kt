@@ -31,9 +31,7 @@ class ParseFailure : InstantResult {
         if (other !is Pair) {
           false
         } else {
-          if (errorText != null) throw NullPointerException()
-          if (source != null) throw NullPointerException()
-          true
+          other.first == errorText && other.second == source
         }
       }
       else -> super.equals(other)
