@@ -43,9 +43,9 @@ class BottomSheetContent(
                     if (!l3.f_2.a(maxHeight, Float.NaN)) measureScope.j0(maxHeight) else 0,
                     constraintsValue,
                 )
-                // The child is measured once, with limitedHeight passed in the height position of
-                // the constraints copy.
-                val placeable = measurable.v(l3.a_2.a(constraints.a, 0, 0, limitedHeight, 0, 11))
+                // The child is measured once, with limitedHeight as the maximum height of the
+                // constraints copy.
+                val placeable = measurable.v(l3.a_2.a(constraints.a, 0, 0, 0, limitedHeight, 7))
                 val width = placeable.b
                 val height = placeable.c
                 val placementBlock = a0.k0_2(placeable, 1)
