@@ -29,7 +29,7 @@ public class DependencyScope {
         return () -> null;
     }
 
-    public Set setOfProvider(QualifiedType type) {
+    public Set setOf(QualifiedType type) {
         return java.util.Collections.emptySet();
     }
 }

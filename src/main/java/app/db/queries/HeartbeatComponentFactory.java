@@ -29,9 +29,9 @@ public final class HeartbeatComponentFactory implements ComponentFactory {
         switch (kind) {
             case 0:
                 // The executor is looked up by its qualifier, not by its plain type. The
-                // ChatRepository set and UserAgentSource are passed as providers and are only
-                // resolved when used.
-                return new HeartbeatController((Context) scope.get(Context.class), ((AppInstance) scope.get(AppInstance.class)).persistenceKey(), scope.setOfProvider(QualifiedType.of(ChatRepository.class)), scope.getProvider(UserAgentSource.class), (Executor) scope.getQualified(backgroundExecutor));
+                // ChatRepository set is passed as it is; UserAgentSource is passed as a provider
+                // and is only resolved when used.
+                return new HeartbeatController((Context) scope.get(Context.class), ((AppInstance) scope.get(AppInstance.class)).persistenceKey(), scope.setOf(QualifiedType.of(ChatRepository.class)), scope.getProvider(UserAgentSource.class), (Executor) scope.getQualified(backgroundExecutor));
             default:
                 return FirebaseMessagingRegistrar.a(backgroundExecutor, scope);
         }
