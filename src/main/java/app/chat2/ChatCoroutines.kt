@@ -1,7 +1,6 @@
 package app.chat2
 
 import app.events.Result
-import app.events.WsMessage
 import app.model.SEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,7 @@ object ChatCoroutines {
 
     /** Returns what takes the handler off the socket again. */
     fun <T : Any> onSocketEvent(event: SEvent<T>, handler: suspend (T) -> Unit): () -> Unit {
-        val listener: (Result<WsMessage>) -> Unit = { result ->
+        return WebSocketClient.addListener(event.type) { result ->
             if (result is Result.Success) {
                 val part = event.part(result.data)
                 if (part != null) {
@@ -25,7 +24,5 @@ object ChatCoroutines {
                 }
             }
         }
-        WebSocketClient.addListener(event.type, listener)
-        return { WebSocketClient.listeners[event.type]?.remove(listener) }
     }
 }

@@ -30,9 +30,11 @@ object WebSocketClient {
 
     internal val listeners = mutableMapOf<SocketEventType, MutableList<(Result<WsMessage>) -> Unit>>()
 
-    fun addListener(type: SocketEventType, listener: (Result<WsMessage>) -> Unit) {
+    /** Returns what takes the listener off again. */
+    fun addListener(type: SocketEventType, listener: (Result<WsMessage>) -> Unit): () -> Unit {
         listeners.getOrPut(type) { mutableListOf() }
             .add(listener)
+        return { listeners[type]?.remove(listener) }
     }
 
     fun connect() {

@@ -39,23 +39,18 @@ class FolderViewModel2(
     private val syncingFlow = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = syncingFlow
 
-    // This view model's socket listeners, taken off the shared client when it is cleared.
-    private val socketListeners = mutableListOf<Pair<SocketEventType, (Result<WsMessage>) -> Unit>>()
-
-    private fun listen(type: SocketEventType, listener: (Result<WsMessage>) -> Unit) {
-        socketListeners += type to listener
-        WebSocketClient.addListener(type, listener)
-    }
+    // Take this view model's socket listeners off the shared client when it is cleared.
+    private val socketRemovals = mutableListOf<() -> Unit>()
 
     override fun onCleared() {
-        socketListeners.forEach { (type, listener) -> WebSocketClient.listeners[type]?.remove(listener) }
+        socketRemovals.forEach { it() }
     }
 
     init {
         val socket = WebSocketClient.webSocket
 
         // Error results from these socket events are ignored, apart from the READ_MESSAGE log.
-        listen(SocketEventType.NEW_MESSAGE) { result: Result<WsMessage> ->
+        socketRemovals += WebSocketClient.addListener(SocketEventType.NEW_MESSAGE) { result: Result<WsMessage> ->
             when (result) {
                 is Result.Success<WsMessage> -> {
                     val resp = result.data
@@ -67,7 +62,7 @@ class FolderViewModel2(
             }
         }
 
-        listen(SocketEventType.DELETE_MESSAGE) { result ->
+        socketRemovals += WebSocketClient.addListener(SocketEventType.DELETE_MESSAGE) { result ->
             when (result) {
                 is Result.Success -> {
                     val response = result.data
@@ -80,7 +75,7 @@ class FolderViewModel2(
             }
         }
 
-        listen(SocketEventType.READ_MESSAGE) { result: Result<WsMessage> ->
+        socketRemovals += WebSocketClient.addListener(SocketEventType.READ_MESSAGE) { result: Result<WsMessage> ->
             when (result) {
                 is Result.Success<WsMessage> -> {
                     val response = result.data
@@ -92,7 +87,7 @@ class FolderViewModel2(
             }
         }
 
-        listen(SocketEventType.NEW_CHAT) { result ->
+        socketRemovals += WebSocketClient.addListener(SocketEventType.NEW_CHAT) { result ->
             when (result) {
                 is Result.Success -> {
                     val chat = result.data
@@ -107,7 +102,7 @@ class FolderViewModel2(
             }
         }
 
-        listen(SocketEventType.DELETE_CHAT) { result ->
+        socketRemovals += WebSocketClient.addListener(SocketEventType.DELETE_CHAT) { result ->
             when (result) {
                 is Result.Success -> {
                     val evt = result.data
